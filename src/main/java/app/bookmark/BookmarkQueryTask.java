@@ -1,0 +1,81 @@
+package app.bookmark;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import app.telemetry.CoroutineUtils;
+
+import app.telemetry2.DbUtils;
+
+import roomdb.Database;
+import roomdb.RoomQuery;
+
+/**
+ * Reads bookmark rows: kind 0 returns every row as a list, and any other kind returns only the
+ * first row, or null when there is none
+ */
+public final class BookmarkQueryTask implements Callable {
+    public final int kind;
+    public final MultiStore store;
+    public final RoomQuery query;
+
+    public BookmarkQueryTask(MultiStore bookmarkDictionaryDAO, RoomQuery roomQuery, int kind) {
+        this.kind = kind;
+        this.store = bookmarkDictionaryDAO;
+        this.query = roomQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                Database database = (Database) this.store.parent;
+                RoomQuery roomQuery = this.query;
+                Cursor cursor = DbUtils.query(database, roomQuery);
+                try {
+                    // Columns are looked up by name, so the result does not depend on column order
+                    // in the SELECT; a missing column throws before any row is read
+                    int characterIndex = CoroutineUtils.getColumnIndexOrThrow(cursor, "character");
+                    int timeIndex = CoroutineUtils.getColumnIndexOrThrow(cursor, "last_update_time");
+                    int dictionariesIndex = CoroutineUtils.getColumnIndexOrThrow(cursor, "dictionaries");
+                    int count = cursor.getCount();
+                    // The count only presizes the list; an empty result gives an empty list, never
+                    // null
+                    ArrayList arrayList = new ArrayList(count);
+                    while (cursor.moveToNext()) {
+                        // SQL NULL becomes a null field instead of an error from getString
+                        String string = cursor.isNull(characterIndex) ? null : cursor.getString(characterIndex);
+                        String string2 = cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex);
+                        String string3 = cursor.isNull(dictionariesIndex) ? null : cursor.getString(dictionariesIndex);
+                        arrayList.add(new model.DictionaryRecord(string, string2, string3));
+                    }
+                    return arrayList;
+                } finally {
+                    // Cleanup runs on both return and exception, so the query is released even
+                    // when reading fails
+                    cursor.close();
+                    roomQuery.release();
+                }
+            default:
+                Database database2 = (Database) this.store.parent;
+                RoomQuery roomQuery2 = this.query;
+                Cursor cursor2 = DbUtils.query(database2, roomQuery2);
+                try {
+                    int characterIndex2 = CoroutineUtils.getColumnIndexOrThrow(cursor2, "character");
+                    int timeIndex2 = CoroutineUtils.getColumnIndexOrThrow(cursor2, "last_update_time");
+                    int dictionariesIndex2 = CoroutineUtils.getColumnIndexOrThrow(cursor2, "dictionaries");
+                    // Rows after the first are ignored; with no rows the result is null
+                    model.DictionaryRecord dictionaryRecord = cursor2.moveToFirst() ? new model.DictionaryRecord(cursor2.isNull(characterIndex2) ? null : cursor2.getString(characterIndex2), cursor2.isNull(timeIndex2) ? null : cursor2.getString(timeIndex2), cursor2.isNull(dictionariesIndex2) ? null : cursor2.getString(dictionariesIndex2)) : null;
+                    cursor2.close();
+                    roomQuery2.release();
+                    return dictionaryRecord;
+                } catch (Throwable th) {
+                    cursor2.close();
+                    roomQuery2.release();
+                    throw th;
+                }
+        }
+    }
+}

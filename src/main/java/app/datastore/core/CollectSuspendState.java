@@ -1,0 +1,49 @@
+package app.datastore.core;
+
+import app.telemetry.CoroutineUtils;
+import continuations.SuspendBody;
+import coroutinecontext.CoroutineContextHolder;
+import functions.BinaryFunction;
+import results.UnitResult;
+
+/**
+ * A predicate over emitted data states. It is true only when the emitted state is the same
+ * instance as $initial and $initial is neither uninitialized nor a failure.
+ */
+public final class CollectSuspendState extends SuspendBody implements BinaryFunction {
+    public final DataState $initial;
+    public Object L$0;
+
+    public CollectSuspendState(DataState dataState, CoroutineContextHolder coroutineContextHolder) {
+        super(2, coroutineContextHolder);
+        this.$initial = dataState;
+    }
+
+    @Override
+    public final CoroutineContextHolder create(Object obj, CoroutineContextHolder coroutineContextHolder) {
+        CollectSuspendState collectSuspendState = new CollectSuspendState(this.$initial, coroutineContextHolder);
+        collectSuspendState.L$0 = obj;
+        return collectSuspendState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so every test gets its own L$0.
+        return ((CollectSuspendState) create((DataState) obj, (CoroutineContextHolder) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z;
+        CoroutineUtils.throwIfFailure(obj);
+        DataState dataState = (DataState) this.L$0;
+        DataState dataState2 = this.$initial;
+        // This is an identity comparison: an equal but distinct instance counts as different.
+        if (!(dataState2 instanceof UninitializedState) && !(dataState2 instanceof FailureState) && dataState == dataState2) {
+            z = true;
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,28 @@
+package app.datastore.core;
+
+import continuations.ContinuationFrame;
+import coroutinecontext.CoroutineContextHolder;
+
+/**
+ * Suspension frame for readData. L$0 keeps the store across a suspension, and label tells readData
+ * which step to resume at.
+ */
+public final class ReadDataContinuation extends ContinuationFrame {
+    public SingleFileStore L$0;
+    public int label;
+    public Object result;
+    public final SingleFileStore this$0;
+
+    public ReadDataContinuation(SingleFileStore store, CoroutineContextHolder coroutineContextHolder) {
+        super(coroutineContextHolder);
+        this.this$0 = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readData(this);
+    }
+}

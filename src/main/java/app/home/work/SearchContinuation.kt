@@ -1,0 +1,100 @@
+package app.home.work
+
+import app.item.CharacterItem
+import app.model.DictionaryEntry
+import app.model.SortOrder
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel.Impl as BookmarkImpl
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel.ViewModelImpl as SearchByCodesImpl
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel.ViewModelImpl as SearchByWordsImpl
+import com.project.samsin.cangjiedictionary.ui.popup.PopUpPageViewModel.Impl as PopUpImpl
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun SearchByCodesImpl.searchByCodes(
+    dictionaryEntry: DictionaryEntry,
+    codes: String
+): List<CharacterItem> {
+    // Empty or whitespace-only codes skip the lookup and yield an empty list.
+    if (codes.isBlank()) return emptyList()
+    val charactersWithCode = codeLookup.findCharactersByCode(
+        dictionaryEntry,
+        codes
+    )
+    // Presized to the match count; items keep the lookup's order.
+    val arrayList = ArrayList<CharacterItem>(charactersWithCode.size)
+    for (characterWithCode in charactersWithCode) {
+        // Items built from lookup results are never marked as user created.
+        arrayList.add(
+            CharacterItem(
+                text = characterWithCode.character,
+                dictionary = dictionaryEntry,
+                code = characterWithCode.code,
+                isUserCreated = false
+            )
+        )
+    }
+    return arrayList
+}
+
+/**
+ * Returns a Triple of per-character strings, the dictionary and the queried codes.
+ */
+suspend fun SearchByWordsImpl.searchByWords(
+    dictionaryEntry: DictionaryEntry,
+    text: String
+): Any? {
+    // One entry per character of the text
+    val split = ArrayList<String>(text.length)
+    // Splits by UTF-16 char, so "ab" gives ["a", "b"] and a surrogate pair gives two entries.
+    for (i in text.indices) {
+        split.add(text[i].toString())
+    }
+    val queryCodesForText = repository.queryCodesForText(dictionaryEntry, text)
+    return Triple(split, dictionaryEntry, queryCodesForText)
+}
+
+/**
+ * Builds the same Triple shape as the search-by-words view model.
+ */
+suspend fun PopUpImpl.searchByWords(
+    dictionaryEntry: DictionaryEntry,
+    text: String
+): Any? {
+    // One entry per character of the text
+    val split = ArrayList<String>(text.length)
+    for (i in text.indices) {
+        split.add(text[i].toString())
+    }
+    val queryCodesForText = repository.queryCodesForText(dictionaryEntry, text)
+    return Triple(split, dictionaryEntry, queryCodesForText)
+}
+
+/**
+ * Emits whatever the block returns, including null.
+ */
+suspend fun FlowCollector<Any?>.deliverResult(block: suspend (Any?) -> Any?, arg: Any?) {
+    emit(block(arg))
+}
+
+/**
+ * Needs at least three arguments; a shorter array throws ArrayIndexOutOfBoundsException.
+ */
+suspend fun FlowCollector<Any?>.invokeWithArgs(block: suspend (Any?, Any?, Any?) -> Any?, args: Array<Any?>) {
+    emit(block(args[0], args[1], args[2]))
+}
+
+/**
+ * Needs at least two arguments; a shorter array throws ArrayIndexOutOfBoundsException.
+ */
+suspend fun FlowCollector<Any?>.invokeWithArgs(block: suspend (Any?, Any?) -> Any?, args: Array<Any?>) {
+    emit(block(args[0], args[1]))
+}
+
+fun BookmarkImpl.sortedBy(list: List<CharacterItem>, sortOrder: SortOrder): List<CharacterItem> {
+    // Both orders compare strings ascending: CANGJIE by code, FREQUENCY by text.
+    val comparator: Comparator<CharacterItem> = when (sortOrder) {
+        SortOrder.CANGJIE -> compareBy { it.code }
+        SortOrder.FREQUENCY -> compareBy { it.text }
+    }
+    // sortedWith is stable, so items with equal keys keep their input order.
+    return list.sortedWith(comparator)
+}

@@ -1,0 +1,10 @@
+package app.telemetry;
+
+import com.google.android.gms.internal.ads.ua0;
+
+/**
+ * Holder only; the single instance is created when this class first loads.
+ */
+public abstract class TimeDescriptorHolder {
+    public static final ua0 timeDescriptor = new ua0(27);
+}

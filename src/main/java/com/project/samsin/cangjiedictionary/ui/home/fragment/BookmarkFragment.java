@@ -1,0 +1,138 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.e1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
+
+import app.datastore.core.UiClickHandler;
+import app.datastore.core.UiTaskHandler;
+import app.telemetry.CoroutineUtils;
+import app.telemetry.LazyKt;
+import app.telemetry.ViewUtilsKt;
+import lang.LazyValue;
+import lookup.DrawableResources;
+import provider.OwnerProvider;
+import reflect.ClassReflection;
+import stream.StateHolder;
+import viewbinding.FragmentBookmarkBinding;
+
+/**
+ * Bookmark list screen. It passes 0 to the base class, which selects the BookmarkFragment case
+ * when injectOnce casts and injects.
+ */
+public final class BookmarkFragment extends HiltBaseFragment {
+    public static final int DEFAULT_ID;
+    public final androidx.lifecycle.a1_2 bookmarkViewModel;
+
+    public final BookmarkAdapter adapter;
+    public FragmentBookmarkBinding binding;
+
+    public final androidx.lifecycle.a1_2 homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new e1_2(1, this), new ActivityExtrasSupplier(this, 0), new e1_2(2, this));
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public BookmarkFragment() {
+        super(0);
+        e1_2 ownerProducer = new e1_2(3, this);
+        LazyValue lazyOwner = LazyKt.lazy(new OwnerProvider(ownerProducer, 1));
+        // The store and the extras both come from the same lazyOwner, so they resolve against one
+        // owner.
+        this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));
+        BookmarkAdapter bookmarkAdapter = new BookmarkAdapter(0);
+        bookmarkAdapter.setOnItemClickListener(new UiTaskHandler(3, this));
+        this.adapter = bookmarkAdapter;
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        sk.i(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_bookmark, container, false);
+        // i always holds the id being looked up, so the exception at the end names the first child
+        // view that was missing.
+        int i = R.id.action_bar;
+        CustomActionBar customActionBar = (CustomActionBar) DrawableResources.findChildViewById(inflate, R.id.action_bar);
+        if (customActionBar != null) {
+            i = R.id.fl_sort;
+            FrameLayout frameLayout = (FrameLayout) DrawableResources.findChildViewById(inflate, R.id.fl_sort);
+            if (frameLayout != null) {
+                i = R.id.gp_empty;
+                Group group = (Group) DrawableResources.findChildViewById(inflate, R.id.gp_empty);
+                if (group != null) {
+                    i = R.id.iv_sort;
+                    ImageView imageView = (ImageView) DrawableResources.findChildViewById(inflate, R.id.iv_sort);
+                    if (imageView != null) {
+                        i = R.id.rv;
+                        RecyclerView recyclerView = (RecyclerView) DrawableResources.findChildViewById(inflate, R.id.rv);
+                        if (recyclerView != null) {
+                            i = R.id.tv_empty_msg_1;
+                            TextView textView = (TextView) DrawableResources.findChildViewById(inflate, R.id.tv_empty_msg_1);
+                            if (textView != null) {
+                                i = R.id.tv_empty_msg_2;
+                                TextView textView2 = (TextView) DrawableResources.findChildViewById(inflate, R.id.tv_empty_msg_2);
+                                if (textView2 != null) {
+                                    FragmentBookmarkBinding fragmentBinding = new FragmentBookmarkBinding((ConstraintLayout) inflate, customActionBar, frameLayout, group, imageView, recyclerView, textView, textView2, 9);
+                                    this.binding = fragmentBinding;
+                                    ConstraintLayout constraintLayout;
+                                    switch (9) {
+                                        case 9:
+                                            constraintLayout = (ConstraintLayout) fragmentBinding.root;
+                                            break;
+                                        default:
+                                            constraintLayout = (ConstraintLayout) fragmentBinding.root;
+                                            break;
+                                    }
+                                    sk.h(constraintLayout, "inflate(inflater, contai…        it.root\n        }");
+                                    return constraintLayout;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a required child view is absent. The message gives the
+        // resource name of id i.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void I(View view) {
+        sk.i(view, "view");
+        FragmentBookmarkBinding binding = this.binding;
+        if (binding != null) {
+            CustomActionBar customActionBar = (CustomActionBar) binding.actionBar;
+            customActionBar.setTitleText("Bookmark");
+            customActionBar.setLeftIconClick(new UiClickHandler(4, this));
+            RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+            M();
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setAdapter(this.adapter);
+            // With no item animator, list updates are applied without change animations.
+            recyclerView.setItemAnimator(null);
+            FrameLayout frameLayout = (FrameLayout) binding.sortLayout;
+            sk.h(frameLayout, "it");
+            // 0 is View.VISIBLE, so the sort control is always shown once the view is set up.
+            frameLayout.setVisibility(0);
+            frameLayout.setOnClickListener(new RadioButtonClickListener(0, this));
+        }
+        // This runs even when binding is null, so bookmark state is still observed without views.
+        ViewUtilsKt.launchWhenStarted((StateHolder) ((BookmarkViewModel$Impl) this.bookmarkViewModel.getValue()).repository.bookmarksState.getValue(), p(), new EncodingOptions(0, this));
+    }
+}

@@ -1,0 +1,356 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.e1_2;
+
+import com.google.android.gms.internal.ads.kw;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.tk;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
+
+import capture.CameraHandle;
+import capture.CaptureUseCase;
+import compat.DecorFitsApi30;
+import compat.DecorFitsLegacy;
+import compat.InsetsControllerApi30;
+import compat.InsetsControllerLegacy;
+import contract.ResultContract;
+import core.LauncherWrapper;
+import core.LazyValue;
+import flow.DistinctFlow;
+import flow.ElementHandler;
+import flow.MutableValueFlow;
+import app.bookmark.MultiHolder;
+import insets.InsetsControllerBase;
+import lookup.ViewLookup;
+import ops.PermissionCallback;
+import app.datastore.core.StateTransforms;
+import app.datastore.core.UiTaskHandler;
+import app.datastore.core.WrappedFlow;
+import owner.StoreOwnerProducer;
+import reflect.TypeReferences;
+import selector.DefaultKeySelector;
+import util.ConverterUtils;
+import app.telemetry.CoroutineUtils;
+import util.Lazies;
+import app.telemetry.ViewUtilsKt;
+import viewbinding.ProgressOverlayBinding;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Camera screen with a preview, flash, folder and capture controls, and a view that highlights
+ * recognized text. Most of its UI reacts to slices of the camera view model's single state flow.
+ */
+public final class CameraFragment extends HiltBaseFragment {
+    public static final int DEFAULT_ID;
+    public kw binding;
+    public CameraHandle cameraHandle;
+    public CaptureUseCase imageCapture;
+    public final androidx.lifecycle.a1_2 homeViewModel = CoroutineUtils.createViewModelLazy(this,
+            TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
+            new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
+    public final androidx.lifecycle.a1_2 cameraViewModel;
+    public final androidx.activity.result.e_2 pickImageLauncher;
+    public final LauncherWrapper permissionLauncher;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public CameraFragment() {
+        super(1);
+        e1_2 ownerProducer = new e1_2(6, this);
+        // ownerLazy is shared by the store, extras and factory suppliers. All three therefore
+        // resolve from the same owner when the view model is first requested.
+        LazyValue ownerLazy = Lazies.lazy(new StoreOwnerProducer(ownerProducer, 2));
+        cameraViewModel = CoroutineUtils.createViewModelLazy(this, TypeReferences.classOf(CameraViewModel$Impl.class),
+                new OwnerStoreSupplier(ownerLazy, 1), new OwnerExtrasSupplier(ownerLazy, 1),
+                new OwnerFactorySupplier(this, ownerLazy, 1));
+        ResultContract contract = new ResultContract();
+        ActivityResultHandler resultHandler = new ActivityResultHandler(1, this);
+        androidx.fragment.app.n_2 registryProvider = new androidx.fragment.app.n_2(this);
+        // Result registration has to happen in the constructor. Per the message, it is refused
+        // once Q is above 1, so moving this code into a later callback makes it throw.
+        if (Q > 1) {
+            throw new IllegalStateException("Fragment " + this
+                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
+        }
+        // The same reference is given to the registration and to pickImageLauncher. The launcher
+        // depends on the registration having run to populate it.
+        AtomicReference reference = new AtomicReference<>();
+        androidx.fragment.app.t_2 registration = new androidx.fragment.app.t_2(this, registryProvider, reference,
+                contract, resultHandler);
+        // With Q at zero or above, the registration runs immediately. Below zero, it is added to
+        // I0 instead.
+        if (Q >= 0) {
+            registration.a();
+        } else {
+            I0.add(registration);
+        }
+        pickImageLauncher = new androidx.activity.result.e_2(this, reference, contract, 2);
+        PermissionCallback permissionCallback = new PermissionCallback(5, this);
+        permissionLauncher = new LauncherWrapper(permissionCallback);
+    }
+
+    @Override
+    public final void A() {
+        s0 = true;
+        ((androidx.camera.lifecycle.c_2) androidx.camera.lifecycle.c_2.b(M()).get()).c();
+    }
+
+    @Override
+    public final void B() {
+        s0 = true;
+        // Clearing binding makes later code that checks it for null skip its view work. I() and
+        // ResultListCollector both guard this way.
+        binding = null;
+    }
+
+    @Override
+    public final void G() {
+        s0 = true;
+        Activity activity = L();
+        Window window = activity.getWindow();
+        // Window calls differ from API 30 on, so each step picks the matching implementation. G()
+        // lays content behind the system bars and hides them.
+        if (Build.VERSION.SDK_INT >= 30) {
+            DecorFitsApi30.setDecorFits(window, false);
+        } else {
+            DecorFitsLegacy.setDecorFits(window, false);
+        }
+        Window controllerWindow = activity.getWindow();
+        View decorView = activity.getWindow().getDecorView();
+        MultiHolder holder = new MultiHolder(decorView);
+        InsetsControllerBase windowOps;
+        if (Build.VERSION.SDK_INT >= 30) {
+            windowOps = new InsetsControllerApi30(controllerWindow, holder);
+        } else {
+            windowOps = new InsetsControllerLegacy(controllerWindow, holder);
+        }
+        windowOps.hideSystemBars();
+        windowOps.setSwipeBehavior();
+    }
+
+    @Override
+    public final void H() {
+        s0 = true;
+        Activity activity = L();
+        Window window = activity.getWindow();
+        // H() mirrors G(): it makes the decor fit the system windows again and shows the bars.
+        // Changing one of them without the other leaves the window in a mixed state.
+        if (Build.VERSION.SDK_INT >= 30) {
+            DecorFitsApi30.setDecorFits(window, true);
+        } else {
+            DecorFitsLegacy.setDecorFits(window, true);
+        }
+        Window controllerWindow = activity.getWindow();
+        View decorView = activity.getWindow().getDecorView();
+        MultiHolder holder = new MultiHolder(decorView);
+        (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(controllerWindow, holder)
+                : new InsetsControllerLegacy(controllerWindow, holder)).show(7);
+    }
+
+    @Override
+    public final void I(View view) {
+        sk.i(view, "view");
+        L().m().a(p(), new androidx.activity.b0_2(2, this));
+        kw viewBinding = binding;
+        // Click handlers are attached only when binding exists. With a null binding the state
+        // collectors below are still started, but nothing responds to taps.
+        if (viewBinding != null) {
+            ((ImageView) viewBinding.g).setOnClickListener(new HomeClickListener(this, 0));
+            ((ImageView) viewBinding.d).setOnClickListener(new HomeClickListener(this, 1));
+            ((FrameLayout) viewBinding.o).setOnClickListener(new HomeClickListener(this, 2));
+            ((ImageView) viewBinding.f).setOnClickListener(new HomeClickListener(this, 3));
+            ((FrameLayout) viewBinding.c).setOnClickListener(new HomeClickListener(this, 4));
+            ((TextHighlightView) viewBinding.l).setOnClickConfirm(new UiTaskHandler(4, this));
+        }
+        MutableValueFlow state = getCameraViewModel().state;
+        ElementHandler wrappedData = new WrappedFlow(state, 3);
+        StateTransforms comparator = StateTransforms.equalityCheck;
+        tk.a(2, comparator);
+        DefaultKeySelector keySelector = DefaultKeySelector.DEFAULT;
+        DistinctFlow distinctFlow;
+        // Reuse the flow when it is already distinct with the same key selector and comparator.
+        if (!(wrappedData instanceof DistinctFlow) || (distinctFlow = (DistinctFlow) wrappedData).key != keySelector
+                || distinctFlow.comparator != comparator) {
+            // Otherwise the flow is wrapped so that consecutive states that compare equal are
+            // dropped before they reach the action.
+            wrappedData = new DistinctFlow(wrappedData, comparator);
+        }
+        d1_2 owner = p();
+        TextScanContinuation action = new TextScanContinuation(this, 2);
+        androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
+        // Every collector below is tied to the same owner at STARTED. Each one reads a different
+        // slice of the same state, picked by the WrappedFlow number, and drives its own
+        // TextScanContinuation.
+        ViewUtilsKt.launchWithLifecycle(wrappedData, owner, started, action);
+        MutableValueFlow state1 = getCameraViewModel().state;
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state1, 4)), p(), started,
+                new TextScanContinuation(this, 3));
+        MutableValueFlow state2 = getCameraViewModel().state;
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state2, 5)), p(), started,
+                new TextScanContinuation(this, 4));
+        MutableValueFlow state3 = getCameraViewModel().state;
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state3, 6)), p(), started,
+                new TextScanContinuation(this, 5));
+        MutableValueFlow state4 = getCameraViewModel().state;
+        WrappedFlow wrappedDataFlow = new WrappedFlow(state4, 7);
+        WrappedFlow mapAction = new WrappedFlow(wrappedDataFlow, 1);
+        // Unlike its neighbours, this collector is not passed through distinctUntilChanged. Its
+        // action runs for every value that reaches it, repeated ones included.
+        ViewUtilsKt.launchWithLifecycle(new WrappedFlow(mapAction, 8), p(), started, new TextScanContinuation(this, 0));
+        MutableValueFlow state5 = getCameraViewModel().state;
+        WrappedFlow textModeSource = new WrappedFlow(state5, 9);
+        WrappedFlow textMode = new WrappedFlow(textModeSource, 2);
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(textMode, 10)), p(), started,
+                new TextScanContinuation(this, 1));
+    }
+
+    /**
+     * The first call resolves the lazy view model, and later calls return the same instance.
+     */
+    public final CameraViewModel$Impl getCameraViewModel() {
+        return (CameraViewModel$Impl) cameraViewModel.getValue();
+    }
+
+    /**
+     * Inflates fragment_camera without attaching it and binds every required child by ID. The
+     * first missing view throws a NullPointerException that names its resource.
+     */
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup group) {
+        sk.i(inflater, "inflater");
+        View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_camera, group, false);
+        // missingId is updated before each lookup, so when a lookup returns null it names exactly
+        // the view that was not found.
+        int missingId = com.project.samsin.cangjiedictionary.R.id.cl_take_photo_action;
+        ConstraintLayout takePhotoAction = (ConstraintLayout) ViewLookup.findChild(view,
+                com.project.samsin.cangjiedictionary.R.id.cl_take_photo_action);
+        // Each required view is looked up in turn; a missing one ends in the exception below.
+        missing: {
+            if (takePhotoAction != null) {
+                missingId = com.project.samsin.cangjiedictionary.R.id.fl_flash;
+                FrameLayout flashButton = (FrameLayout) ViewLookup.findChild(view,
+                        com.project.samsin.cangjiedictionary.R.id.fl_flash);
+                if (flashButton != null) {
+                    missingId = com.project.samsin.cangjiedictionary.R.id.fl_folder;
+                    FrameLayout folderButton = (FrameLayout) ViewLookup.findChild(view,
+                            com.project.samsin.cangjiedictionary.R.id.fl_folder);
+                    if (folderButton != null) {
+                        missingId = com.project.samsin.cangjiedictionary.R.id.iv_back;
+                        ImageView backButton = (ImageView) ViewLookup.findChild(view,
+                                com.project.samsin.cangjiedictionary.R.id.iv_back);
+                        if (backButton != null) {
+                            missingId = com.project.samsin.cangjiedictionary.R.id.iv_camera;
+                            ImageView cameraButton = (ImageView) ViewLookup.findChild(view,
+                                    com.project.samsin.cangjiedictionary.R.id.iv_camera);
+                            if (cameraButton != null) {
+                                missingId = com.project.samsin.cangjiedictionary.R.id.iv_camera_bg;
+                                ImageView cameraBackground = (ImageView) ViewLookup.findChild(view,
+                                        com.project.samsin.cangjiedictionary.R.id.iv_camera_bg);
+                                if (cameraBackground != null) {
+                                    missingId = com.project.samsin.cangjiedictionary.R.id.iv_close;
+                                    ImageView closeButton = (ImageView) ViewLookup.findChild(view,
+                                            com.project.samsin.cangjiedictionary.R.id.iv_close);
+                                    if (closeButton != null) {
+                                        missingId = com.project.samsin.cangjiedictionary.R.id.iv_flash;
+                                        ImageView flashIcon = (ImageView) ViewLookup.findChild(view,
+                                                com.project.samsin.cangjiedictionary.R.id.iv_flash);
+                                        if (flashIcon != null) {
+                                            missingId = com.project.samsin.cangjiedictionary.R.id.iv_picture;
+                                            ImageView pictureButton = (ImageView) ViewLookup.findChild(view,
+                                                    com.project.samsin.cangjiedictionary.R.id.iv_picture);
+                                            if (pictureButton != null) {
+                                                missingId = com.project.samsin.cangjiedictionary.R.id.preview_view;
+                                                PreviewView previewView = (PreviewView) ViewLookup.findChild(view,
+                                                        com.project.samsin.cangjiedictionary.R.id.preview_view);
+                                                if (previewView != null) {
+                                                    missingId = com.project.samsin.cangjiedictionary.R.id.progress_bar;
+                                                    View progressView = ViewLookup.findChild(view,
+                                                            com.project.samsin.cangjiedictionary.R.id.progress_bar);
+                                                    if (progressView != null) {
+                                                        // hint_tv and main_progress_bar are searched inside
+                                                        // progress_bar, not in the root. They are tracked in
+                                                        // missingChildId so the error names the inner view.
+                                                        int missingChildId = com.project.samsin.cangjiedictionary.R.id.hint_tv;
+                                                        TextView hintText = (TextView) ViewLookup.findChild(progressView,
+                                                                com.project.samsin.cangjiedictionary.R.id.hint_tv);
+                                                        if (hintText != null) {
+                                                            missingChildId = com.project.samsin.cangjiedictionary.R.id.main_progress_bar;
+                                                            ProgressBar mainProgressBar = (ProgressBar) ViewLookup.findChild(progressView,
+                                                                    com.project.samsin.cangjiedictionary.R.id.main_progress_bar);
+                                                            if (mainProgressBar != null) {
+                                                                // progress_bar is cast to CardView, so that view in
+                                                                // the layout must be a CardView or inflation ends in
+                                                                // ClassCastException.
+                                                                ProgressOverlayBinding progressBinding = new ProgressOverlayBinding(
+                                                                        (CardView) progressView, hintText, mainProgressBar);
+                                                                missingId = com.project.samsin.cangjiedictionary.R.id.text_recognize_view;
+                                                                TextHighlightView textRecognizeView = (TextHighlightView) ViewLookup.findChild(view,
+                                                                        com.project.samsin.cangjiedictionary.R.id.text_recognize_view);
+                                                                if (textRecognizeView != null) {
+                                                                    missingId = com.project.samsin.cangjiedictionary.R.id.tv_hint;
+                                                                    TextView hintView = (TextView) ViewLookup.findChild(view,
+                                                                            com.project.samsin.cangjiedictionary.R.id.tv_hint);
+                                                                    if (hintView != null) {
+                                                                        ConstraintLayout root;
+                                                                        // The layout root is cast to ConstraintLayout and
+                                                                        // returned as the fragment's view. The binding holds
+                                                                        // every child found above.
+                                                                        binding = new kw(root = (ConstraintLayout) view,
+                                                                                takePhotoAction, flashButton, folderButton,
+                                                                                backButton, cameraButton, cameraBackground,
+                                                                                closeButton, flashIcon, pictureButton,
+                                                                                previewView, progressBinding,
+                                                                                textRecognizeView, hintView);
+                                                                        sk.h(root,
+                                                                                "inflate(inflater, contai\u2026        it.root\n        }");
+                                                                        return root;
+                                                                    }
+                                                                }
+                                                                // Reaching this point means text_recognize_view or
+                                                                // tv_hint is missing. Breaking out sends control to
+                                                                // the outer throw, which reports missingId.
+                                                                break missing;
+                                                            }
+                                                        }
+                                                        // Reached only when a view inside progress_bar is
+                                                        // missing. The resource name is taken from
+                                                        // missingChildId.
+                                                        String resourceName = progressView.getResources().getResourceName(missingChildId);
+                                                        throw new NullPointerException("Missing required view with ID: "
+                                                                .concat(resourceName));
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

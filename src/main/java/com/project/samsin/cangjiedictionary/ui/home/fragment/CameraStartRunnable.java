@@ -1,0 +1,113 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.Size;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.kw;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+
+/**
+ * Builds the preview and pendingRequest, then binds both to the fragment on the default back
+ * camera.
+ */
+public final class CameraStartRunnable implements Runnable {
+    public final CameraFragment fragment;
+
+    public CameraStartRunnable(CameraFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            int unused = CameraFragment.DEFAULT_ID;
+            CameraFragment fragment = this.fragment;
+            sk.i(fragment, "this$0");
+            Object value = fragment.cameraProviderFuture.getValue();
+            sk.h(value, "<get-cameraProviderFuture>(...)");
+            // get() waits for the provider future; any exception from it is rethrown unwrapped
+            // below.
+            androidx.camera.lifecycle.c_2 cameraProvider = (androidx.camera.lifecycle.c_2) ((s6.a_2) value).get();
+            v.t0_2 preview = new v.v_2(2).b();
+            kw previewBinding = fragment.binding;
+            PreviewView previewView;
+            v.s0_2 surfaceProvider;
+            // Null when the binding or view is gone, and passed on as is.
+            if (previewBinding != null && (previewView = (PreviewView) previewBinding.j) != null) {
+                surfaceProvider = previewView.getSurfaceProvider();
+            } else {
+                surfaceProvider = null;
+            }
+            preview.x(surfaceProvider);
+            kw rotationBinding = fragment.binding;
+            View rotationView;
+            Display display;
+            int rotation;
+            // Rotation falls back to 0 when the view is not attached to a display.
+            if (rotationBinding != null && (rotationView = (PreviewView) rotationBinding.j) != null
+                    && (display = rotationView.getDisplay()) != null) {
+                rotation = display.getRotation();
+            } else {
+                rotation = 0;
+            }
+            Size size;
+            // API 30 and above reads the current window bounds; older devices read the real
+            // metrics of the root view's display.
+            if (Build.VERSION.SDK_INT >= 30) {
+                Rect bounds = fragment.M().getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
+                sk.h(bounds, "requireContext().getSyst\u2026rrentWindowMetrics.bounds");
+                size = new Size(bounds.width(), bounds.height());
+            } else {
+                DisplayMetrics metrics = new DisplayMetrics();
+                kw rootBinding = fragment.binding;
+                if (rootBinding != null) {
+                    View root = (ConstraintLayout) rootBinding.n;
+                    if (root != null) {
+                        Display rootDisplay = root.getDisplay();
+                        if (rootDisplay != null) {
+                            rootDisplay.getRealMetrics(metrics);
+                        }
+                    }
+                }
+                // If the root has no display, widthPixels and heightPixels stay 0, giving a 0x0
+                // size.
+                size = new Size(metrics.widthPixels, metrics.heightPixels);
+            }
+            v.v_2 builder = new v.v_2(1);
+            x.c_2 option = x.i0_2.R;
+            Integer optionValue = 1;
+            x.t0_2 config = builder.b;
+            config.m(option, optionValue);
+            config.m(x.l0_2.A, rotation);
+            config.m(x.l0_2.C, size);
+            fragment.pendingRequest = builder.a();
+            v.r_2 cameraSelector = v.r_2.c;
+            sk.h(cameraSelector, "DEFAULT_BACK_CAMERA");
+            // A bind failure is only printed. pendingRequest is already set, but pendingResult
+            // keeps its earlier value.
+            try {
+                cameraProvider.c();
+                fragment.pendingResult = cameraProvider.a(fragment, cameraSelector, preview, fragment.pendingRequest);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (Throwable thrown) {
+            // Any other failure, including one from get(), reaches the caller of run unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the provider future without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
+
+import callback.SelectionListener;
+import dialog.HighlightDialogBinding;
+import model.BookmarkItem;
+import model.CharacterItem;
+
+/**
+ * One listener for three click targets. switchingField picks the case, and the types of the two
+ * object fields depend on that case.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int switchingField;
+    public final Object fieldUsedInSwitch;
+    public final Object variableArityField;
+
+    public ClickHandler(Object obj, int i, Object obj2) {
+        this.switchingField = i;
+        this.fieldUsedInSwitch = obj;
+        this.variableArityField = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.switchingField) {
+            // Bookmark row click: forwards the item to the adapter's listener. Nothing happens
+            // when no listener is set.
+            case 0:
+                BookmarkAdapter bookmarkAdapter = (BookmarkAdapter) this.fieldUsedInSwitch;
+                BookmarkItem bookmarkItem = (BookmarkItem) this.variableArityField;
+                sk.i(bookmarkAdapter, "this$0");
+                SelectionListener selectionListener = bookmarkAdapter.itemClickListener;
+                if (selectionListener != null) {
+                    sk.h(bookmarkItem, "item");
+                    selectionListener.invoke(bookmarkItem);
+                    return;
+                }
+                return;
+            // Character row click: handled the same way, with a CharacterItem.
+            case 1:
+                BookmarkAdapter bookmarkAdapter2 = (BookmarkAdapter) this.fieldUsedInSwitch;
+                CharacterItem characterItem = (CharacterItem) this.variableArityField;
+                sk.i(bookmarkAdapter2, "this$0");
+                SelectionListener selectionListener2 = bookmarkAdapter2.itemClickListener;
+                if (selectionListener2 != null) {
+                    sk.h(characterItem, "item");
+                    selectionListener2.invoke(characterItem);
+                    return;
+                }
+                return;
+            // Any other value is a confirm in the highlight dialog. It passes the current text of
+            // the edit field as a String.
+            default:
+                TextHighlightView textHighlightView = (TextHighlightView) this.fieldUsedInSwitch;
+                HighlightDialogBinding highlightDialogBinding = (HighlightDialogBinding) this.variableArityField;
+                int i = TextHighlightView.DEFAULT_FLAG;
+                sk.i(textHighlightView, "this$0");
+                sk.i(highlightDialogBinding, "$this_with");
+                SelectionListener selectionListener3 = textHighlightView.onClickConfirm;
+                if (selectionListener3 != null) {
+                    selectionListener3.invoke(((EditText) highlightDialogBinding.editText).getText().toString());
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.content.ClipboardManager;
+
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+
+import ea.a_2;
+import event.SignalEvent;
+import fa.f_2;
+
+/**
+ * Kind 0 yields the clipboard service or null; any other kind posts a SignalEvent to the home view
+ * model and returns v9.j_2.a.
+ */
+public final class ClipboardLazyInit extends f_2 implements a_2 {
+    public final int kind;
+    public final SearchByWordsFragment fragment;
+
+    public ClipboardLazyInit(SearchByWordsFragment searchByWordsFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = searchByWordsFragment;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                Object systemService = this.fragment.M().getSystemService("clipboard");
+                // Null when the service is absent or is not a ClipboardManager.
+                return systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+            default:
+                HomeViewModel$ViewModelImpl homeViewModel = (HomeViewModel$ViewModelImpl) this.fragment.homeViewModel.getValue();
+                homeViewModel.getClass();
+                SignalEvent homeEventNotification = new SignalEvent();
+                homeViewModel.eventState.i(homeEventNotification);
+                return v9.j_2.a;
+        }
+    }
+}

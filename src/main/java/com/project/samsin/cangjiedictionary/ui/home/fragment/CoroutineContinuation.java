@@ -1,0 +1,24 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+/**
+ * Resumes owner.c after a suspension and keeps the resumed value in result.
+ */
+public final class CoroutineContinuation extends aa.c_2 {
+    public Object result;
+    public int label;
+    public final q1.v_2 owner;
+
+    public CoroutineContinuation(q1.v_2 owner, y9.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object o) {
+        // The resumed value is stored before owner.c is re-entered with this continuation.
+        result = o;
+        // Sign bit marks the call as a resumption.
+        label |= 0x80000000;
+        return owner.c(null, this);
+    }
+}

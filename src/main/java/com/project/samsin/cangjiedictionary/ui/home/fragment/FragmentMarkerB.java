@@ -1,0 +1,8 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+/**
+ * Type that generatedComponent() is cast to when the kind is 0 (BookmarkFragment). It declares no
+ * members.
+ */
+public interface FragmentMarkerB {
+}

@@ -1,0 +1,107 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.View;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+
+import state.CameraUiState;
+import state.CaptureMode;
+import state.CaptureResult;
+import state.NoResult;
+
+/**
+ * One listener for several camera buttons; kind picks the action, and any kind above 3 opens the
+ * picker.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final int kind;
+    public final CameraFragment fragment;
+
+    public HomeClickListener(CameraFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        NoResult noResult = NoResult.INSTANCE;
+        CaptureMode mode = CaptureMode.None;
+        int kind = this.kind;
+        CameraFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                {
+                    int unused = CameraFragment.DEFAULT_ID;
+                    sk.i(fragment, "this$0");
+                    qa.j0_2 uiState = fragment.getCameraViewModel().uiState;
+                    Object current;
+                    // Retries with a fresh read until g accepts the new state for the value just
+                    // read, so a concurrent change is not lost.
+                    do {
+                        Object value;
+                        current = value = uiState.h();
+                        ((CameraUiState) value).getClass();
+                    } while (!uiState.g(current, CameraUiState.of(false, false, mode, noResult)));
+                    return;
+                }
+            case 1:
+                {
+                    int unused = CameraFragment.DEFAULT_ID;
+                    sk.i(fragment, "this$0");
+                    ((HomeViewModel$ViewModelImpl) fragment.viewModel.getValue()).closeCamera();
+                    return;
+                }
+            case 2:
+                {
+                    int unused = CameraFragment.DEFAULT_ID;
+                    sk.i(fragment, "this$0");
+                    qa.j0_2 uiState = fragment.getCameraViewModel().uiState;
+                    Object current;
+                    CameraUiState state;
+                    boolean toggled;
+                    CaptureResult result;
+                    do {
+                        Object value;
+                        current = value = uiState.h();
+                        state = (CameraUiState) value;
+                        // Flips only toggled; capturing, mode and result carry over from the read
+                        // state.
+                        toggled = !state.toggled;
+                        result = state.result;
+                    } while (!uiState.g(current, CameraUiState.of(state.capturing, toggled, state.mode, result)));
+                    return;
+                }
+            case 3:
+                {
+                    int unused = CameraFragment.DEFAULT_ID;
+                    sk.i(fragment, "this$0");
+                    qa.j0_2 uiState = fragment.getCameraViewModel().uiState;
+                    Object current;
+                    do {
+                        Object value;
+                        current = value = uiState.h();
+                        ((CameraUiState) value).getClass();
+                    } while (!uiState.g(current, CameraUiState.of(true, false, mode, noResult)));
+                    v.i0_2 imageCapture = fragment.pendingRequest;
+                    // pendingRequest stays null until CameraStartRunnable has run; until then the
+                    // click only changes state.
+                    if (imageCapture != null) {
+                        imageCapture.F(y0.g_2.c(fragment.M()), new ImageAnalyzer(fragment));
+                    }
+                    return;
+                }
+            default:
+                {
+                    int unused = CameraFragment.DEFAULT_ID;
+                    sk.i(fragment, "this$0");
+                    c.c_2 imageOnly = c.c_2.a;
+                    new k3.f_2(1).Q = imageOnly;
+                    androidx.activity.result.l_2 request = new androidx.activity.result.l_2();
+                    request.a = imageOnly;
+                    fragment.pickImageLauncher.a(request);
+                    return;
+                }
+        }
+    }
+}

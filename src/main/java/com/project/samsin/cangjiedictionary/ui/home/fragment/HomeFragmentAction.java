@@ -1,0 +1,45 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.content.ClipboardManager;
+
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+
+import events.BackEvent;
+
+/**
+ * Kind 0 supplies the clipboard manager for clipboardManagerLazy. Other kinds post a BackEvent to
+ * HomeViewModel and return v9.j_2.a.
+ */
+public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
+    public final int kind;
+    public final SearchByCodesFragment fragment;
+
+    public HomeFragmentAction(SearchByCodesFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        SearchByCodesFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                {
+                    Object systemService = fragment.M().getSystemService("clipboard");
+                    // Gives null rather than throwing when the service is missing or of another
+                    // type.
+                    return systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+                }
+            default:
+                {
+                    HomeViewModel$ViewModelImpl value = (HomeViewModel$ViewModelImpl) fragment.viewModel.getValue();
+                    value.getClass();
+                    BackEvent event = new BackEvent();
+                    value.events.i(event);
+                    return v9.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+
+import ocr.ImageSize;
+import state.CapturedImage;
+
+import java.nio.ByteBuffer;
+
+public final class ImageAnalyzer {
+
+    public final CameraFragment fragment;
+
+    public ImageAnalyzer(CameraFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void analyze(v.l0_2 imageProxy) {
+        sk.i(imageProxy, "image");
+        // ImageSize always gets the longer side first and the shorter second, whatever the
+        // orientation; a 1080x1920 frame gives ImageSize(1920, 1080).
+        var isPortraitMode = imageProxy.getHeight() > imageProxy.getWidth();
+        int frameHeight = isPortraitMode ? imageProxy.getHeight() : imageProxy.getWidth();
+        int frameWidth = isPortraitMode ? imageProxy.getWidth() : imageProxy.getHeight();
+        ImageSize imageSize = new ImageSize(frameHeight, frameWidth);
+        ByteBuffer buffer = imageProxy.f()[0].c();
+        sk.h(buffer, "this.planes[0].buffer");
+        // Plane 0 must hold a compressed image that BitmapFactory can decode; the whole capacity
+        // is copied.
+        byte[] bytes = new byte[buffer.capacity()];
+        buffer.get(bytes);
+
+        Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        sk.h(bmp, "decodeByteArray(bytes, 0, bytes.size)");
+        int rotationDegrees = imageProxy.k().e();
+
+        // The bitmap is rotated upright, and the copy is skipped at 0 degrees; 90 degrees turns
+        // 1920x1080 into 1080x1920.
+        if (rotationDegrees != 0) {
+            Matrix m = new Matrix();
+            m.postRotate(rotationDegrees);
+            bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
+            sk.h(bmp, "createBitmap(this, 0, 0,\u2026his.height, matrix, true)");
+        }
+
+        CapturedImage ImageData = new CapturedImage(
+            bmp,
+            imageProxy.k().e(),
+            imageSize
+        );
+
+        int id = CameraFragment.DEFAULT_ID;
+        fragment.getCameraViewModel().setCapturedImage(ImageData);
+    }
+
+    /**
+     * A failed capture publishes null so observers see that there is no image.
+     */
+    public final void onFailure(v.j0_2 exception) {
+        sk.i(exception, "exception");
+        int id = CameraFragment.DEFAULT_ID;
+        fragment.getCameraViewModel().setCapturedImage(null);
+    }
+}

@@ -1,0 +1,178 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.widget.EditText;
+import android.widget.Toast;
+
+import binding.SearchByWordsBinding;
+import com.google.android.gms.internal.ads.zm0;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ea.l_2;
+import fa.f_2;
+import functions.TextMatcher;
+import item.CharacterItem;
+import model.VoiceLanguage;
+import state.DeselectTextTask;
+import state.ExcessiveInput;
+import state.Message;
+import state.PredicateAdapter;
+import state.SelectTextTask;
+import state.VoiceLanguageState;
+import util.LanguageLabels;
+import viewbinding.SearchBarBinding;
+
+/**
+ * Kind picks the value type: 0 shows a toast for a Message, 1 handles a VoiceLanguageState, 2 puts
+ * a String into the search input, and any other kind toggles selection of a CharacterItem.
+ */
+public final class InputEventHandler extends f_2 implements l_2 {
+    public final int kind;
+    public final SearchByWordsFragment fragment;
+
+    public InputEventHandler(SearchByWordsFragment searchByWordsFragment, int id) {
+        super(1);
+        this.kind = id;
+        this.fragment = searchByWordsFragment;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        v9.j_2 unit = v9.j_2.a;
+        switch (this.kind) {
+            case 0: {
+                Message message = (Message) value;
+                sk.i(message, "it");
+                // Only ExcessiveInput is handled; any other Message throws.
+                if (!sk.a(message, ExcessiveInput.INSTANCE)) {
+                    throw new androidx.fragment.app.v_2((a3.a_2) null);
+                }
+                String charSequence = this.fragment.o(R.string.msg_w2c_excessive_input);
+                sk.h(charSequence, "when (it) {\n            \u2026ut)\n                    }");
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.fragment.M(), charSequence, 0).show();
+                return unit;
+            }
+            case 1: {
+                VoiceLanguageState state = (VoiceLanguageState) value;
+                sk.i(state, "state");
+                VoiceLanguage selectedLanguage = state.selected;
+                // With no language chosen yet, a picker is shown instead of starting recognition.
+                if (selectedLanguage == VoiceLanguage.Undefine) {
+                    int flags = SearchByWordsFragment.NO_FLAGS;
+                    final SearchByWordsFragment searchByWordsFragment = this.fragment;
+                    searchByWordsFragment.getClass();
+                    List languages = state.options;
+
+                    // Sized to the option count, one label per language.
+                    ArrayList charSequences = new ArrayList<>(w9.j_2.E(languages));
+
+                    for (VoiceLanguage it : (Iterable<VoiceLanguage>) languages) {
+
+                        charSequences.add(LanguageLabels.labelOf(searchByWordsFragment.M(), it));
+                    }
+                    String[] array = (String[]) charSequences.toArray(new String[0]);
+                    // Here selectedLanguage is Undefine, so this is -1 unless the options contain
+                    // Undefine.
+                    int indexOf = languages.indexOf(selectedLanguage);
+                    zm0 alertBuilder = new zm0(searchByWordsFragment.M());
+                    alertBuilder.q(searchByWordsFragment.o(R.string.please_select_voice_input_lang));
+
+                    // The listener gets the same state the labels came from, so a picked index
+                    // maps back to these options.
+                    SettingsOptionClickListener clickListener = new SettingsOptionClickListener(
+                            state
+                            , 4,
+                            searchByWordsFragment
+                    );
+
+                    alertBuilder.p((CharSequence[]) array, indexOf, clickListener);
+                    alertBuilder.o(searchByWordsFragment.o(R.string.cancel),
+                            new DismissOnClickListener(
+                                    4
+                            ));
+
+                    alertBuilder.n().show();
+                } else {
+                    int flags = SearchByWordsFragment.NO_FLAGS;
+                    // A chosen language starts recognition at once, with no dialog.
+                    this.fragment.startVoiceRecognition(selectedLanguage);
+                }
+                return unit;
+            }
+            case 2: {
+                String str = (String) value;
+                sk.i(str, "it");
+                SearchByWordsBinding binding = this.fragment.binding;
+                if (binding != null) {
+
+                    SearchBarBinding searchBar = (SearchBarBinding) binding.searchBar;
+                    if (searchBar != null) {
+
+                        EditText editText = (EditText) searchBar.input;
+                        // Setting text is skipped when the binding, search bar or input is null.
+                        if (editText != null) {
+                            editText.setText(str);
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                CharacterItem characterItem = (CharacterItem) value;
+                sk.i(characterItem, "it");
+                String text = characterItem.text;
+                // A tapped item that is already selected gets deselected; otherwise it gets
+                // selected.
+                if (characterItem.selected) {
+                    int flags = SearchByWordsFragment.NO_FLAGS;
+                    SearchByWordsViewModel$ViewModelImpl viewModel = this.fragment.getSearchViewModel();
+                    viewModel.getClass();
+                    sk.i(text, "text");
+                    // Starts DeselectTextTask in the view model scope, then updates the local
+                    // selection.
+                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new DeselectTextTask(viewModel, text, null), 3);
+                    qa.j0_2 selectedTexts;
+                    Object current;
+                    ArrayList updated;
+                    // Retry until the selection list is swapped without a concurrent change.
+                    do {
+                        selectedTexts = viewModel.selectedTexts;
+                        current = selectedTexts.h();
+                        // The update is built from the value just read, so g only accepts it while
+                        // the state still holds that value.
+                        updated = w9.m_2.N((Collection) (List) current);
+                        TextMatcher matcher = new TextMatcher(text, 3);
+                        // Every entry the matcher accepts is removed, not just the first.
+                        updated.removeIf(new PredicateAdapter(1, matcher));
+                    } while (!selectedTexts.g(current, updated));
+                } else {
+                    int flags = SearchByWordsFragment.NO_FLAGS;
+                    SearchByWordsViewModel$ViewModelImpl viewModel = this.fragment.getSearchViewModel();
+                    viewModel.getClass();
+                    sk.i(text, "text");
+                    // Starts SelectTextTask in the view model scope, then updates the local
+                    // selection.
+                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SelectTextTask(viewModel, text, null), 3);
+                    qa.j0_2 selectedTexts;
+                    Object current;
+                    ArrayList updated;
+                    // The same compare-and-retry as the deselect branch; text is appended at the
+                    // end.
+                    do {
+                        selectedTexts = viewModel.selectedTexts;
+                        current = selectedTexts.h();
+                        updated = w9.m_2.N((Collection) (List) current);
+                        updated.add(text);
+                    } while (!selectedTexts.g(current, updated));
+                }
+                return unit;
+            }
+        }
+    }
+}

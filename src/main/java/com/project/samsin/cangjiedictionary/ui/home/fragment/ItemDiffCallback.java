@@ -1,0 +1,54 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+
+import app.telemetry2.w0_2;
+
+import model.CharacterItem;
+
+/**
+ * ResultAdapter builds kind 1 for its mode 1 and kind 0 for every other mode.
+ */
+public final class ItemDiffCallback extends w0_2 {
+    public final int kind;
+
+    public ItemDiffCallback(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    // Only kind 1 also compares the favorite flag; every other kind treats items as the same.
+    public final boolean a(CharacterItem oldItem, CharacterItem newItem) {
+        int kind = this.kind;
+        boolean same = true;
+        switch (kind) {
+            case 1:
+                if (oldItem.favorite != newItem.favorite) {
+                    same = false;
+                }
+                break;
+            default:
+                break;
+        }
+        return same;
+    }
+
+    /**
+     * Both kinds match entries by character and code together, so a change in either one counts as
+     * a different entry.
+     */
+    public final boolean b(CharacterItem oldItem, CharacterItem newItem) {
+        String oldCode = oldItem.code;
+        String oldCharacter = oldItem.character;
+        String newCode = newItem.code;
+        String newCharacter = newItem.character;
+        int kind = this.kind;
+        boolean same = true;
+        switch (kind) {
+            case 1:
+                return !sk.a(oldCharacter, newCharacter) || !sk.a(oldCode, newCode) ? false : same;
+            default:
+                return !sk.a(oldCharacter, newCharacter) || !sk.a(oldCode, newCode) ? false : same;
+        }
+    }
+}

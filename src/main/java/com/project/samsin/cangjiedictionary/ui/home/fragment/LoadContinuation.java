@@ -1,0 +1,28 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import aa.c_2;
+import app.datastore.core.v_2;
+import y9.d_2;
+
+/**
+ * Continuation for owner.c. r stores the result, marks the label as resumed and calls c again.
+ */
+public final class LoadContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final v_2 owner;
+
+   public LoadContinuation(v_2 receiver, d_2 completion) {
+
+      this.owner = receiver;
+      super(completion);
+   }
+
+   @Override
+   public final Object r(Object args) {
+      this.result = args;
+      // The sign bit tells the suspend function that it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.c(null, this);
+   }
+}

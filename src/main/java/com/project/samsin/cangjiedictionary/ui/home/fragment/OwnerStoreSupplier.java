@@ -1,0 +1,85 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import androidx.lifecycle.f1_2;
+
+import core.LazyValue;
+import functions.Producer;
+import lambdas.BaseLambda;
+import app.telemetry.CoroutineUtils;
+
+/**
+ * Store producer for settingViewModel, using the shared lazy owner. All index branches are
+ * identical.
+ */
+public final class OwnerStoreSupplier extends BaseLambda implements Producer {
+    public final int index;
+    public final LazyValue owner;
+
+    public OwnerStoreSupplier(LazyValue owner, int index) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * The owner is resolved only when this runs, so constructing the fragment does not force the
+     * lazy owner.
+     */
+    public final f1_2 getStore() {
+        int index = this.index;
+        LazyValue owner = this.owner;
+        f1_2 store;
+        switch (index) {
+            case 4: {
+                store = CoroutineUtils.ownerOf(owner).h();
+                break;
+            }
+            case 3: {
+                store = CoroutineUtils.ownerOf(owner).h();
+                break;
+            }
+            case 2: {
+                store = CoroutineUtils.ownerOf(owner).h();
+                break;
+            }
+            case 1: {
+                store = CoroutineUtils.ownerOf(owner).h();
+                break;
+            }
+            default: {
+                store = CoroutineUtils.ownerOf(owner).h();
+            }
+        }
+
+        return store;
+    }
+
+    @Override // functions.Producer
+    public final Object invoke() {
+        int index = this.index;
+        f1_2 store;
+        switch (index) {
+            case 4: {
+                store = this.getStore();
+                break;
+            }
+            case 3: {
+                store = this.getStore();
+                break;
+            }
+            case 2: {
+                store = this.getStore();
+                break;
+            }
+            case 1: {
+                store = this.getStore();
+                break;
+            }
+            default: {
+                store = this.getStore();
+            }
+        }
+
+        return store;
+    }
+}

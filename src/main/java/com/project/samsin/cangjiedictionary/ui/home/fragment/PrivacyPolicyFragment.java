@@ -1,0 +1,68 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.e1_2;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
+
+import bindings.FragmentPrivacyPolicyBinding;
+
+import app.telemetry.ta_2;
+
+public final class PrivacyPolicyFragment extends BaseFragment {
+    public FragmentPrivacyPolicyBinding binding;
+    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
+            new e1_2(10, this), new ActivityExtrasSupplier(this, 3), new e1_2(11, this));
+
+    public PrivacyPolicyFragment() {
+        super(3);
+    }
+
+    @Override
+    public final void B() {
+        s0 = true;
+        binding = null;
+    }
+
+    @Override
+    public final void I(View view) {
+        sk.i(view, "view");
+        L().m().a(p(), new androidx.activity.b0_2(4, this));
+        FragmentPrivacyPolicyBinding current = binding;
+        CustomActionBar bar;
+        if (current != null) {
+            bar = (CustomActionBar) current.auxiliary;
+        } else {
+            bar = null;
+        }
+        // With no binding there is no action bar, and the back click is simply not wired.
+        if (bar != null) {
+            bar.setLeftIconClick(new q1.y_2(7, this));
+        }
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup group) {
+        sk.i(inflater, "inflater");
+        View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_privacy_policy, group,
+                false);
+        // action_bar is required. If the layout lacks it, inflation fails with a
+        // NullPointerException naming the resource.
+        CustomActionBar bar = (CustomActionBar) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.action_bar);
+        if (bar == null) {
+            String resourceName = view.getResources()
+                    .getResourceName(com.project.samsin.cangjiedictionary.R.id.action_bar);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        LinearLayout layout = (LinearLayout) (binding = new FragmentPrivacyPolicyBinding((LinearLayout) view, bar,
+                13)).root;
+        sk.h(layout, "inflate(inflater, contai\u2026        it.root\n        }");
+        return layout;
+    }
+}

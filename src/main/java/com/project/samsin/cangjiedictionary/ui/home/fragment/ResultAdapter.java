@@ -1,0 +1,98 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+
+import bindings.ItemResultBinding;
+
+import app.telemetry.g9_2;
+
+import model.BookmarkItem;
+import model.CharacterItem;
+
+import n2.p1_2;
+
+/**
+ * Mode 0 holds BookmarkItem entries and ItemViewHolder rows. Any other mode holds CharacterItem
+ * entries and ResultViewHolder rows.
+ */
+public final class ResultAdapter extends n2.i0_2 {
+    public ea.l_2 onItemClickListener;
+    public final int mode;
+
+    public ResultAdapter(int mode) {
+        // Only the mode 1 diff also compares the favorite flag. In other modes a favorite change
+        // alone counts as no change.
+        super(mode != 1 ? new ItemDiffCallback(0) : new ItemDiffCallback(1));
+        this.mode = mode;
+    }
+
+    @Override
+    public final void c(p1_2 holder, int position) {
+        // differ.f is the current list. Its element type must match mode, or the casts below throw
+        // ClassCastException.
+        n2.f_2 differ = c;
+        int mode = this.mode;
+        int starIcon = R.drawable.ic_star;
+        switch (mode) {
+            case 0:
+                {
+                    ItemViewHolder viewHolder = (ItemViewHolder) holder;
+                    BookmarkItem bookmark = (BookmarkItem) differ.f.get(position);
+                    CharacterItem item = ((BookmarkItem) differ.f.get(position)).item;
+                    ItemResultBinding binding = viewHolder.binding;
+                    ((TextView) binding.characterText).setText(item.character);
+                    ((TextView) binding.formattedText).setText(g9_2.f(item));
+                    ((TextView) binding.codeText).setText(item.code);
+                    ImageView star = (ImageView) binding.starIcon;
+                    star.setImageResource(!item.favorite ? R.drawable.ic_star_border : starIcon);
+                    // In mode 0 the handler gets the whole bookmark, not just its character item.
+                    star.setOnClickListener(new ClickHandler(this, 0, bookmark));
+                    return;
+                }
+            default:
+                {
+                    ResultViewHolder viewHolder = (ResultViewHolder) holder;
+                    CharacterItem item = (CharacterItem) differ.f.get(position);
+                    ItemResultBinding binding = viewHolder.binding;
+                    ((TextView) binding.characterText).setText(item.character);
+                    ((TextView) binding.formattedText).setText(g9_2.f(item));
+                    ((TextView) binding.codeText).setText(item.code);
+                    ImageView star = (ImageView) binding.starIcon;
+                    star.setImageResource(!item.favorite ? R.drawable.ic_star_border : starIcon);
+                    star.setOnClickListener(new ClickHandler(this, 1, item));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final p1_2 d(RecyclerView parent) {
+        // The holder type must follow mode the same way c() casts it, or binding a row throws.
+        switch (mode) {
+            case 0:
+                sk.i(parent, "parent");
+                return new ItemViewHolder(ItemResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
+            default:
+                sk.i(parent, "parent");
+                return new ResultViewHolder(ItemResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
+        }
+    }
+
+    public final void setOnItemClickListener(ea.l_2 listener) {
+        switch (mode) {
+            case 0:
+                this.onItemClickListener = listener;
+                return;
+            default:
+                this.onItemClickListener = listener;
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import aa.c_2;
+import app.datastore.core.v_2;
+import y9.d_2;
+
+/**
+ * Continuation for owner.c. r stores the result, marks the label as resumed and calls c again.
+ */
+public final class ResumeContinuation extends c_2 {
+  public int label;
+  public Object result;
+  public final v_2 owner;
+
+  public ResumeContinuation(v_2 $receiver, d_2 $completion) {
+    this.owner = $receiver;
+    super($completion);
+  }
+
+  @Override
+  public final Object r(Object $result) {
+    this.result = $result;
+    // The sign bit tells the suspend function that it is being resumed.
+    this.label |= Integer.MIN_VALUE;
+    return owner.c(null, this);
+  }
+}

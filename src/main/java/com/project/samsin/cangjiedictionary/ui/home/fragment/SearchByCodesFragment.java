@@ -1,0 +1,158 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.e1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
+
+import bindings.FragmentBookmarkBinding;
+import bindings.LayoutSearchBinding;
+
+import app.telemetry.i9_2;
+import app.telemetry.ja_2;
+import app.telemetry.ta_2;
+
+/**
+ * Search screen by codes. Results come from SearchByCodesViewModel and are shown by a mode 1
+ * ResultAdapter.
+ */
+public final class SearchByCodesFragment extends BaseFragment {
+    public static final int REQUEST_CODE;
+    public FragmentBookmarkBinding binding;
+    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
+            new e1_2(12, this), new ActivityExtrasSupplier(this, 4), new e1_2(13, this));
+    public final androidx.lifecycle.a1_2 codesViewModel;
+    public final ResultAdapter resultAdapter;
+    public final v9.h_2 clipboardManagerLazy;
+
+    static {
+        REQUEST_CODE = 0;
+    }
+
+    public SearchByCodesFragment() {
+        super(4);
+        // codesViewModel uses its own lazily built owner, separate from the stores that viewModel
+        // uses.
+        e1_2 ownerProducer = new e1_2(14, this);
+        v9.c_2 owner = ja_2.f(new t1.d_2(ownerProducer, 4));
+        codesViewModel = ta_2.e(this, fa.m_2.a(SearchByCodesViewModel$ViewModelImpl.class),
+                new OwnerStoreSupplier(owner, 3), new OwnerExtrasSupplier(owner, 3),
+                new OwnerFactorySupplier(this, owner, 3));
+        // Mode 1 makes the diff compare the favorite flag too, so starring a row counts as a
+        // content change.
+        ResultAdapter adapter = new ResultAdapter(1);
+        adapter.setOnItemClickListener(new q1.q_2(5, this));
+        resultAdapter = adapter;
+        HomeFragmentAction clipboardProvider = new HomeFragmentAction(this, 0);
+        // The clipboard manager is looked up only on first use and may be null.
+        clipboardManagerLazy = new v9.h_2(clipboardProvider);
+    }
+
+    @Override
+    public final void I(View view) {
+        sk.i(view, "view");
+        // Views are wired only while a binding exists; the results collection below is set up
+        // either way.
+        FragmentBookmarkBinding current = binding;
+        if (current != null) {
+            CustomActionBar bar = (CustomActionBar) current.actionBar;
+            String title = o(com.project.samsin.cangjiedictionary.R.string.search_by_codes);
+            sk.h(title, "getString(R.string.search_by_codes)");
+            bar.setTitleText(title);
+            // The back icon posts a BackEvent to the shared HomeViewModel.
+            bar.setLeftIconClick(new HomeFragmentAction(this, 1));
+            LayoutSearchBinding search = (LayoutSearchBinding) current.layoutSearch;
+            TextView searchField = (EditText) search.etSearch;
+            sk.h(searchField, "etSearch");
+            // Each text change updates the clear button and sends the codes query.
+            searchField.addTextChangedListener(new SearchTextWatcher(search, this, 0));
+            ((FrameLayout) search.flClear).setOnClickListener(new ClearTextClickListener(search, 0));
+            ((TextView) current.tvPaste).setOnClickListener(new ActionClickListener(1, this));
+            RecyclerView list = (RecyclerView) current.rv;
+            M();
+            list.setLayoutManager(new LinearLayoutManager(1));
+            list.setAdapter(resultAdapter);
+            // With no item animator, list updates apply without change animations.
+            list.setItemAnimator(null);
+        }
+        SearchByCodesViewModel$ViewModelImpl value = (SearchByCodesViewModel$ViewModelImpl) codesViewModel.getValue();
+        d1_2 lifecycleOwner = p();
+        ResultListCollector collector = new ResultListCollector(1, this);
+        i9_2.d(value.results, lifecycleOwner, collector);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup group) {
+        sk.i(inflater, "inflater");
+        View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_search_by_codes, group,
+                false);
+        // missingId always holds the id being looked up, so the exception below names the first
+        // view that is absent.
+        int missingId = com.project.samsin.cangjiedictionary.R.id.action_bar;
+        CustomActionBar bar = (CustomActionBar) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.action_bar);
+        if (bar != null) {
+            missingId = com.project.samsin.cangjiedictionary.R.id.gp_empty;
+            Group emptyGroup = (Group) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.gp_empty);
+            if (emptyGroup != null) {
+                missingId = com.project.samsin.cangjiedictionary.R.id.layout_search;
+                View searchView = z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.layout_search);
+                if (searchView != null) {
+                    LayoutSearchBinding search = LayoutSearchBinding.bind(searchView);
+                    missingId = com.project.samsin.cangjiedictionary.R.id.rv;
+                    RecyclerView list = (RecyclerView) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.rv);
+                    if (list != null) {
+                        missingId = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_1;
+                        TextView emptyMessage1 = (TextView) z.f_2.g(view,
+                                com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_1);
+                        if (emptyMessage1 != null) {
+                            missingId = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_2;
+                            TextView emptyMessage2 = (TextView) z.f_2.g(view,
+                                    com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_2);
+                            if (emptyMessage2 != null) {
+                                missingId = com.project.samsin.cangjiedictionary.R.id.tv_paste;
+                                TextView paste = (TextView) z.f_2.g(view,
+                                        com.project.samsin.cangjiedictionary.R.id.tv_paste);
+                                if (paste != null) {
+                                    // The binding is stored only after all seven views are found.
+                                    FragmentBookmarkBinding created = new FragmentBookmarkBinding((ConstraintLayout) view,
+                                            bar, emptyGroup, search, list, emptyMessage1, emptyMessage2, paste, 10);
+                                    binding = created;
+                                    ConstraintLayout root;
+                                    // The switch is on a constant, so it always takes the default
+                                    // branch; both branches return the same root anyway.
+                                    switch (10) {
+                                        case 9:
+                                            root = (ConstraintLayout) created.root;
+                                            break;
+                                        default:
+                                            root = (ConstraintLayout) created.root;
+                                            break;
+                                    }
+                                    sk.h(root, "inflate(inflater, contai\u2026        it.root\n        }");
+                                    return root;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; the message names that id's resource.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

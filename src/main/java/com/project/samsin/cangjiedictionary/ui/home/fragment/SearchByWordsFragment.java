@@ -1,0 +1,249 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.i_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.a1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
+
+import app.telemetry.i9_2;
+import app.telemetry.ja_2;
+import app.telemetry.ta_2;
+import language.Language;
+import pagebinding.SearchByWordsBinding;
+import searchbinding.SearchLayoutBinding;
+import wrapper.ValueWrapper;
+
+/**
+ * Fragment for searching by words. It wires the search box, paste, sort and voice buttons to the
+ * search view model, and shows the results in a list.
+ */
+public final class SearchByWordsFragment extends HiltBaseFragment {
+  public SearchByWordsBinding binding;
+  public MyLifecycleObserver observer;
+  
+  public final a1_2 homeViewModel;
+  
+  public final a1_2 searchViewModel;
+  
+  public final ResultAdapter resultsAdapter;
+  
+  public final v9.h_2 resultsLazy;
+  
+  public static final int NO_FLAGS = 0;
+  
+  public SearchByWordsFragment() {
+    super(5);
+    final e1_2 parentFragmentProducer = new e1_2(15, this);
+    final ActivityExtrasSupplier extrasProducer = new ActivityExtrasSupplier(this, 5);
+    final e1_2 parentFactoryProducer = new e1_2(16, this);
+    this.homeViewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
+    final e1_2 nestedParentFragmentProducer = new e1_2(17, this);
+    v9.c_2 owner = ja_2.f(new t1.d_2(nestedParentFragmentProducer, 5));
+    // The store, extras and factory suppliers all take the same lazily created owner, so they must
+    // keep sharing that one value.
+    this.searchViewModel = ta_2.e(this, fa.m_2.a(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));
+    // The adapter is built once per fragment instance, so it outlives any one inflated view.
+    ResultAdapter adapter = new ResultAdapter(1);
+    adapter.setOnItemClickListener(new InputEventHandler(this, 3));
+    this.resultsAdapter = adapter;
+    ClipboardLazyInit onInit = new ClipboardLazyInit(this, NO_FLAGS);
+    this.resultsLazy = new v9.h_2(onInit);
+  }
+  @Override
+  public final View z(LayoutInflater inflater, ViewGroup container) {
+    // The layout is inflated with attachToRoot false, so the caller attaches the returned view.
+    View v = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_search_by_words, container,false);
+    int id = com.project.samsin.cangjiedictionary.R.id.action_bar;
+    // Each required child is looked up in turn. `id` keeps the last one tried, so the exception
+    // below names the first view that is missing.
+    CustomActionBar barLayout = (CustomActionBar) z.f_2.g(v, id);
+    if (barLayout != null) {
+      id = com.project.samsin.cangjiedictionary.R.id.fl_sort;
+      FrameLayout flLayout = (FrameLayout) z.f_2.g(v, id);
+      if (flLayout != null) {
+        id = com.project.samsin.cangjiedictionary.R.id.fl_voice;
+        FrameLayout voiceLayout = (FrameLayout) z.f_2.g(v, id);
+        if (voiceLayout != null) {
+          id = com.project.samsin.cangjiedictionary.R.id.gp_empty;
+          Group gpEmpty = (Group) z.f_2.g(v, id);
+          if (gpEmpty != null) {
+            id = com.project.samsin.cangjiedictionary.R.id.iv_sort;
+            ImageView ivSort = (ImageView) z.f_2.g(v, id);
+            if (ivSort != null) {
+              id = com.project.samsin.cangjiedictionary.R.id.iv_voice;
+              ImageView ivVoice = (ImageView) z.f_2.g(v, id);
+              if (ivVoice != null) {
+                id = com.project.samsin.cangjiedictionary.R.id.layout_search;
+                View layoutSearch = z.f_2.g(v, id);
+                if (layoutSearch != null) {
+                  SearchLayoutBinding searchBinding = SearchLayoutBinding.bind(layoutSearch);
+                  id = com.project.samsin.cangjiedictionary.R.id.rv;
+                  RecyclerView rv = (RecyclerView)z.f_2.g(v, id);
+                  if (rv != null) {
+                    id = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_1;
+                    TextView tvEmptyMsg1 = (TextView)z.f_2.g(v, id);
+                    if (tvEmptyMsg1 != null) {
+                      id = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_2;
+                      TextView tvEmptyMsg2 = (TextView)z.f_2.g(v, id);
+                      if (tvEmptyMsg2 != null) {
+                        id = com.project.samsin.cangjiedictionary.R.id.tv_paste;
+                        TextView tvPaste = (TextView)z.f_2.g(v, id);
+                        if (tvPaste != null) {
+                          // The binding is assigned only after every required child was found.
+                          this.binding = new SearchByWordsBinding((ConstraintLayout)v, barLayout, flLayout, voiceLayout, gpEmpty, ivSort, ivVoice, searchBinding, rv, tvEmptyMsg1, tvEmptyMsg2, tvPaste);
+                          ConstraintLayout root = (ConstraintLayout) this.binding.root;
+                          return root;
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+
+    // This is reached only when a lookup returned null, and `id` still holds that view's ID.
+    String resourceName = v.getResources().getResourceName(id);
+
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+  @Override
+  public final void I(View view) {
+    SearchByWordsBinding binding = this.binding;
+    // With no binding, the view wiring is skipped, but the collectors below are still registered.
+    if (binding != null) {
+      CustomActionBar actionBar = (CustomActionBar)binding.actionBar;
+      actionBar.setTitleText(this.getString(R.string.search_by_words));
+      actionBar.setLeftIconClick(new ClipboardLazyInit(this, 1));
+      SearchLayoutBinding searchBinding = (SearchLayoutBinding)binding.layoutSearch;
+      EditText etSearch = (EditText)searchBinding.etSearch;
+      etSearch.addTextChangedListener(new SearchTextWatcher(searchBinding, this, 1));
+      FrameLayout flCloseSearch = (FrameLayout)searchBinding.flCloseSearch;
+      flCloseSearch.setOnClickListener(new ClearTextClickListener(searchBinding, 1));
+      TextView tvPaste = (TextView)binding.tvPaste;
+      tvPaste.setOnClickListener(new SearchClickListener(this, 0));
+      FrameLayout flSort = (FrameLayout)binding.flSort;
+      // 0 is View.VISIBLE, so the sort button always shows on this screen.
+      flSort.setVisibility(0);
+      flSort.setOnClickListener(new SearchClickListener(this, 1));
+      RecyclerView rvResult = (RecyclerView)binding.rv;
+      // Fails early when the fragment is not attached to a context.
+      this.requireContext();
+      // 1 selects vertical orientation.
+      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      rvResult.setLayoutManager(layoutManager);
+      rvResult.setAdapter(this.resultsAdapter);
+      // With no item animator, result updates show without change animations.
+      rvResult.setItemAnimator(null);
+      FrameLayout flVoice = (FrameLayout)binding.flVoice;
+
+      flVoice.setOnClickListener(new SearchClickListener(this, 2));
+    }
+    SearchByWordsViewModel$ViewModelImpl viewModel = this.getSearchViewModel();
+    qa.h0_2 results = (qa.h0_2)viewModel.lazyResults.getValue();
+    d1_2 viewLifecycleOwner = this.p();
+    ResultCollector resultsCollector = new ResultCollector(this, 0);
+    i9_2.d(results, viewLifecycleOwner, resultsCollector);
+    viewLifecycleOwner = this.p();
+    ResultCollector aliasCollector = new ResultCollector(this, 1);
+    i9_2.d(viewModel.selectedAlias, viewLifecycleOwner, aliasCollector);
+    viewLifecycleOwner = this.p();
+    Lifecycle.State state = Lifecycle.State.CREATED;
+    ResultCollector languageCollector = new ResultCollector(this, 2);
+    // Unlike the two flows above, languageAlias is collected with a CREATED state.
+    i9_2.c(viewModel.languageAlias, viewLifecycleOwner, state, languageCollector);
+    // V holds the fragment's arguments.
+    BaseBundle arguments = this.V;
+    // Missing arguments or a missing key give false, so voice input starts first only when the
+    // flag is explicitly true.
+    if (arguments != null && arguments.getBoolean("ARG_VOICE_INPUT_FIRST")) {
+      viewModel = this.getSearchViewModel();
+      Object language = viewModel.languageFilter.h();
+      ValueWrapper wrapper = new ValueWrapper(language);
+
+      // The current language filter is pushed as a new wrapper each time this runs.
+      viewModel.languageState.i(wrapper);
+    }
+  }
+
+  @Override
+  public final void y(Bundle savedInstanceState) {
+    super.y(savedInstanceState);
+    i_2 registry = requireActivity().b0;
+    // startVoiceRecognition reads this observer, so it must not be called before this method has
+    // run.
+    observer = new MyLifecycleObserver(registry);
+    observer.resultCallback = new InputEventHandler(this, 2);
+    C0.a(observer);
+  }
+
+  public final SearchByWordsViewModel$ViewModelImpl getSearchViewModel() {
+      return (SearchByWordsViewModel$ViewModelImpl)this.searchViewModel.getValue();
+   }
+  /**
+   * Launches the platform speech recognizer with the free-form model, the given language and a
+   * prompt. Launch failures are reported, not rethrown.
+   */
+  public final void startVoiceRecognition(Language lang) {
+    MyLifecycleObserver observerRef = this.observer;
+    Context context = requireContext();
+
+    // 建立語音辨識 Intent
+    try {
+      Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+      intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+      intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, ja_2.e(lang));
+      intent.putExtra(RecognizerIntent.EXTRA_PROMPT, context.getString(R.string.speech_recognizer_prompt));
+      try {
+        // ActivityNotFoundException is thrown when no activity handles the intent.
+        observerRef.requestDataLauncher.a(intent);
+       } catch (ActivityNotFoundException ex) {
+        // Platform  dosen't have speech recognition support.
+         t6.g_2 app = t6.g_2.b();
+        app.a();
+        a7.d_2 reporter = (a7.d_2) app.d.a(a7.d_2.class);
+        if (reporter == null) {
+          // This throws only if the crash reporting component is absent. Otherwise the failure is
+          // just recorded.
+          throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+         reporter.a(ex);
+       }
+    } catch (IllegalStateException ex) {
+       t6.g_2 app = t6.g_2.b();
+      app.a();
+      a7.d_2 reporter = (a7.d_2) app.d.a(a7.d_2.class);
+      if (reporter == null) {
+        throw new NullPointerException("FirebaseCrashlytics component is not present.");
+      }
+       reporter.a(ex);
+     }
+  }
+}

@@ -1,0 +1,149 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import binding.SearchByWordsBinding;
+import com.google.android.gms.internal.ads.zm0;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
+
+import java.util.ArrayList;
+
+import event.Event;
+import model.SortOrder;
+import state.SortState;
+import viewbinding.SearchBarBinding;
+
+/**
+ * One listener class for several buttons, chosen by kind: 0 pastes clipboard text into the search
+ * input, 1 opens the sort-order dialog, and any other value sends the language filter as an event.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+
+    public final SearchByWordsFragment fragment;
+    public final int kind;
+
+    public SearchClickListener(SearchByWordsFragment searchByWordsFragment, int kind) {
+        this.kind = kind;
+        this.fragment = searchByWordsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        SearchByWordsFragment searchByWordsFragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                int flags = SearchByWordsFragment.NO_FLAGS;
+                sk.i(searchByWordsFragment, "this$0");
+                // The lazy value is read as a ClipboardManager and may be null, so every step
+                // below checks before use.
+                v9.h_2 clipboardLazy = searchByWordsFragment.resultsLazy;
+                String str = null;
+                ClipboardManager clipboard = (ClipboardManager) clipboardLazy.getValue();
+                if (clipboard != null && clipboard.hasPrimaryClip()) {
+                    ClipboardManager clipboardManager = (ClipboardManager) clipboardLazy.getValue();
+                    if (clipboardManager != null) {
+                        ClipData clipData = clipboardManager.getPrimaryClip();
+                        if (clipData != null) {
+                            // Only the first item of the primary clip is used; coerceToText also
+                            // turns non-text items into text.
+                            ClipData.Item item = clipData.getItemAt(0);
+                            if (item != null) {
+                                CharSequence text = item.coerceToText(searchByWordsFragment.M());
+                                if (text != null) {
+                                    str = text.toString();
+                                }
+                            }
+                        }
+                    }
+                }
+                // Nothing changes when no text was found or when the binding, search bar or input
+                // is null.
+                if (str != null) {
+                    SearchByWordsBinding binding = searchByWordsFragment.binding;
+                    if (binding != null) {
+                        SearchBarBinding searchBar = (SearchBarBinding) binding.searchBar;
+                        if (searchBar != null) {
+                            EditText editText = (EditText) searchBar.input;
+                            if (editText != null) {
+                                editText.setText(str);
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                int flags = SearchByWordsFragment.NO_FLAGS;
+                sk.i(searchByWordsFragment, "this$0");
+                SearchByWordsViewModel$ViewModelImpl searchViewModel = searchByWordsFragment.getSearchViewModel();
+                searchViewModel.getClass();
+                SortState sortState = (SortState) searchViewModel.filterAlias.h();
+                Iterable iterable = (Iterable) sortState.options;
+                // Sized to the option count, since one label is added per option.
+                ArrayList arrayList = new ArrayList<>(w9.j_2.E(iterable));
+                for (SortOrder order : (Iterable<SortOrder>) iterable) {
+                    Context context = searchByWordsFragment.M();
+                    sk.i(order, "<this>");
+                    int ordinal = order.ordinal();
+                    String label;
+                    String expression;
+                    // Only ordinals 0 and 1 have labels; any further SortOrder constant throws
+                    // here.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new androidx.fragment.app.v_2((a3.a_2) null);
+                        }
+                        label = context.getString(R.string.sort_order_descending);
+                        expression = "context.getString(R.string.sort_order_descending)";
+                    } else {
+                        label = context.getString(R.string.sort_order_ascending);
+                        expression = "context.getString(R.string.sort_order_ascending)";
+                    }
+                    sk.h(label, expression);
+                    arrayList.add(label);
+                }
+                // Labels keep the order of options, so the index of the selected option is its
+                // position in this array.
+                String[] array = (String[]) arrayList.toArray(new String[0]);
+
+                // This is -1 when the selected order is not among the options.
+                int indexOf = sortState.options.indexOf(sortState.selected);
+                zm0 dialogBuilder = new zm0(searchByWordsFragment.M());
+                dialogBuilder.q(searchByWordsFragment.o(R.string.sort));
+
+                // The listener gets the same sortState the labels were built from, so a picked
+                // index maps back to these options.
+                SettingsOptionClickListener optionListener = new SettingsOptionClickListener(
+                        sortState
+                        , 5,
+                        searchByWordsFragment
+                );
+                dialogBuilder.p((CharSequence[]) array, indexOf, optionListener);
+                dialogBuilder.o(searchByWordsFragment.o(R.string.cancel),
+                        new DismissOnClickListener(
+                                5
+                        ));
+                dialogBuilder.n().show();
+                break;
+            }
+            default: {
+                int flags = SearchByWordsFragment.NO_FLAGS;
+                sk.i(searchByWordsFragment, "this$0");
+                SearchByWordsViewModel$ViewModelImpl searchViewModel2 = searchByWordsFragment.getSearchViewModel();
+                searchViewModel2.getClass();
+                // Wraps the current language filter value in an Event and pushes it to
+                // languageState.
+                Event languageNotification = new Event(searchViewModel2.languageFilter.h());
+                searchViewModel2.languageState.i(languageNotification);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.e1_2;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
+
+import app.telemetry.ta_2;
+
+public final class SettingFragment extends BaseFragment {
+
+    public static final int SETTINGS_ID = 0;
+
+    public a9.d_2 binding;
+
+    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
+            new e1_2(18, this), new ActivityExtrasSupplier(this, 6), new e1_2(19, this));
+
+    public SettingFragment() {
+        super(6);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        sk.i(inflater, "inflater");
+        View view = inflater.inflate(R.layout.fragment_setting, container, false);
+
+        int id = R.id.action_bar;
+        CustomActionBar actionBar = (CustomActionBar) z.f_2.g(view, id);
+
+        if (actionBar != null) {
+            id = R.id.general_setting;
+            LinearLayout general = (LinearLayout) z.f_2.g(view, id);
+
+            if (general != null) {
+                id = R.id.privacy_policy;
+                LinearLayout privacyPolicy = (LinearLayout) z.f_2.g(view, id);
+
+                if (privacyPolicy != null) {
+                    binding = new a9.d_2((LinearLayout) view, actionBar, general, privacyPolicy);
+                    LinearLayout linearLayout = (LinearLayout) binding.a;
+                    sk.h(linearLayout, "inflate(inflater, contai\u2026        it.root\n        }");
+                    return linearLayout;
+                }
+            }
+        }
+        // The exception is reached only when a required child is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void I(View view) {
+        sk.i(view, "view");
+        L().m().a(p(), new androidx.activity.b0_2(5, this));
+        a9.d_2 binding2 = binding;
+        // binding is null after B, so listeners are attached only while the inflated view exists.
+        if (binding2 != null) {
+            CustomActionBar actionBar = (CustomActionBar) binding2.b;
+            actionBar.setLeftIconClick(new q1.y_2(8, this));
+
+            ((LinearLayout) binding2.c).setOnClickListener(new SettingClickListener(this, 0));
+
+            ((LinearLayout) binding2.d).setOnClickListener(new SettingClickListener(this, 1));
+        }
+    }
+
+    @Override
+    public final void B() {
+        // Dropping binding releases the inflated views; every reader of binding in these classes
+        // checks it for null first.
+        s0 = true;
+        binding = null;
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import androidx.fragment.app.x_2;
+
+import com.google.android.gms.internal.ads.zm0;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import collections.IterableUtils;
+import core.UnitValue;
+import functions.SelectionListener;
+import lambdas.BaseLambda;
+import model.DictionaryVersion;
+import model.TextSize;
+import model.VoiceLanguage;
+import pickers.FontSizePickerState;
+import pickers.VersionPickerState;
+import pickers.VoiceLanguagePickerState;
+import app.telemetry.CoroutineUtils;
+
+/**
+ * Builds and shows the single-choice dialog for one picker state. Index 0 is version, 1 is voice
+ * language, and any other index is font size. It returns UnitValue to satisfy SelectionListener.
+ */
+public final class SettingPickerAction extends BaseLambda implements SelectionListener {
+    public final int index;
+    public final SettingsFragment fragment;
+
+    public SettingPickerAction(SettingsFragment fragment, int index) {
+        super(1);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override // functions.SelectionListener
+    public final Object invoke(Object value) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int index = this.index;
+        x_2 fragment = this.fragment;
+        switch (index) {
+            // SettingStateCollector passes 2 for the font-size picker, and that lands here.
+            default: {
+                FontSizePickerState fontState = (FontSizePickerState) value;
+                sk.i(fontState, "it");
+                int position = SettingsFragment.DEFAULT_STATE;
+                fragment.getClass();
+                Iterable options = (Iterable) fontState.options;
+                // Options are mapped to display names in their own order, so a dialog row position
+                // equals the option's index in options.
+                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Iterator iterator = options.iterator();
+
+                while (iterator.hasNext()) {
+                    TextSize size = (TextSize) iterator.next();
+                    names.add(CoroutineUtils.fontSizeName(size, fragment.M()));
+                }
+
+                String[] items = (String[]) names.toArray(new String[0]);
+                // indexOf returns -1 when selected is not among options, and that -1 is passed to
+                // the builder unchanged.
+                position = fontState.options.indexOf(fontState.selected);
+                zm0 builder = new zm0(fragment.M());
+                builder.q(fragment.o(R.string.font_size));
+                // Each branch passes its own state and index to SettingsOptionClickListener. The
+                // version branch uses a different argument order: fragment, 2, state.
+                builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(fontState, 1, fragment));
+                // The cancel button's DismissOnClickListener gets the same index as the branch's
+                // option listener.
+                builder.o(fragment.o(R.string.cancel), new DismissOnClickListener(1));
+                builder.n().show();
+                break;
+            }
+            case 1: {
+                VoiceLanguagePickerState languageState = (VoiceLanguagePickerState) value;
+                sk.i(languageState, "it");
+                int position = SettingsFragment.DEFAULT_STATE;
+                fragment.getClass();
+                Iterable options = (Iterable) languageState.options;
+                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Iterator iterator = options.iterator();
+
+                while (iterator.hasNext()) {
+                    VoiceLanguage language = (VoiceLanguage) iterator.next();
+                    names.add(CoroutineUtils.voiceLanguageName(fragment.M(), language));
+                }
+
+                String[] items = (String[]) names.toArray(new String[0]);
+                position = languageState.options.indexOf(languageState.selected);
+                zm0 builder = new zm0(fragment.M());
+                builder.q(fragment.o(R.string.please_select_voice_input_lang));
+                builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(languageState, 3, fragment));
+                builder.o(fragment.o(R.string.cancel), new DismissOnClickListener(3));
+                builder.n().show();
+                break;
+            }
+            case 0: {
+                VersionPickerState versionState = (VersionPickerState) value;
+                sk.i(versionState, "it");
+                int position = SettingsFragment.DEFAULT_STATE;
+                fragment.getClass();
+                Iterable options = (Iterable) versionState.options;
+                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Iterator iterator = options.iterator();
+
+                while (iterator.hasNext()) {
+                    DictionaryVersion version = (DictionaryVersion) iterator.next();
+                    names.add(CoroutineUtils.versionName(version, fragment.M()));
+                }
+
+                String[] items = (String[]) names.toArray(new String[0]);
+                // Same steps as the font-size branch, using version names and the Cangjie version
+                // title.
+                position = versionState.options.indexOf(versionState.selected);
+                zm0 builder = new zm0(fragment.M());
+                builder.q(fragment.o(R.string.cangjie_version));
+                builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(fragment, 2, versionState));
+                builder.o(fragment.o(R.string.cancel), new DismissOnClickListener(2));
+                builder.n().show();
+            }
+        }
+
+        return unit;
+    }
+}

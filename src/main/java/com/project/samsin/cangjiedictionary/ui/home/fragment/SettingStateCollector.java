@@ -1,0 +1,55 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import core.UnitValue;
+import coroutines.CoroutineContextHolder;
+import events.OneTimeEvent;
+import flow.ResultHandler;
+
+/**
+ * Collects one picker-state flow and opens the matching dialog. Index 0 is version, 1 is voice
+ * language, and anything else is font size.
+ */
+public final class SettingStateCollector implements ResultHandler {
+    public final int index;
+    public final SettingsFragment fragment;
+
+    public SettingStateCollector(SettingsFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    public final Object emit(OneTimeEvent event) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int index = this.index;
+        SettingsFragment fragment = this.fragment;
+        switch (index) {
+            default: {
+                // A null event is skipped. Otherwise consume hands the state to a
+                // SettingPickerAction, which shows the dialog.
+                if (event != null) {
+                    event.consume(new SettingPickerAction(fragment, 2));
+                }
+                break;
+            }
+            case 1: {
+                if (event != null) {
+                    event.consume(new SettingPickerAction(fragment, 1));
+                }
+                break;
+            }
+            case 0: {
+                if (event != null) {
+                    event.consume(new SettingPickerAction(fragment, 0));
+                }
+            }
+        }
+
+        return unit;
+    }
+
+    @Override // flow.ResultHandler
+    public final Object handle(Object value, CoroutineContextHolder continuation) {
+        int index = this.index;
+        return this.emit((OneTimeEvent) value);
+    }
+}

@@ -1,0 +1,142 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.b0_2;
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.a1_2;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.GeneralSettingViewModel$Impl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
+
+import actions.IndexedAction;
+import bindings.FragmentBookmarkBinding;
+import core.LazyValue;
+import lambdas.ClassReferences;
+import producers.OwnerProducer;
+import resources.DrawableResources;
+import app.telemetry.CoroutineUtils;
+import app.telemetry.LazyKt;
+import app.telemetry.ViewUtilsKt;
+
+/**
+ * General settings screen: Cangjie version, voice input language and font size.
+ */
+public final class SettingsFragment extends BaseFragment {
+    public FragmentBookmarkBinding binding;
+    public final a1_2 homeViewModel;
+    public final a1_2 settingViewModel;
+
+    public SettingsFragment() {
+        super(2);
+        // The home view model gets its store, extras and factory from three separate suppliers on
+        // this fragment.
+        this.homeViewModel = CoroutineUtils.viewModelLazy(this, ClassReferences.of(HomeViewModel$ViewModelImpl.class), new e1_2(7, this), new ActivityExtrasSupplier(this, 2), new e1_2(8, this));
+        // Wrapping ownerProducer in a LazyValue makes the store, extras and factory suppliers
+        // below all resolve the same single owner.
+        e1_2 ownerProducer = new e1_2(9, this);
+        LazyValue owner = LazyKt.lazy(new OwnerProducer(ownerProducer, 3));
+        this.settingViewModel = CoroutineUtils.viewModelLazy(this, ClassReferences.of(GeneralSettingViewModel$Impl.class), new OwnerStoreSupplier(owner, 2), new OwnerExtrasSupplier(owner, 2), new OwnerFactorySupplier(this, owner, 2));
+    }
+
+    public final GeneralSettingViewModel$Impl getSettingViewModel() {
+        return (GeneralSettingViewModel$Impl) this.settingViewModel.getValue();
+    }
+
+    /**
+     * Runs with the view created in z. A null binding skips wiring the listeners and collectors.
+     */
+    @Override
+    public final void I(View view) {
+        sk.i(view, "view");
+        this.L().m().a(p(), new b0_2(3, this));
+        FragmentBookmarkBinding binding = this.binding;
+        if (binding != null) {
+            CustomActionBar actionBar = (CustomActionBar) binding.actionBar;
+            actionBar.setLeftIconClick(new IndexedAction(6, this));
+            ((LinearLayout) binding.cangjieVersionSetting).setOnClickListener(new SettingClickListener(this, 0));
+            ((LinearLayout) binding.voiceInputSetting).setOnClickListener(new SettingClickListener(this, 1));
+            ((LinearLayout) binding.fontSizeSetting).setOnClickListener(new SettingClickListener(this, 2));
+        }
+
+        FragmentBookmarkBinding binding_general = this.binding;
+        if (binding_general != null) {
+            // Flows are read from outputs, while clicks write to inputs.
+            GeneralSettingViewModel$Impl viewModel = this.getSettingViewModel().outputs;
+            // Each setting has a value flow that updates its row text and a picker flow that opens
+            // its dialog. Both are collected through launchWhenStarted with p().
+            ViewUtilsKt.launchWhenStarted(viewModel.versionFlow, this.p(), new SettingValueCollector(binding_general, 0, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.versionPickerFlow, this.p(), new SettingStateCollector(this, 0));
+            ViewUtilsKt.launchWhenStarted(viewModel.voiceLanguageFlow, this.p(), new SettingValueCollector(binding_general, 1, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.voicePickerFlow, this.p(), new SettingStateCollector(this, 1));
+            ViewUtilsKt.launchWhenStarted(viewModel.fontSizeFlow, this.p(), new SettingValueCollector(binding_general, 2, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.fontPickerFlow, this.p(), new SettingStateCollector(this, 2));
+        }
+    }
+
+    @Override
+    public final void B() {
+        this.s0 = true;
+        this.binding = null;
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        sk.i(inflater, "inflater");
+        View view = inflater.inflate(R.layout.fragment_setting_general, container, false);
+        int missingId = R.id.action_bar;
+        CustomActionBar actionBar = (CustomActionBar) DrawableResources.findChildViewById(view, R.id.action_bar);
+        if (actionBar != null) {
+            missingId = R.id.cangjie_version_setting;
+            LinearLayout versionSetting = (LinearLayout) DrawableResources.findChildViewById(view, R.id.cangjie_version_setting);
+            if (versionSetting != null) {
+                missingId = R.id.current_cangjie_version;
+                TextView currentVersion = (TextView) DrawableResources.findChildViewById(view, R.id.current_cangjie_version);
+                if (currentVersion != null) {
+                    missingId = R.id.current_font_size;
+                    TextView currentFontSize = (TextView) DrawableResources.findChildViewById(view, R.id.current_font_size);
+                    if (currentFontSize != null) {
+                        missingId = R.id.current_voice_input_lang;
+                        TextView currentVoiceLang = (TextView) DrawableResources.findChildViewById(view, R.id.current_voice_input_lang);
+                        if (currentVoiceLang != null) {
+                            missingId = R.id.font_size_setting;
+                            LinearLayout fontSizeSetting = (LinearLayout) DrawableResources.findChildViewById(view, R.id.font_size_setting);
+                            if (fontSizeSetting != null) {
+                                missingId = R.id.voice_input_setting;
+                                LinearLayout voiceInputSetting = (LinearLayout) DrawableResources.findChildViewById(view, R.id.voice_input_setting);
+                                if (voiceInputSetting != null) {
+                                    FragmentBookmarkBinding newBinding = new FragmentBookmarkBinding((LinearLayout) view, actionBar, versionSetting, currentVersion, currentFontSize, currentVoiceLang, fontSizeSetting, voiceInputSetting, 11);
+                                    this.binding = newBinding;
+                                    LinearLayout root = (LinearLayout) newBinding.root;
+                                    sk.h(root, "inflate(inflater, contai…        it.root\n        }");
+                                    return root;
+
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null. The message uses the id's resource name rather
+        // than the raw number.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Zero, used as the initial value of the state and position locals before the real value is
+     * set.
+     */
+    public static final int DEFAULT_STATE = 0;
+
+
+}

@@ -1,0 +1,250 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.GeneralSettingViewModel$Impl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
+
+import flow.MutableValueFlow;
+import flow.ValueFlow;
+import app.bookmark.ObjectHolder;
+import model.DictionaryVersion;
+import model.Language;
+import model.SortOrder;
+import model.TextSize;
+import model.WordOrder;
+import app.util.PreferenceHelper;
+import state.BookmarkSortState;
+import state.FontSizeState;
+import state.LanguageFilterState;
+import state.LanguageState;
+import state.VersionState;
+import state.WordOrderState;
+import util.ConverterUtils;
+import app.telemetry.TextUtils2;
+
+import java.util.List;
+
+/**
+ * Shared click handler for six single-choice dialogs. The option value picks the branch and
+ * decides how payload and host are cast. A listener built with an option that does not match its
+ * argument types fails with ClassCastException on the first click.
+ */
+public final class SettingsOptionClickListener implements DialogInterface.OnClickListener {
+    public final int option;
+    public final Object payload;
+    public final Object host;
+
+    public SettingsOptionClickListener(Object payload, int option, Object host) {
+        this.option = option;
+        this.payload = payload;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Object hostArg = host;
+        Object payloadArg = payload;
+        // Options 0 to 4 are matched explicitly. Any other value, including a negative one, falls
+        // through to the word order branch in default.
+        switch (option) {
+            case 0: {
+                BookmarkSortState state = (BookmarkSortState) payloadArg;
+                BookmarkFragment bookmarkFragment = (BookmarkFragment) hostArg;
+                int flag = BookmarkFragment.initialFlag;
+                sk.i(state, "$state");
+                sk.i(bookmarkFragment, "this$0");
+                dialog.dismiss();
+                // which is used directly as an index into the state's list. The dialog items must
+                // be built from this same list in the same order, or the click reads the wrong
+                // entry or fails on an index past the end.
+                SortOrder order = (SortOrder) state.orders.get(which);
+                BookmarkViewModel$Impl impl = ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel.getValue()).selfRef;
+                impl.getClass();
+                sk.i(order, "order");
+                PreferenceHelper helper = impl.container;
+                helper.getClass();
+                ObjectHolder holder = (ObjectHolder) helper.delegate;
+                // Only TimeLatest is stored as true, and every other sort order is stored as
+                // false. A third order would need a different stored format.
+                boolean z = order == SortOrder.TimeLatest;
+                Context ctx = (Context) holder.target;
+                sk.i(ctx, "context");
+                // The bookmark sort lives in its own preference file. The other options write to
+                // the package-name "_preferences" file instead.
+                SharedPreferences sharedPreferences = ctx.getSharedPreferences("SP_STARED_LIST_SORT", 0);
+                sk.h(sharedPreferences, "context.getSharedPrefere\u2026RT, Context.MODE_PRIVATE)");
+                // apply() updates the in-memory preferences at once and writes to disk in the
+                // background. The flow state below is changed without waiting for that write.
+                sharedPreferences.edit().putBoolean("SP_STARED_LIST_SORT_BY_TIME", z).apply();
+                ValueFlow value = (ValueFlow) impl.lazyLoader.getValue();
+                MutableValueFlow stateFlow;
+                Object former;
+                List orders;
+                // Retry until the new state replaces the current one atomically.
+                do {
+                    stateFlow = (MutableValueFlow) value;
+                    former = stateFlow.currentValue();
+                    // Only the selected order changes; the list of available orders is copied over
+                    // from the current state. If the compareAndSet fails, the loop reads the state
+                    // again so a concurrent change to that list is not lost.
+                    orders = ((BookmarkSortState) former).orders;
+                    sk.i(orders, "orders");
+                } while (!stateFlow.compareAndSet(former, new BookmarkSortState(order, orders)));
+                return;
+            }
+            case 1: {
+                FontSizeState state = (FontSizeState) payloadArg;
+                SettingsFragment settingsFragment = (SettingsFragment) hostArg;
+                int flag = SettingsFragment.DEFAULT_STATE;
+                sk.i(state, "$bundle");
+                sk.i(settingsFragment, "this$0");
+                dialog.dismiss();
+                TextSize textSize = (TextSize) state.sizes.get(which);
+                GeneralSettingViewModel$Impl settingViewModel = settingsFragment.getSettingViewModel().selfRef;
+                settingViewModel.getClass();
+                sk.i(textSize, "fontSize");
+                PreferenceHelper settings = settingViewModel.repository;
+                settings.getClass();
+                ObjectHolder holder = (ObjectHolder) settings.delegate;
+                // The stored value is the string produced by TextUtils2.fontSizeValue, not the
+                // enum itself. Whatever reads SP_KEY_FONT_SIZE must map it back the same way.
+                String sizeValue = TextUtils2.fontSizeValue(textSize);
+                holder.getClass();
+                Context context = (Context) holder.target;
+                sk.i(context, "context");
+                // The package name plus "_preferences" is the file that
+                // getDefaultSharedPreferences opens. Values written here are the ones read through
+                // the default preferences.
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
+                        + "_preferences", 0);
+                sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
+                sharedPreferences.edit().putString("SP_KEY_FONT_SIZE", sizeValue).apply();
+                settingViewModel.fontSizeState.i(textSize);
+                // The activity is recreated only after the preference and the state are updated.
+                // Because apply() has already changed the in-memory copy, the recreated screen
+                // sees the new size even if the disk write is still running.
+                settingsFragment.L().recreate();
+                return;
+            }
+            // In this branch the roles are reversed: payload is the fragment and host is the
+            // VersionState. Swapping them at construction makes both casts fail.
+            case 2: {
+                SettingsFragment settingsFragment = (SettingsFragment) payloadArg;
+                VersionState state = (VersionState) hostArg;
+                int flag = SettingsFragment.DEFAULT_STATE;
+                sk.i(settingsFragment, "this$0");
+                sk.i(state, "$bundle");
+                dialog.dismiss();
+                GeneralSettingViewModel$Impl viewModel = settingsFragment.getSettingViewModel();
+                DictionaryVersion version = (DictionaryVersion) state.versions.get(which);
+                GeneralSettingViewModel$Impl settingViewModel = viewModel.selfRef;
+                settingViewModel.getClass();
+                sk.i(version, "cangjieVersion");
+                PreferenceHelper settings = settingViewModel.repository;
+                settings.getClass();
+                String versionValue = ConverterUtils.versionValue(version);
+                ObjectHolder holder = (ObjectHolder) settings.delegate;
+                holder.getClass();
+                Context context = (Context) holder.target;
+                sk.i(context, "context");
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
+                        + "_preferences", 0);
+                sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
+                // The dictionary version is saved under key_db_table as the string from
+                // ConverterUtils.versionValue, and then published to versionState.
+                sharedPreferences.edit().putString("key_db_table", versionValue).apply();
+                settingViewModel.versionState.i(version);
+                return;
+            }
+            case 3: {
+                LanguageState state = (LanguageState) payloadArg;
+                SettingsFragment settingsFragment = (SettingsFragment) hostArg;
+                int flag = SettingsFragment.DEFAULT_STATE;
+                sk.i(state, "$bundle");
+                sk.i(settingsFragment, "this$0");
+                dialog.dismiss();
+                Language language = (Language) state.languages.get(which);
+                GeneralSettingViewModel$Impl settingViewModel = settingsFragment.getSettingViewModel().selfRef;
+                settingViewModel.getClass();
+                sk.i(language, "language");
+                // Unlike the other settings, the language is persisted through the repository's
+                // saveLanguage rather than by writing a preference here.
+                settingViewModel.repository.saveLanguage(language);
+                settingViewModel.languageState.i(language);
+                return;
+            }
+            case 4: {
+                LanguageFilterState state = (LanguageFilterState) payloadArg;
+                SearchByWordsFragment searchByWordsFragment = (SearchByWordsFragment) hostArg;
+                int flag = SearchByWordsFragment.NO_FLAGS;
+                sk.i(state, "$state");
+                sk.i(searchByWordsFragment, "this$0");
+                dialog.dismiss();
+                // The language filter picked here uses the same index rule as the other branches:
+                // which must match the position in state.languages.
+                Language language = (Language) state.languages.get(which);
+                SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
+                impl.getClass();
+                sk.i(language, "lang");
+                MutableValueFlow mutableValueFlow;
+                Object formerValue;
+                List langs;
+                // Retry until the new state replaces the current one atomically.
+                do {
+                    mutableValueFlow = impl.languageFilter;
+                    formerValue = mutableValueFlow.currentValue();
+                    langs = ((LanguageFilterState) formerValue).languages;
+                    sk.i(langs, "langs");
+                } while (!mutableValueFlow.compareAndSet(formerValue, new LanguageFilterState(language, langs)));
+                // This calls the same saveLanguage method as option 3, so a search language pick
+                // is also persisted, not only applied to the filter.
+                impl.settings.saveLanguage(language);
+                // Voice recognition starts right after the choice, using the language just
+                // selected. Picking a language in this dialog is therefore also a request to
+                // listen.
+                searchByWordsFragment.startVoiceRecognition(language);
+                return;
+            }
+            default: {
+                WordOrderState state = (WordOrderState) payloadArg;
+                SearchByWordsFragment searchByWordsFragment = (SearchByWordsFragment) hostArg;
+                int flag = SearchByWordsFragment.NO_FLAGS;
+                sk.i(state, "$state");
+                sk.i(searchByWordsFragment, "this$0");
+                dialog.dismiss();
+                WordOrder order = (WordOrder) state.orders.get(which);
+                SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
+                impl.getClass();
+                sk.i(order, "order");
+                MutableValueFlow mutableValueFlow;
+                Object formerValue;
+                List list;
+                // Retry until the new state replaces the current one atomically.
+                do {
+                    mutableValueFlow = impl.filterState;
+                    formerValue = mutableValueFlow.currentValue();
+                    list = ((WordOrderState) formerValue).orders;
+                    sk.i(list, "orders");
+                } while (!mutableValueFlow.compareAndSet(formerValue, new WordOrderState(order, list)));
+                PreferenceHelper helper = impl.settings;
+                helper.getClass();
+                ObjectHolder holder = (ObjectHolder) helper.delegate;
+                // Only Asc is stored as true, and every other word order is stored as false under
+                // SP_KEY_WORD_TO_CODE_ORDER_ASC.
+                boolean z = order == WordOrder.Asc;
+                Context context = (Context) holder.target;
+                sk.i(context, "context");
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
+                        + "_preferences", 0);
+                sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
+                sharedPreferences.edit().putBoolean("SP_KEY_WORD_TO_CODE_ORDER_ASC", z).apply();
+                return;
+            }
+        }
+    }
+}

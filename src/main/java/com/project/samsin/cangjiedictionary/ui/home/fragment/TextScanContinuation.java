@@ -1,0 +1,302 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.camera.view.PreviewView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.kw;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
+import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
+
+import model.TextBlock;
+import ocr.ImageSize;
+import ocr.TextBox;
+import state.CameraState;
+import state.CapturedImage;
+import state.CapturedState;
+import state.OcrResult;
+import state.OcrResultState;
+import state.OcrSuccess;
+import state.PreviewState;
+import state.ScanStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects one of the camera screen's flows; the mode selects which one.
+ */
+public final class TextScanContinuation implements qa.f_2 {
+
+    public final int mode;
+    public final CameraFragment fragment;
+
+    public TextScanContinuation(CameraFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c(Object value, y9.d_2 continuation) {
+        try {
+            v9.j_2 unit = v9.j_2.a;
+            String text = "";
+            switch (mode) {
+                // Mode 0 shows the captured bitmap; it does nothing when the binding or picture
+                // view is already gone.
+                case 0: {
+                    CapturedImage image = (CapturedImage) value;
+                    kw binding = fragment.binding;
+                    if (binding != null) {
+                        ImageView picture = (ImageView) binding.i;
+                        if (picture != null) {
+                            picture.setImageBitmap(image.bitmap);
+                        }
+                    }
+                    return unit;
+                }
+                // Mode 1 receives a pair of the OCR result and the image it was run on. FAILED
+                // shows a toast; IDLE or any non-success result leaves the overlay as it is.
+                case 1: {
+                    v9.d_2 pair = (v9.d_2) value;
+                    OcrResult result = (OcrResult) pair.Q;
+                    CapturedImage image = (CapturedImage) pair.R;
+                    int id = CameraFragment.DEFAULT_ID;
+                    fragment.getClass();
+                    if (sk.a(result, OcrResultState.FAILED)) {
+                        Toast.makeText(fragment.M(), fragment.o(R.string.msg_ocr_error), 0).show();
+                    } else if (!sk.a(result, OcrResultState.IDLE) && result instanceof OcrSuccess) {
+                        kw binding = fragment.binding;
+                        if (binding != null) {
+                            TextHighlightView highlightView = (TextHighlightView) binding.l;
+                            if (highlightView != null) {
+                                List blocks = ((OcrSuccess) result).textBlocks;
+                                ImageSize metadata = image.metadata;
+                                sk.i(blocks, "text");
+                                sk.i(metadata, "imageMetadata");
+                                int width = metadata.width;
+                                int height = metadata.height;
+                                // The source size comes from the image metadata and must be set
+                                // before the boxes are scaled against the view.
+                                highlightView.setSourceSize(width, height);
+                                // Fit the image to the view's width, or to its height if it would be too tall
+                                float scale = (float) highlightView.getRight() / width;
+                                float bottom = highlightView.getBottom();
+                                float imageHeight = height;
+                                float heightScale = bottom / imageHeight;
+                                // Example: a 1000x2000 image in a view whose right and bottom are
+                                // 500 and 800 gets a width scale of 0.5, which is 1000 tall and
+                                // over 800, so a scale of 0.4 is used.
+                                if (!(imageHeight * scale <= highlightView.getBottom())) {
+                                    scale = heightScale;
+                                }
+                                Iterable iterable = (Iterable) blocks;
+                                ArrayList boxes = new ArrayList<>();
+                                // Blocks without a bounding box are dropped, and scaled
+                                // coordinates are truncated toward zero by the int casts.
+                                for (TextBlock block : (Iterable<TextBlock>) iterable) {
+                                    Rect bounds = block.boundingBox;
+                                    TextBox box;
+                                    if (bounds != null) {
+                                        Rect rect = new Rect((int) (bounds.left * scale), (int) (bounds.top * scale),
+                                                (int) (bounds.right * scale), (int) (bounds.bottom * scale));
+                                        box = new TextBox(block.text, rect);
+                                    } else {
+                                        box = null;
+                                    }
+                                    if (box != null) {
+                                        boxes.add(box);
+                                    }
+                                }
+                                ArrayList scaledBoxes = w9.m_2.N(boxes);
+                                TrailPaintView trailPaintView = (TrailPaintView) highlightView.binding.i;
+                                trailPaintView.getClass();
+                                // The new list replaces the old boxes instead of adding to them;
+                                // invalidate forces a redraw with it.
+                                trailPaintView.textBoxes = scaledBoxes;
+                                trailPaintView.invalidate();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    // Mode 2 swaps two view groups; 8 is GONE and 0 is VISIBLE. States that are
+                    // neither captured nor PREVIEW change nothing.
+                    CameraState cameraState = (CameraState) value;
+                    kw binding = fragment.binding;
+                    if (binding != null) {
+                        View[] cameraViews = new View[3];
+                        ImageView backIcon = (ImageView) binding.d;
+                        sk.h(backIcon, "ivBack");
+                        cameraViews[0] = backIcon;
+                        ConstraintLayout takePhotoActions = (ConstraintLayout) binding.b;
+                        sk.h(takePhotoActions, "clTakePhotoAction");
+                        cameraViews[1] = takePhotoActions;
+                        PreviewView previewView = (PreviewView) binding.j;
+                        sk.h(previewView, "previewView");
+                        cameraViews[2] = previewView;
+                        List previewGroup = sk.s(cameraViews);
+                        View[] resultViews = new View[3];
+                        ImageView closeIcon = (ImageView) binding.g;
+                        sk.h(closeIcon, "ivClose");
+                        resultViews[0] = closeIcon;
+                        ImageView picture = (ImageView) binding.i;
+                        sk.h(picture, "ivPicture");
+                        resultViews[1] = picture;
+                        TextHighlightView highlightView = (TextHighlightView) binding.l;
+                        sk.h(highlightView, "textRecognizeView");
+                        resultViews[2] = highlightView;
+                        List resultGroup = sk.s(resultViews);
+                        boolean captured = cameraState instanceof CapturedState;
+                        v9.h_2 providerFuture = fragment.cameraProviderFuture;
+                        if (captured) {
+                            for (View view : (List<View>) previewGroup) {
+                                view.setVisibility(8);
+                            }
+                            for (View view : (List<View>) resultGroup) {
+                                view.setVisibility(0);
+                            }
+                            // After a capture, c() is called on the camera provider, which is
+                            // taken from the future's result.
+                            Object provider = providerFuture.getValue();
+                            sk.h(provider, "<get-cameraProviderFuture>(...)");
+                            ((androidx.camera.lifecycle.c_2) ((s6.a_2) provider).get()).c();
+                        } else if (sk.a(cameraState, PreviewState.INSTANCE)) {
+                            // Returning to preview clears the boxes, the selection, the hidden
+                            // panel and its text, so no old result shows on the next capture.
+                            b3.m_2 highlightBinding = highlightView.binding;
+                            TrailPaintView trailPaintView = (TrailPaintView) highlightBinding.i;
+                            trailPaintView.textBoxes.clear();
+                            trailPaintView.clearSelection();
+                            ((ConstraintLayout) highlightBinding.e).setVisibility(8);
+                            ((EditText) highlightBinding.h).setText("");
+                            // Resetting the source size to the view's own size makes the overlay
+                            // map one to one until the next result sets it again.
+                            highlightView.setSourceSize(highlightView.getRight(), highlightView.getHeight());
+                            for (View view : (List<View>) previewGroup) {
+                                view.setVisibility(0);
+                            }
+                            for (View view : (List<View>) resultGroup) {
+                                view.setVisibility(8);
+                            }
+                            // The camera is restarted through CameraStartRunnable, handed to the
+                            // provider future with an executor obtained from the fragment's
+                            // context.
+                            CameraStartRunnable startCamera = new CameraStartRunnable(fragment);
+                            Object provider = providerFuture.getValue();
+                            sk.h(provider, "<get-cameraProviderFuture>(...)");
+                            ((s6.a_2) provider).a(startCamera, y0.g_2.c(fragment.M()));
+                        }
+                    }
+                    return unit;
+                }
+                case 3: {
+                    // Modes 3 and 4 both pass the Boolean to applyState, which branches on mode
+                    // again.
+                    applyState((Boolean) value);
+                    return unit;
+                }
+                case 4: {
+                    applyState((Boolean) value);
+                    return unit;
+                }
+                default: {
+                    // Ordinal 0 clears the text by leaving it as the empty string set above; 1 is
+                    // the failure message, 2 the success message, and any other ordinal throws.
+                    ScanStatus status = (ScanStatus) value;
+                    kw binding = fragment.binding;
+                    TextView statusView;
+                    if (binding != null) {
+                        statusView = (TextView) binding.m;
+                    } else {
+                        statusView = null;
+                    }
+                    if (statusView != null) {
+                        int ordinal = status.ordinal();
+                        if (ordinal != 0) {
+                            int messageId;
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new androidx.fragment.app.v_2((a3.a_2) null);
+                                }
+                                messageId = R.string.msg_scan_text_success;
+                            } else {
+                                messageId = R.string.msg_scan_text_fail;
+                            }
+                            text = fragment.o(messageId);
+                        }
+                        statusView.setText(text);
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The caught throwable is rethrown unchanged, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Mode 3 switches the flash icon and passes the flag to the camera control; every other mode
+     * shows or hides the loading card.
+     */
+    public final Object applyState(boolean enabled) {
+        v9.j_2 unit = v9.j_2.a;
+        switch (mode) {
+            case 3: {
+                kw binding = fragment.binding;
+                if (binding != null) {
+                    ((ImageView) binding.h).setImageResource(enabled ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
+                }
+                v.j_2 camera = fragment.pendingResult;
+                // With no camera bound yet, only the icon changes.
+                if (camera != null) {
+                    p.o_2 control = camera.a();
+                    if (control != null) {
+                        control.h(enabled);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                kw binding = fragment.binding;
+                o5.f_2 loadingHolder;
+                View loadingCard;
+                if (binding != null && (loadingHolder = (o5.f_2) binding.k) != null) {
+                    loadingCard = (CardView) loadingHolder.Q;
+                } else {
+                    loadingCard = null;
+                }
+                if (loadingCard != null) {
+                    loadingCard.setVisibility(enabled ? 0 : 8);
+                }
+                // 16 is FLAG_NOT_TOUCHABLE: ignore touches while loading
+                Window window = fragment.L().getWindow();
+                // The flag must be cleared once loading ends, or the window keeps ignoring
+                // touches. The window is updated even when the binding is gone.
+                if (enabled) {
+                    window.setFlags(16, 16);
+                } else {
+                    window.clearFlags(16);
+                }
+                return unit;
+            }
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

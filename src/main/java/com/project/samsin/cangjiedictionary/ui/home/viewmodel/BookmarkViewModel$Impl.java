@@ -1,0 +1,73 @@
+package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.InputState;
+
+import app.telemetry2.Coroutines;
+
+import data.RepositoryImpl;
+import data.SettingsStoreImpl;
+
+import factory.Producer;
+
+import flow.Holder;
+import flow.MutableState;
+import flow.StateFlowFactory;
+
+import app.home.work.BookmarksLoader;
+import app.home.work.EmptyContext;
+
+import lazy.LazyValue;
+
+import model.DictionaryEntry;
+
+import app.util.PreferenceHelper;
+
+import repository.Repository;
+import repository.SettingsStore;
+
+import scope.ViewModelScopes;
+
+/**
+ * Holds bookmark state for the home screen. The bookmark loader starts as soon as the view model
+ * is built.
+ */
+public final class BookmarkViewModel$Impl extends ViewModel {
+    public final Repository repository;
+    public final PreferenceHelper preferenceHelper;
+    public final SettingsStore container;
+    public final BookmarkViewModel$Impl selfRef;
+    public final BookmarkViewModel$Impl selfRefAlias;
+    public final MutableState state;
+    public final LazyValue lazyState;
+    public final LazyValue lazyLoader;
+    public final Holder loadedValue;
+    public final MutableState bookmarkFlow;
+
+    public BookmarkViewModel$Impl(PreferenceHelper preferenceHelper, RepositoryImpl repository, SettingsStoreImpl settingsStore) {
+        super();
+        
+        this.repository = repository;
+        this.preferenceHelper = preferenceHelper;
+        this.container = settingsStore;
+        this.selfRef = this;
+        this.selfRefAlias = this;
+        MutableState state = StateFlowFactory.create(InputState.IDLE);
+        this.state = state;
+        LazyValue lazyState = new LazyValue(new Producer(9, this));
+        this.lazyState = lazyState;
+        lazyState = new LazyValue(EmptyContext.EMPTY);
+        this.lazyLoader = lazyState;
+        // Reading the value here builds lazyLoader during construction, so loadedValue always
+        // holds the same object as lazyLoader.
+        Holder loadedValue = (Holder) lazyState.getValue();
+        this.loadedValue = loadedValue;
+        // Starts from the table type stored in preferences when the view model is created.
+        MutableState bookmarkFlow = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        this.bookmarkFlow = bookmarkFlow;
+        // Launched last so every field the loader can reach through this is already assigned. It
+        // runs in this view model's scope.
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new BookmarksLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,67 @@
+package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.telemetry2.Coroutines;
+
+import flow.MutableState;
+import flow.StateFlowFactory;
+
+import home.CameraImage;
+import home.CameraOutcome;
+import home.CameraUiState;
+import home.ImageState;
+import app.home.work.RecognizeTextJob;
+import home.ResultData;
+import home.ScanStatus;
+
+import repository.CameraRepository;
+
+import scope.ViewModelScopes;
+
+public final class CameraViewModel$Impl extends ViewModel {
+    public final CameraRepository repository;
+    public final MutableState state;
+    public final MutableState stateAlias;
+
+    public CameraViewModel$Impl(CameraRepository cameraRepository) {
+        super();
+        
+        this.repository = cameraRepository;
+        ScanStatus scanStatus = ScanStatus.None;
+        // Initial state: both flags false, no scan status and an empty result.
+        MutableState state = StateFlowFactory.create(new CameraUiState(false, false, scanStatus, ResultData.EMPTY));
+        this.state = state;
+        this.stateAlias = state;
+    }
+
+    /**
+     * A null image resets the state to the empty result. A non-null image is marked ready and text
+     * recognition starts on it.
+     */
+    public final void onCameraResult(CameraImage cameraImage) {
+        ScanStatus scanStatus = ScanStatus.None;
+        final MutableState mutableState = this.state;
+        if (cameraImage == null) {
+            Object expected;
+            ResultData resultData;
+            // Retry until the new state is swapped in atomically
+            do {
+                expected = mutableState.getValue();
+                resultData = ResultData.EMPTY;
+            } while (!mutableState.compareAndSet(expected, CameraUiState.of(false, false, scanStatus, resultData)));
+        } else {
+            Object expected;
+            ImageState imageState;
+            // The new state never depends on the value read, so the loop only repeats when another
+            // writer got in between. In effect it is an atomic overwrite.
+            do {
+                expected = mutableState.getValue();
+                imageState = new ImageState(CameraOutcome.READY, cameraImage);
+            } while (!mutableState.compareAndSet(expected, CameraUiState.of(true, false, scanStatus, imageState)));
+            // Started only after the ready state is published, so the job never runs before the
+            // state holds this image.
+            Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new RecognizeTextJob(this, cameraImage, null), 3);
+        }
+    }
+}

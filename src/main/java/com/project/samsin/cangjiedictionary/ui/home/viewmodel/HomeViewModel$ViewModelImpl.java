@@ -1,0 +1,97 @@
+package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Tasks;
+
+import event.ResetEvent;
+
+import flow.MutableState;
+import flow.StateFlowFactory;
+
+import home.Mode;
+import home.ModeFlagged;
+import home.ModeKind;
+
+import model.DictionaryEntry;
+
+import app.util.PreferenceHelper;
+
+/**
+ * Tracks the current mode, the drawer state and one-shot events for the home screen.
+ */
+public final class HomeViewModel$ViewModelImpl extends ViewModel {
+    public Mode currentMode;
+    public final MutableState modeState;
+    public final MutableState modeAlias;
+    public final MutableState eventState;
+    public final MutableState eventAlias;
+    public final MutableState settingsState;
+    public final MutableState drawerOpen;
+    public final MutableState drawerOpenAlias;
+    public final MutableState navigationEvent;
+    public final MutableState navigationEventAlias;
+    public final MutableState errorState;
+
+    public HomeViewModel$ViewModelImpl(PreferenceHelper preferenceHelper) {
+        super();
+        
+        // Matches the initial mode, so a reset() before any setMode() restores that initial mode.
+        this.currentMode = new ModeFlagged(false);
+        MutableState modeState = StateFlowFactory.create(new ModeFlagged(false));
+        this.modeState = modeState;
+        this.modeAlias = modeState;
+        modeState = StateFlowFactory.create(null);
+        this.eventState = modeState;
+        this.eventAlias = modeState;
+        modeState = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        this.settingsState = modeState;
+        // Starts open, which matches the drawer rule for the initial ModeFlagged mode.
+        modeState = StateFlowFactory.create(Boolean.TRUE);
+        this.drawerOpen = modeState;
+        this.drawerOpenAlias = modeState;
+        modeState = StateFlowFactory.create(null);
+        this.navigationEvent = modeState;
+        this.navigationEventAlias = modeState;
+        modeState = StateFlowFactory.create(null);
+        this.errorState = modeState;
+    }
+
+    public final void setMode(Mode mode) {
+        Tasks.areEqual(mode, ModeKind.HOME);
+        final MutableState modeState = this.modeState;
+        // Remember the previous mode so reset() can restore it
+        this.currentMode = (Mode) modeState.getValue();
+        modeState.setValue(mode);
+        // Drawer rule: open for SEARCH or any ModeFlagged, closed otherwise. reset() repeats this
+        // rule, so keep the two copies in sync.
+        boolean open;
+        if (Tasks.areEqual(mode, ModeKind.SEARCH)) {
+            open = true;
+        } else {
+            open = mode instanceof ModeFlagged;
+        }
+        this.drawerOpen.setValue(Boolean.valueOf(open));
+    }
+
+    /**
+     * Restores only one level. Two setMode() calls lose the earlier mode, and currentMode is not
+     * updated here, so repeated resets restore the same mode.
+     */
+    public final void reset() {
+        final MutableState modeState = this.modeState;
+        modeState.setValue(this.currentMode);
+        final Mode currentMode = this.currentMode;
+        boolean open;
+        if (Tasks.areEqual(currentMode, ModeKind.SEARCH)) {
+            open = true;
+        } else {
+            open = currentMode instanceof ModeFlagged;
+        }
+        this.drawerOpen.setValue(Boolean.valueOf(open));
+        final MutableState navigationEvent = this.navigationEvent;
+        // A new ResetEvent instance is emitted on every call.
+        ResetEvent resetEvent = new ResetEvent();
+        navigationEvent.setValue(resetEvent);
+    }
+}

@@ -1,0 +1,90 @@
+package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.InputState;
+import collections.Lists;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Tasks;
+
+import app.telemetry2.Coroutines;
+
+import data.RepositoryImpl;
+import data.SettingsStoreImpl;
+
+import factory.Producer;
+
+import flow.MutableState;
+import flow.StateFlowFactory;
+
+import home.FilterState;
+import home.LanguageState;
+import app.home.work.WordListLoader;
+
+import lazy.LazyValue;
+
+import model.DictionaryEntry;
+import model.Language;
+import model.SearchFilter;
+
+import app.util.PreferenceHelper;
+
+import repository.Repository;
+import repository.SettingsStore;
+
+import scope.ViewModelScopes;
+
+/**
+ * Word-based search with sort, filter and language choices.
+ */
+public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
+    public final SettingsStore repository;
+    public final PreferenceHelper settings;
+    public final Repository cache;
+    public final MutableState settingsState;
+    public final MutableState queryState;
+    public final MutableState wordState;
+    public final LazyValue lazyResults;
+    public final MutableState selectedState;
+    public final MutableState selectedAlias;
+    public final MutableState filterState;
+    public final MutableState filterAlias;
+    public final MutableState languageState;
+    public final MutableState languageAlias;
+    public final MutableState languageFilter;
+
+    public SearchByWordsViewModel$ViewModelImpl(PreferenceHelper preferenceHelper, RepositoryImpl repository, SettingsStoreImpl settingsStore) {
+        super();
+        
+        this.repository = settingsStore;
+        this.settings = preferenceHelper;
+        this.cache = repository;
+        MutableState settingsHolder = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        this.settingsState = settingsHolder;
+        MutableState queryState = StateFlowFactory.create("");
+        this.queryState = queryState;
+        MutableState wordState = StateFlowFactory.create(InputState.IDLE);
+        this.wordState = wordState;
+        // Not forced in the constructor. The producer runs on first access.
+        LazyValue lazyResults = new LazyValue(new Producer(11, this));
+        this.lazyResults = lazyResults;
+        // Starts as null, meaning nothing is selected.
+        MutableState selectedState = StateFlowFactory.create(null);
+        this.selectedState = selectedState;
+        this.selectedAlias = selectedState;
+        // Starts from the stored sort order, with every SearchFilter value in declaration order.
+        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), Lists.listOf(SearchFilter.values())));
+        this.filterState = filterState;
+        this.filterAlias = filterState;
+        // Separate from languageFilter below. It starts as null.
+        MutableState languageMutableState = StateFlowFactory.create(null);
+        this.languageState = languageMutableState;
+        this.languageAlias = languageMutableState;
+        // Offers exactly Cantonese then Mandarin. The stored voice input language is the current
+        // choice.
+        MutableState languageFilter = StateFlowFactory.create(new LanguageState(preferenceHelper.getVoiceInputLanguage(), Tasks.immutableList(new Language[]{Language.Cantonese, Language.Mandarin})));
+        this.languageFilter = languageFilter;
+        // Launched last so the loader sees every field assigned.
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new WordListLoader(this, null), 3);
+    }
+}

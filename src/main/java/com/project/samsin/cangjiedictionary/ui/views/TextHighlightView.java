@@ -1,0 +1,145 @@
+package com.project.samsin.cangjiedictionary.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import callback.TextSelectListener;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import com.project.samsin.cangjiedictionary.R;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.ViewClickListener;
+
+import constraint.ConstraintEditor;
+
+import function.Action;
+import function.ValueAction;
+
+import java.util.Arrays;
+
+import listener.HighlightClickListener;
+
+import viewbinding.LayoutBinding;
+
+import viewutil.ViewFinder;
+
+/**
+ * Overlay with a recognized-text field, a drawing layer for picking text, and clear, select-all
+ * and confirm buttons.
+ */
+public final class TextHighlightView extends ConstraintLayout {
+    public static final int DEFAULT = 0;
+    public ValueAction onClickConfirm;
+    public Action onClickClear;
+    public Action onClickSelectAll;
+    public final LayoutBinding binding;
+
+    public TextHighlightView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater from = LayoutInflater.from(getContext());
+        int i = R.layout.view_text_highlight;
+        // Inflated without attaching, then added explicitly. This makes view the layout root,
+        // which is used for every child lookup below.
+        View view = from.inflate(i, this, false);
+        addView(view);
+        int i2 = R.id.cl_text_recognize_actions;
+        // Children are looked up in a fixed order, and i2 always holds the id just looked up. If a
+        // lookup fails, i2 names the first missing view.
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildById(view, i2);
+        if (constraintLayout != null) {
+            i2 = R.id.confirm_iv;
+            ImageView imageView = (ImageView) ViewFinder.findChildById(view, i2);
+            if (imageView != null) {
+                i2 = R.id.highlight_result_layout;
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildById(view, i2);
+                if (constraintLayout2 != null) {
+                    i2 = R.id.rcb_clear;
+                    RoundedCornerBackground roundedCornerBackground = (RoundedCornerBackground) ViewFinder.findChildById(view, i2);
+                    if (roundedCornerBackground != null) {
+                        i2 = R.id.rcb_confirm;
+                        RoundedCornerBackground roundedCornerBackground2 = (RoundedCornerBackground) ViewFinder.findChildById(view, i2);
+                        if (roundedCornerBackground2 != null) {
+                            i2 = R.id.rcb_select_all;
+                            RoundedCornerBackground roundedCornerBackground3 = (RoundedCornerBackground) ViewFinder.findChildById(view, i2);
+                            if (roundedCornerBackground3 != null) {
+                                i2 = R.id.result_et;
+                                EditText editText = (EditText) ViewFinder.findChildById(view, i2);
+                                if (editText != null) {
+                                    i2 = R.id.trail_paint_view;
+                                    TrailPaintView trailPaintView = (TrailPaintView) ViewFinder.findChildById(view, i2);
+                                    if (trailPaintView != null) {
+                                        // binding is assigned only when every required child was
+                                        // found. Otherwise the constructor throws below.
+                                        binding = new LayoutBinding((ConstraintLayout) view, constraintLayout, imageView, constraintLayout2, roundedCornerBackground, roundedCornerBackground2, roundedCornerBackground3, editText, trailPaintView);
+                                        TrailPaintView trailPaintView2 = (TrailPaintView) binding.trailPaintView;
+                                        // Text picked on the drawing layer goes to a listener that
+                                        // holds the binding.
+                                        trailPaintView2.setOnTextSelect(new TextSelectListener(7, binding));
+                                        ((RoundedCornerBackground) binding.confirmButton).setOnClickListener(new ViewClickListener(this, 2, binding));
+                                        ((RoundedCornerBackground) binding.clearButton).setOnClickListener(new HighlightClickListener(this, 0));
+                                        ((RoundedCornerBackground) binding.selectAllButton).setOnClickListener(new HighlightClickListener(this, 1));
+                                        // Returning here skips the throw. That throw is reached
+                                        // only when some lookup returned null.
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The resource name of the last id tried identifies the view that was missing.
+        String res = view.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(res));
+    }
+
+    public final Action getOnClickClear() {
+        return this.onClickClear;
+    }
+
+    public final ValueAction getOnClickConfirm() {
+        return this.onClickConfirm;
+    }
+
+    public final Action getOnClickSelectAll() {
+        return this.onClickSelectAll;
+    }
+
+    // Sets the "x:y" dimension ratio of the trail paint view
+    public final void setHighlightPoint(int x, int y) {
+        // A fresh editor is cloned from the current layout on each call. Only the trail view's
+        // ratio changes, and all other constraints are kept.
+        ConstraintEditor constraintSet = new ConstraintEditor();
+        LayoutBinding binding = this.binding;
+        constraintSet.cloneFrom((ConstraintLayout) binding.container);
+        int id = ((TrailPaintView) binding.trailPaintView).getId();
+        // Example: setHighlightPoint(3, 4) yields "3:4".
+        String format = String.format("%s:%s", Arrays.copyOf(new Object[]{Integer.valueOf(x), Integer.valueOf(y)}, 2));
+        sk.h(format, "format(format, *args)");
+        constraintSet.getConstraint(id).layout.dimensionRatio = format;
+        ConstraintLayout root = (ConstraintLayout) binding.container;
+        constraintSet.applyTo(root);
+        root.setConstraintSet(null);
+        // A relayout is requested so the new ratio takes effect.
+        root.requestLayout();
+    }
+
+    public final void setOnClickClear(Action onClickClear) {
+        this.onClickClear = onClickClear;
+    }
+
+    public final void setOnClickConfirm(ValueAction onClickConfirm) {
+        this.onClickConfirm = onClickConfirm;
+    }
+
+    public final void setOnClickSelectAll(Action onClickSelectAll) {
+        this.onClickSelectAll = onClickSelectAll;
+    }
+
+}
