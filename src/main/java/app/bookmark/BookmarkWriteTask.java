@@ -11,8 +11,8 @@ import sqlite.SqlStatement;
 import statement.EntityAdapter;
 
 /**
- * Runs one bookmark write inside a transaction: kind 0 deletes through bridge, 1 runs the
- * statement in values, and any other kind runs the one in flags
+ * Runs one bookmark write inside a transaction: kind 0 inserts through bridge, 1 runs the
+ * statement in values (delete), and any other kind runs the one in flags (update)
  */
 public final class BookmarkWriteTask implements Callable {
     public final int kind;
@@ -34,7 +34,7 @@ public final class BookmarkWriteTask implements Callable {
             case 0:
                 ((Database) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
-                    ((EntityAdapter) bookmarkDictionaryDAO.bridge).delete(dictionaryRecord);
+                    ((EntityAdapter) bookmarkDictionaryDAO.bridge).insert(dictionaryRecord);
                     ((Database) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
                     return unitResult;
                 } finally {

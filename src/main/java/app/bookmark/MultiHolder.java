@@ -99,9 +99,9 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
     public MultiHolder(SwipeDismissBehavior swipeDismissBehavior) {
         // Each value is clamped to the range 0..1, which gives 0.1 and 0.6 here; this constructor
         // never sets target, so it stays null
-        swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.d = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     public MultiHolder(DictionaryRoomDatabase dictionaryRoomDatabase) {

@@ -171,10 +171,10 @@ public class ObjectHolder implements p_2, ResultCallback, InsetsListener, Failur
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Equal insets skip all work, including requestLayout
-        if (!ObjectsCompat.equals(coordinatorLayout.g0, windowInsetsCompat)) {
-            coordinatorLayout.g0 = windowInsetsCompat;
+        if (!ObjectsCompat.equals(WindowInsetsCompat.of(coordinatorLayout.getLastWindowInsets()), windowInsetsCompat)) {
+            // CoordinatorLayout's own insets listener stores them (mLastInsets, status-bar flag)
+            androidx.core.view.ViewCompat.dispatchApplyWindowInsets(coordinatorLayout, windowInsetsCompat.real);
             boolean hasTopInset = windowInsetsCompat.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.h0 = hasTopInset;
             // Drawing is skipped only when there is no top inset and no background
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
             ConsumedInsets consumedInsets = windowInsetsCompat.impl;

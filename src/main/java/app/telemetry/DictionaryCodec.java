@@ -4,7 +4,7 @@ import androidx.fragment.app.v_2;
 
 import app.typetoken.TypeToken;
 import collections.Iterables;
-import entity.DictionaryRecord;
+import model.DictionaryRecord;
 import errors.ErrorInfo;
 import json.JsonReaderWrapper;
 import json.JsonSyntaxError;
@@ -36,7 +36,7 @@ public abstract class DictionaryCodec {
     public static final UserDictionary fromRecord(DictionaryRecord record) {
         Object objFromJson;
         sk.i(record, "<this>");
-        String str = record.timestamp;
+        String str = record.lastUpdateTime;
         sk.i(str, "<this>");
         LocalDateTime dateTime = null;
         try {
@@ -58,11 +58,11 @@ public abstract class DictionaryCodec {
             boolean isEmpty = true;
             // Lenient mode applies only while reading this value. The finally block restores
             // strict mode even when parsing throws.
-            jsonReaderWrapper.lenient = true;
+            jsonReaderWrapper.setLenient(true);
             try {
                 jsonReaderWrapper.peekToken();
                 isEmpty = false;
-                objFromJson = gson.b(typeToken).b(jsonReaderWrapper);
+                objFromJson = gson.getAdapter(com.google.gson.reflect.TypeToken.get(typeToken.type)).read(jsonReaderWrapper);
             } catch (EOFException e2) {
                 // An EOF before the first token means an empty document and gives null. An EOF
                 // after a token started means truncated JSON and is an error.
@@ -77,7 +77,7 @@ public abstract class DictionaryCodec {
             } catch (AssertionError e7) {
                 throw new AssertionError("AssertionError (GSON 2.10.1): " + e7.getMessage(), e7);
             } finally {
-                jsonReaderWrapper.lenient = false;
+                jsonReaderWrapper.setLenient(false);
             }
             // After a value is read, anything left over in the string is rejected as not fully
             // consumed.
@@ -106,7 +106,7 @@ public abstract class DictionaryCodec {
                 arrayList.add(dictionaryEntry);
             }
         }
-        return new UserDictionary(record.id, arrayList, dateTime);
+        return new UserDictionary(record.character, arrayList, dateTime);
     }
 
     /**
@@ -151,12 +151,12 @@ public abstract class DictionaryCodec {
         StringWriter stringWriter = new StringWriter();
         try {
             JsonWriterWrapper jsonWriterWrapper = new JsonWriterWrapper(stringWriter);
-            jsonWriterWrapper.htmlSafe = gson.f;
+            jsonWriterWrapper.setHtmlSafe(gson.htmlSafe());
             // The list is written strictly and without nulls, producing a plain JSON array of
             // strings.
-            jsonWriterWrapper.lenient = false;
-            jsonWriterWrapper.serializeNulls = false;
-            gson.d(arrayList, cls, jsonWriterWrapper);
+            jsonWriterWrapper.setLenient(false);
+            jsonWriterWrapper.setSerializeNulls(false);
+            ((com.google.gson.TypeAdapter) gson.getAdapter(cls)).write(jsonWriterWrapper, arrayList);
         } catch (IOException e2) {
             throw new m_2(e2);
         }

@@ -170,6 +170,11 @@ public abstract class TextUtils2 {
         return "2";
     }
 
+    /** The name SettingsOptionClickListener uses for textSizeCode: the stored SP_KEY_FONT_SIZE value. */
+    public static final String fontSizeValue(TextSize size) {
+        return textSizeCode(size);
+    }
+
     /**
      * Prefers resolving by resource id. It falls back to the array's own value when the attribute
      * is absent, the id is 0, or the lookup returns null.

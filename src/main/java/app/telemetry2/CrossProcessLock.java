@@ -149,7 +149,7 @@ public final class CrossProcessLock implements InsetsListener, SuccessCallback, 
         int bottom = initialPadding.bottom;
         EdgeInsets systemInsets = insets.getInsets(7);
         EdgeInsets gestureInsets = insets.getInsets(32);
-        BottomSheetBehavior behavior = (BottomSheetBehavior) callback.R;
+        com.google.android.material.bottomsheet.BottomSheetInsetsBehavior behavior = (com.google.android.material.bottomsheet.BottomSheetInsetsBehavior) callback.R;
         behavior.w = systemInsets.top;
         boolean isRtl = sk.p(view);
         int paddingBottom = view.getPaddingBottom();

@@ -36,9 +36,9 @@ import menu.MenuModel;
 import nodes.NodeInfo;
 import nodes.NodeProviderWrapper;
 
-import settings.DictionaryVersion;
-import settings.SortOrder;
-import settings.VoiceLanguage;
+import model.DictionaryVersion;
+import model.SortOrder;
+import model.VoiceLanguage;
 
 import tasks.TaskRunnable;
 
@@ -239,7 +239,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
     @Override
     public final void onMenuClosed(MenuModel menu) {
         boolean overflowShowing;
-        androidx.appcompat.widget.m_2 presenter = ((Toolbar) this.delegate).Q.m0;
+        androidx.appcompat.widget.m_2 presenter = androidx.appcompat.widget.m_2.of((Toolbar) this.delegate);
         // Providers are notified only when there is no presenter or its f() returns false.
         if (presenter == null || !presenter.f()) {
             overflowShowing = false;
@@ -249,7 +249,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
         if (!overflowShowing) {
             // A copy-on-write list, so providers may add or remove themselves while being
             // iterated.
-            for (h0_2 provider : (CopyOnWriteArrayList<h0_2>) ((Toolbar) this.delegate).z0.S) {
+            for (h0_2 provider : (CopyOnWriteArrayList<h0_2>) h0_2.providersOf((Toolbar) this.delegate)) {
                 provider.a.s();
             }
         }

@@ -13,7 +13,7 @@ import coroutinecontext.ContextInterceptor;
 import coroutinecontext.ContextMap;
 import coroutinecontext.EmptyContextMap;
 import functions.BinaryFunction;
-import homelogic.HomeUiState;
+import state.CameraState;
 import jobs.CompletableResult;
 import jobs.CompletionMarkers;
 import jobs.FailedCompletion;
@@ -107,8 +107,8 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                HomeUiState old = (HomeUiState) obj;
-                HomeUiState new2 = (HomeUiState) obj2;
+                CameraState old = (CameraState) obj;
+                CameraState new2 = (CameraState) obj2;
                 sk.i(old, "old");
                 sk.i(new2, "new");
                 // Two states count as equal when they have the same runtime class; their fields

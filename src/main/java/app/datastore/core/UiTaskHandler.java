@@ -32,8 +32,8 @@ import homelogic.MatchPredicate;
 import app.home.work.SearchByCodesContinuation;
 import app.home.work.StoreCodeContinuation;
 
-import items.BookmarkItem;
-import items.CharacterItem;
+import model.BookmarkItem;
+import model.CharacterItem;
 
 import java.util.Collection;
 import java.util.List;
@@ -44,12 +44,12 @@ import jobs.ScopeProvider;
 
 import lambdas.ArityLambda;
 
-import matchers.TextMatcher;
+import functions.TextMatcher;
 
 import outcomes.Outcome;
 
-import popupevents.ExcessiveInputEvent;
-import popupevents.PopUpEvent;
+import state.ExcessiveInput;
+import state.Message;
 
 import ranges.ClosedIntSpan;
 import ranges.IntSpan;
@@ -140,8 +140,8 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
             case 1:
                 Map.Entry it = (Map.Entry) obj;
                 sk.i(it, "entry");
-                // Kind 1 adds the key of the entry's view to the iterable in target and returns
-                // what plusElement produces.
+                // Kind 1 tells whether the key of the entry's view is in the iterable in target
+                // (Boolean; plusElement is CollectionsKt.contains).
                 return CollectionOps.plusElement((Iterable) other, ViewKeys.keyOf((View) it.getValue()));
             case 2:
                 Outcome outcome = (Outcome) obj;
@@ -206,10 +206,10 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 }
                 return unitResult;
             case 6:
-                PopUpEvent event = (PopUpEvent) obj;
+                Message event = (Message) obj;
                 sk.i(event, "it");
-                // Only ExcessiveInputEvent is handled here; any other event throws.
-                if (!sk.a(event, ExcessiveInputEvent.INSTANCE)) {
+                // Only ExcessiveInput is handled here; any other event throws.
+                if (!sk.a(event, ExcessiveInput.INSTANCE)) {
                     throw new v_2((ErrorInfo) null);
                 }
                 PopUpActivity popUpActivity = (PopUpActivity) other;

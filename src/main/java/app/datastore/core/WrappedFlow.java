@@ -22,7 +22,7 @@ public final class WrappedFlow implements ElementHandler {
     @Override
     public final Object collectInto(ResultHandler resultHandler, CoroutineContextHolder coroutineContextHolder) {
         Object obj = UnitResult.INSTANCE;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 // Every branch follows the same pattern and differs only in the wrapper kind. Keep

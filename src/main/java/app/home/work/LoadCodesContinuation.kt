@@ -1,7 +1,9 @@
 package app.home.work
 
 import app.data.CodeRepositoryImpl
-import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel.ViewModelImpl
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByCodesViewModel$ViewModelImpl` as ViewModelImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun ViewModelImpl.loadCodes() {
@@ -12,5 +14,13 @@ suspend fun ViewModelImpl.loadCodes() {
         codeRepository.loadUserCodes()
     }
     // Only the code strings of the stored entries are published
-    codeState.set(userCodes.map { it.code })
+    codeState.value = userCodes.map { it.text }
+}
+
+/** The coroutine body SearchByCodesViewModel launches: runs loadCodes(). */
+class LoadCodesContinuation(
+    private val viewModel: ViewModelImpl,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadCodes()
 }

@@ -1,12 +1,13 @@
 package app.home.work
 
-import app.item.CharacterItem
-import app.model.DictionaryEntry
+import model.CharacterItem
+import model.DictionaryEntry
 import app.model.SortOrder
-import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel.Impl as BookmarkImpl
-import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel.ViewModelImpl as SearchByCodesImpl
-import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel.ViewModelImpl as SearchByWordsImpl
-import com.project.samsin.cangjiedictionary.ui.popup.PopUpPageViewModel.Impl as PopUpImpl
+import app.data.CodeRepositoryImpl
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`BookmarkViewModel$Impl` as BookmarkImpl
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByCodesViewModel$ViewModelImpl` as SearchByCodesImpl
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByWordsViewModel$ViewModelImpl` as SearchByWordsImpl
+import com.project.samsin.cangjiedictionary.ui.popup.`PopUpPageViewModel$Impl` as PopUpImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SearchByCodesImpl.searchByCodes(
@@ -15,7 +16,7 @@ suspend fun SearchByCodesImpl.searchByCodes(
 ): List<CharacterItem> {
     // Empty or whitespace-only codes skip the lookup and yield an empty list.
     if (codes.isBlank()) return emptyList()
-    val charactersWithCode = codeLookup.findCharactersByCode(
+    val charactersWithCode = (repository as CodeRepositoryImpl).findCharactersByCode(
         dictionaryEntry,
         codes
     )
@@ -25,10 +26,10 @@ suspend fun SearchByCodesImpl.searchByCodes(
         // Items built from lookup results are never marked as user created.
         arrayList.add(
             CharacterItem(
-                text = characterWithCode.character,
-                dictionary = dictionaryEntry,
-                code = characterWithCode.code,
-                isUserCreated = false
+                /* text = */ characterWithCode.character,
+                /* dictionary = */ dictionaryEntry,
+                /* code = */ characterWithCode.code,
+                /* isUserCreated = */ false
             )
         )
     }
@@ -44,9 +45,10 @@ suspend fun SearchByWordsImpl.searchByWords(
 ): Any? {
     // One entry per character of the text
     val split = ArrayList<String>(text.length)
-    // Splits by UTF-16 char, so "ab" gives ["a", "b"] and a surrogate pair gives two entries.
-    for (i in text.indices) {
-        split.add(text[i].toString())
+    // Splits by code point, so "ab" gives ["a", "b"] and a surrogate pair (CJK Ext-B and later) stays one entry.
+    var i = 0
+    while (i < text.length) {
+        val end = text.offsetByCodePoints(i, 1); split.add(text.substring(i, end)); i = end
     }
     val queryCodesForText = repository.queryCodesForText(dictionaryEntry, text)
     return Triple(split, dictionaryEntry, queryCodesForText)
@@ -61,8 +63,9 @@ suspend fun PopUpImpl.searchByWords(
 ): Any? {
     // One entry per character of the text
     val split = ArrayList<String>(text.length)
-    for (i in text.indices) {
-        split.add(text[i].toString())
+    var i = 0
+    while (i < text.length) {
+        val end = text.offsetByCodePoints(i, 1); split.add(text.substring(i, end)); i = end
     }
     val queryCodesForText = repository.queryCodesForText(dictionaryEntry, text)
     return Triple(split, dictionaryEntry, queryCodesForText)

@@ -55,11 +55,10 @@ public final class HomeBackHandler extends Lambda implements SelectionListener {
                 {
                     int initialTab = HomeActivity.INITIAL_TAB;
                     DrawerLayout drawerLayout = activity.getViewBinding().drawerLayout;
-                    // 8388611 is Gravity.START.
-                    View drawer = drawerLayout.e(8388611);
-                    // With no start-gravity drawer, the false flag skips the drawer call entirely.
-                    if (drawer != null ? DrawerLayout.m(drawer) : noDrawerOpen) {
-                        drawerLayout.b();
+                    // 8388611 is Gravity.START. isDrawerOpen(int) finds that drawer itself and answers
+                    // false when there is none, so the drawer call is skipped.
+                    if (drawerLayout.isDrawerOpen(8388611)) {
+                        drawerLayout.closeDrawers();
                     }
                     return;
                 }

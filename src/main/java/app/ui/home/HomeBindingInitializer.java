@@ -68,14 +68,10 @@ public final class HomeBindingInitializer extends Lambda implements Producer {
                 {
                     int initialTab = HomeActivity.INITIAL_TAB;
                     DrawerLayout drawerLayout = activity.getViewBinding().drawerLayout;
-                    // 8388611 is Gravity.START.
-                    View drawer = drawerLayout.e(8388611);
-                    // A layout with no start-gravity child is treated as an error, not skipped.
-                    if (drawer == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.j(8388611));
-                    }
-                    drawerLayout.o(drawer);
+                    // 8388611 is Gravity.START. A layout with no start-gravity child is treated as an
+                    // error, not skipped: openDrawer(int) throws IllegalArgumentException("No drawer
+                    // view found with gravity LEFT") then.
+                    drawerLayout.openDrawer(8388611);
                     return UnitResult.INSTANCE;
                 }
         }

@@ -49,7 +49,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
             default:
                 {
                     int initialTab = HomeActivity.INITIAL_TAB;
-                    homeActivity.getViewBinding().drawerLayout.b();
+                    homeActivity.getViewBinding().drawerLayout.closeDrawers();
                     homeActivity.requestCameraPermission();
                     return;
                 }

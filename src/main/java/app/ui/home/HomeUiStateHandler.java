@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.v_2;
 import androidx.fragment.app.x_2;
-import androidx.fragment.app.z_2;
 
 import ads.LoadedInterstitial;
 
@@ -140,7 +139,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                     }
                     x_2 fragment;
                     if (screen instanceof SearchByWordsScreen) {
-                        int instanceTag = SearchByWordsFragment.INSTANCE_TAG;
+                        int instanceTag = SearchByWordsFragment.NO_FLAGS;
                         boolean voiceInputFirst = ((SearchByWordsScreen) screen).voiceInputFirst;
                         fragment = new SearchByWordsFragment();
                         Pair[] arguments = new Pair[1];
@@ -174,7 +173,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                         }
                         fragment = new CameraFragment();
                     }
-                    n0_2 fragmentManager = ((z_2) activity.j0.Q).T;
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     fragmentManager.getClass();
                     a_2 transaction = new a_2(fragmentManager);
                     int id = activity.getViewBinding().fragmentContainer.getId();

@@ -55,8 +55,8 @@ public final class PopUpActivity extends HiltBaseActivity {
         this.binding = new LazyValue(producer);
         HomeViewModelProvider factoryProducer = new HomeViewModelProvider(this, 2);
         // Created on first getValue(). Later getValue() calls in onCreate return that same cached
-        // instance.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PopUpPageViewModel$Impl.class), new HomeViewModelProvider(this, 3), factoryProducer, new HomeCreationExtrasProvider(this, 1));
+        // instance. (lifecycle 2.3.1's ViewModelLazy takes no creation extras.)
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PopUpPageViewModel$Impl.class), new HomeViewModelProvider(this, 3), factoryProducer);
         final PopUpAdapter adapter = new PopUpAdapter();
         this.adapter = adapter;
     }
@@ -78,7 +78,7 @@ public final class PopUpActivity extends HiltBaseActivity {
         final RecyclerView resultList = popUpBinding.resultList;
         // No item animation when the result list changes.
         resultList.setItemAnimator(null);
-        resultList.setLayoutManager(new LinearLayoutManager(1));
+        resultList.setLayoutManager(new LinearLayoutManager(this));
         resultList.setAdapter(this.adapter);
         ViewModelLazy viewModel = this.viewModel;
         PopUpPageViewModel$Impl textViewModel = (PopUpPageViewModel$Impl) viewModel.getValue();

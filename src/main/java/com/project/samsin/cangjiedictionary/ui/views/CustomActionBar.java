@@ -13,7 +13,7 @@ import compat.ColorCompat;
 
 import databinding.ActionBarBinding;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import initializer.BindingInitializer;
 
@@ -30,8 +30,8 @@ import styleable.Styleables;
 public final class CustomActionBar extends FrameLayout {
     public static final int DEFAULT = 0;
     public final LazyValue bindingDelegate;
-    public Action leftIconClick;
-    public Action rightIconClick;
+    public Function0 leftIconClick;
+    public Function0 rightIconClick;
     public int leftIconRes = -1;
     public int rightIconRes = -1;
     public String titleText = "";
@@ -111,7 +111,7 @@ public final class CustomActionBar extends FrameLayout {
         return (ActionBarBinding) this.bindingDelegate.getValue();
     }
 
-    public final Action getLeftIconClick() {
+    public final Function0 getLeftIconClick() {
         return this.leftIconClick;
     }
 
@@ -119,7 +119,7 @@ public final class CustomActionBar extends FrameLayout {
         return this.leftIconRes;
     }
 
-    public final Action getRightIconClick() {
+    public final Function0 getRightIconClick() {
         return this.rightIconClick;
     }
 
@@ -136,7 +136,7 @@ public final class CustomActionBar extends FrameLayout {
         setBg(i);
     }
 
-    public final void setLeftIconClick(Action action) {
+    public final void setLeftIconClick(Function0 action) {
         this.leftIconClick = action;
     }
 
@@ -148,7 +148,7 @@ public final class CustomActionBar extends FrameLayout {
         setLeftIcon(i);
     }
 
-    public final void setRightIconClick(Action action) {
+    public final void setRightIconClick(Function0 action) {
         this.rightIconClick = action;
     }
 

@@ -9,22 +9,22 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.TextSelectListener;
+import app.datastore.core.UiTaskHandler;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
-import com.project.samsin.cangjiedictionary.ui.home.fragment.ViewClickListener;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.ClickHandler;
 
 import constraint.ConstraintEditor;
 
-import function.Action;
-import function.ValueAction;
+import kotlin.jvm.functions.Function0;
+import functions.SelectionListener;
 
 import java.util.Arrays;
 
 import listener.HighlightClickListener;
 
-import viewbinding.LayoutBinding;
+import bindings.HighlightDialogBinding;
 
 import viewutil.ViewFinder;
 
@@ -33,11 +33,11 @@ import viewutil.ViewFinder;
  * and confirm buttons.
  */
 public final class TextHighlightView extends ConstraintLayout {
-    public static final int DEFAULT = 0;
-    public ValueAction onClickConfirm;
-    public Action onClickClear;
-    public Action onClickSelectAll;
-    public final LayoutBinding binding;
+    public static final int DEFAULT_FLAG = 0;
+    public SelectionListener onClickConfirm;
+    public Function0 onClickClear;
+    public Function0 onClickSelectAll;
+    public final HighlightDialogBinding binding;
 
     public TextHighlightView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -75,12 +75,12 @@ public final class TextHighlightView extends ConstraintLayout {
                                     if (trailPaintView != null) {
                                         // binding is assigned only when every required child was
                                         // found. Otherwise the constructor throws below.
-                                        binding = new LayoutBinding((ConstraintLayout) view, constraintLayout, imageView, constraintLayout2, roundedCornerBackground, roundedCornerBackground2, roundedCornerBackground3, editText, trailPaintView);
+                                        binding = new HighlightDialogBinding((ConstraintLayout) view, constraintLayout, imageView, constraintLayout2, roundedCornerBackground, roundedCornerBackground2, roundedCornerBackground3, editText, trailPaintView);
                                         TrailPaintView trailPaintView2 = (TrailPaintView) binding.trailPaintView;
                                         // Text picked on the drawing layer goes to a listener that
                                         // holds the binding.
-                                        trailPaintView2.setOnTextSelect(new TextSelectListener(7, binding));
-                                        ((RoundedCornerBackground) binding.confirmButton).setOnClickListener(new ViewClickListener(this, 2, binding));
+                                        trailPaintView2.setOnTextSelect(new UiTaskHandler(7, binding));
+                                        ((RoundedCornerBackground) binding.confirmButton).setOnClickListener(new ClickHandler(this, 2, binding));
                                         ((RoundedCornerBackground) binding.clearButton).setOnClickListener(new HighlightClickListener(this, 0));
                                         ((RoundedCornerBackground) binding.selectAllButton).setOnClickListener(new HighlightClickListener(this, 1));
                                         // Returning here skips the throw. That throw is reached
@@ -99,15 +99,15 @@ public final class TextHighlightView extends ConstraintLayout {
         throw new NullPointerException("Missing required view with ID: ".concat(res));
     }
 
-    public final Action getOnClickClear() {
+    public final Function0 getOnClickClear() {
         return this.onClickClear;
     }
 
-    public final ValueAction getOnClickConfirm() {
+    public final SelectionListener getOnClickConfirm() {
         return this.onClickConfirm;
     }
 
-    public final Action getOnClickSelectAll() {
+    public final Function0 getOnClickSelectAll() {
         return this.onClickSelectAll;
     }
 
@@ -116,7 +116,7 @@ public final class TextHighlightView extends ConstraintLayout {
         // A fresh editor is cloned from the current layout on each call. Only the trail view's
         // ratio changes, and all other constraints are kept.
         ConstraintEditor constraintSet = new ConstraintEditor();
-        LayoutBinding binding = this.binding;
+        HighlightDialogBinding binding = this.binding;
         constraintSet.cloneFrom((ConstraintLayout) binding.container);
         int id = ((TrailPaintView) binding.trailPaintView).getId();
         // Example: setHighlightPoint(3, 4) yields "3:4".
@@ -130,15 +130,15 @@ public final class TextHighlightView extends ConstraintLayout {
         root.requestLayout();
     }
 
-    public final void setOnClickClear(Action onClickClear) {
+    public final void setOnClickClear(Function0 onClickClear) {
         this.onClickClear = onClickClear;
     }
 
-    public final void setOnClickConfirm(ValueAction onClickConfirm) {
+    public final void setOnClickConfirm(SelectionListener onClickConfirm) {
         this.onClickConfirm = onClickConfirm;
     }
 
-    public final void setOnClickSelectAll(Action onClickSelectAll) {
+    public final void setOnClickSelectAll(Function0 onClickSelectAll) {
         this.onClickSelectAll = onClickSelectAll;
     }
 

@@ -19,13 +19,13 @@ import com.project.samsin.cangjiedictionary.R;
 
 import compat.ColorCompat;
 
-import function.ValueAction;
+import functions.SelectionListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.TextElement;
+import ocr.TextBox;
 
 /**
  * Draws a dimming mask over its content. Finger trails erase the mask and mark every text element
@@ -39,7 +39,7 @@ public final class TrailPaintView extends View {
     public final Paint highlightPaint;
     public final int maskColor;
     public final ArrayList paths;
-    public ValueAction onTextSelect;
+    public SelectionListener onTextSelect;
     public Path currentPath = new Path();
     public Canvas maskCanvas;
     public List characters;
@@ -92,7 +92,7 @@ public final class TrailPaintView extends View {
      */
     public final void clearSelection() {
         resetCanvas();
-        for (TextElement element : (List<TextElement>) this.characters) {
+        for (TextBox element : (List<TextBox>) this.characters) {
             element.selected = false;
         }
         invalidate();
@@ -115,7 +115,7 @@ public final class TrailPaintView extends View {
         }
     }
 
-    public final ValueAction getOnTextSelect() {
+    public final SelectionListener getOnTextSelect() {
         return this.onTextSelect;
     }
 
@@ -127,7 +127,7 @@ public final class TrailPaintView extends View {
             // The mask is drawn first, so the element outlines appear on top of it.
             canvas.drawBitmap(bitmap, 0.0f, 0.0f, this.bitmapPaint);
         }
-        for (TextElement element : (List<TextElement>) this.characters) {
+        for (TextBox element : (List<TextBox>) this.characters) {
             canvas.drawRect(element.bounds, element.selected ? this.highlightPaint : this.outlinePaint);
         }
         // Erase the drawn trails from the mask
@@ -184,7 +184,7 @@ public final class TrailPaintView extends View {
                 rectF.round(rect);
                 Iterator it = this.characters.iterator();
                 while (it.hasNext()) {
-                    TextElement element = (TextElement) it.next();
+                    TextBox element = (TextBox) it.next();
                     if (Rect.intersects(rect, element.bounds)) {
                         element.selected = true;
                     }
@@ -195,12 +195,12 @@ public final class TrailPaintView extends View {
             // On UP, the callback gets the selected texts concatenated in list order, or "" if
             // none are selected. This runs before the hit test at the lift point below, so an
             // element first reached there is not in the string.
-            ValueAction callback = this.onTextSelect;
+            SelectionListener callback = this.onTextSelect;
             if (callback != null) {
                 Iterator it2 = this.characters.iterator();
                 String str = "";
                 while (it2.hasNext()) {
-                    TextElement element = (TextElement) it2.next();
+                    TextBox element = (TextBox) it2.next();
                     if (element.selected) {
                         str = e_2.g(str).append(element.text).toString();
                     }
@@ -222,7 +222,7 @@ public final class TrailPaintView extends View {
         rectF2.round(rect2);
         Iterator it3 = this.characters.iterator();
         while (it3.hasNext()) {
-            TextElement element = (TextElement) it3.next();
+            TextBox element = (TextBox) it3.next();
             if (Rect.intersects(rect2, element.bounds)) {
                 element.selected = true;
             }
@@ -232,7 +232,7 @@ public final class TrailPaintView extends View {
         return true;
     }
 
-    public final void setOnTextSelect(ValueAction onTextSelect) {
+    public final void setOnTextSelect(SelectionListener onTextSelect) {
         this.onTextSelect = onTextSelect;
     }
 

@@ -40,12 +40,12 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 BookmarkFragment bookmarkFragment = (BookmarkFragment) fragment;
-                int flag = BookmarkFragment.initialFlag;
+                int flag = BookmarkFragment.DEFAULT_ID;
                 sk.i(bookmarkFragment, "this$0");
                 // The sort state is read once, when the dialog opens, so the dialog shows a
                 // snapshot.
                 BookmarkSortState sortState = (BookmarkSortState) ((qa.j0_2) ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel
-                        .getValue()).selfRefAlias.l).h();
+                        .getValue()).loadedValue).h();
                 Iterable options = (Iterable) sortState.options;
                 // Labels are built in the same order as options, so a dialog index maps straight
                 // to an index in sortState.options.
@@ -106,11 +106,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 if (pasted != null) {
-                    w.f_2 binding = searchFragment.binding;
+                    bindings.FragmentBookmarkBinding binding = searchFragment.binding;
                     if (binding != null) {
-                        h3.h_2 inputHolder = (h3.h_2) binding.d;
+                        bindings.LayoutSearchBinding inputHolder = (bindings.LayoutSearchBinding) binding.layoutSearch;
                         if (inputHolder != null) {
-                            TextView input = (EditText) inputHolder.S;
+                            TextView input = (EditText) inputHolder.etSearch;
                             if (input != null) {
                                 // The pasted text replaces the whole input rather than being
                                 // inserted at the cursor.

@@ -10,10 +10,9 @@ import android.provider.MediaStore;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
-import app.home.work.CameraResult;
-import callback.SelectionListener;
 import collections.ListUtils;
-import model.ImageSize;
+import ocr.ImageSize;
+import state.CapturedImage;
 
 import java.util.ArrayList;
 
@@ -49,7 +48,7 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                             if (stringArrayListExtra != null) {
                                 String recognizedText = (String) ListUtils.firstOrNull(stringArrayListExtra);
                                 if (recognizedText != null) {
-                                    SelectionListener selectionListener = myLifecycleObserver.onResult;
+                                    ea.l_2 selectionListener = myLifecycleObserver.listener;
                                     if (selectionListener != null) {
                                         selectionListener.invoke(recognizedText);
                                     }
@@ -64,7 +63,7 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                     Uri uri = (Uri) obj;
                     int i = CameraFragment.DEFAULT_ID;
                     sk.i(cameraFragment, "this$0");
-                    CameraResult cameraResult;
+                    CapturedImage cameraResult;
                     // A null Uri still reaches onCameraResult, as a null result.
                     if (uri == null) {
                         cameraResult = null;
@@ -75,14 +74,14 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                         // ImageDecoder exists from API 28. Older releases fall back to
                         // MediaStore.Images.Media.getBitmap.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(contentResolver, uri));
+                            bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(contentResolver, uri), (decoder, info, source) -> decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE));
                         } else {
                             bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri);
                         }
                         sk.f(bitmap);
                         // ImageSize takes the height first. For example, a bitmap 4000 wide and
                         // 3000 high gives ImageSize(3000, 4000).
-                        cameraResult = new CameraResult(bitmap, 0, new ImageSize(bitmap.getHeight(), bitmap.getWidth()));
+                        cameraResult = new CapturedImage(bitmap, 0, new ImageSize(bitmap.getHeight(), bitmap.getWidth()));
                     }
                     cameraFragment.getCameraViewModel().onCameraResult(cameraResult);
                     return;

@@ -26,9 +26,7 @@ import app.telemetry.LazyKt;
 import app.telemetry.ViewUtilsKt;
 import lang.LazyValue;
 import lookup.DrawableResources;
-import provider.OwnerProvider;
 import reflect.ClassReflection;
-import stream.StateHolder;
 import viewbinding.FragmentBookmarkBinding;
 
 /**
@@ -39,7 +37,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
     public final androidx.lifecycle.a1_2 bookmarkViewModel;
 
-    public final BookmarkAdapter adapter;
+    public final ResultAdapter adapter;
     public FragmentBookmarkBinding binding;
 
     public final androidx.lifecycle.a1_2 homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new e1_2(1, this), new ActivityExtrasSupplier(this, 0), new e1_2(2, this));
@@ -51,11 +49,11 @@ public final class BookmarkFragment extends HiltBaseFragment {
     public BookmarkFragment() {
         super(0);
         e1_2 ownerProducer = new e1_2(3, this);
-        LazyValue lazyOwner = LazyKt.lazy(new OwnerProvider(ownerProducer, 1));
+        LazyValue lazyOwner = LazyKt.lazy(new t1.d_2(ownerProducer, 1));
         // The store and the extras both come from the same lazyOwner, so they resolve against one
         // owner.
         this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));
-        BookmarkAdapter bookmarkAdapter = new BookmarkAdapter(0);
+        ResultAdapter bookmarkAdapter = new ResultAdapter(0);
         bookmarkAdapter.setOnItemClickListener(new UiTaskHandler(3, this));
         this.adapter = bookmarkAdapter;
     }
@@ -122,7 +120,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
             customActionBar.setLeftIconClick(new UiClickHandler(4, this));
             RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
             M();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(M()));
             recyclerView.setAdapter(this.adapter);
             // With no item animator, list updates are applied without change animations.
             recyclerView.setItemAnimator(null);
@@ -130,9 +128,9 @@ public final class BookmarkFragment extends HiltBaseFragment {
             sk.h(frameLayout, "it");
             // 0 is View.VISIBLE, so the sort control is always shown once the view is set up.
             frameLayout.setVisibility(0);
-            frameLayout.setOnClickListener(new RadioButtonClickListener(0, this));
+            frameLayout.setOnClickListener(new ActionClickListener(0, this));
         }
         // This runs even when binding is null, so bookmark state is still observed without views.
-        ViewUtilsKt.launchWhenStarted((StateHolder) ((BookmarkViewModel$Impl) this.bookmarkViewModel.getValue()).repository.bookmarksState.getValue(), p(), new EncodingOptions(0, this));
+        ViewUtilsKt.launchWhenStarted((qa.e_2) ((BookmarkViewModel$Impl) this.bookmarkViewModel.getValue()).lazyState.getValue(), p(), new ResultListCollector(0, this));
     }
 }

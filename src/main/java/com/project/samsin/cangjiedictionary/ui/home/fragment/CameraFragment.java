@@ -24,14 +24,11 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Im
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 
-import capture.CameraHandle;
-import capture.CaptureUseCase;
 import compat.DecorFitsApi30;
 import compat.DecorFitsLegacy;
 import compat.InsetsControllerApi30;
 import compat.InsetsControllerLegacy;
 import contract.ResultContract;
-import core.LauncherWrapper;
 import core.LazyValue;
 import flow.DistinctFlow;
 import flow.ElementHandler;
@@ -43,7 +40,6 @@ import ops.PermissionCallback;
 import app.datastore.core.StateTransforms;
 import app.datastore.core.UiTaskHandler;
 import app.datastore.core.WrappedFlow;
-import owner.StoreOwnerProducer;
 import reflect.TypeReferences;
 import selector.DefaultKeySelector;
 import util.ConverterUtils;
@@ -61,14 +57,14 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CameraFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
     public kw binding;
-    public CameraHandle cameraHandle;
-    public CaptureUseCase imageCapture;
+    public v.j_2 pendingResult;
+    public v.i0_2 pendingRequest;
     public final androidx.lifecycle.a1_2 homeViewModel = CoroutineUtils.createViewModelLazy(this,
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
     public final androidx.lifecycle.a1_2 cameraViewModel;
     public final androidx.activity.result.e_2 pickImageLauncher;
-    public final LauncherWrapper permissionLauncher;
+    public final v9.h_2 cameraProviderFuture;
 
     static {
         DEFAULT_ID = 0;
@@ -79,7 +75,7 @@ public final class CameraFragment extends HiltBaseFragment {
         e1_2 ownerProducer = new e1_2(6, this);
         // ownerLazy is shared by the store, extras and factory suppliers. All three therefore
         // resolve from the same owner when the view model is first requested.
-        LazyValue ownerLazy = Lazies.lazy(new StoreOwnerProducer(ownerProducer, 2));
+        LazyValue ownerLazy = Lazies.lazy(new t1.d_2(ownerProducer, 2));
         cameraViewModel = CoroutineUtils.createViewModelLazy(this, TypeReferences.classOf(CameraViewModel$Impl.class),
                 new OwnerStoreSupplier(ownerLazy, 1), new OwnerExtrasSupplier(ownerLazy, 1),
                 new OwnerFactorySupplier(this, ownerLazy, 1));
@@ -106,7 +102,7 @@ public final class CameraFragment extends HiltBaseFragment {
         }
         pickImageLauncher = new androidx.activity.result.e_2(this, reference, contract, 2);
         PermissionCallback permissionCallback = new PermissionCallback(5, this);
-        permissionLauncher = new LauncherWrapper(permissionCallback);
+        cameraProviderFuture = new v9.h_2(permissionCallback);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class CameraStartRunnable implements Runnable {
             v.t0_2 preview = new v.v_2(2).b();
             kw previewBinding = fragment.binding;
             PreviewView previewView;
-            v.s0_2 surfaceProvider;
+            androidx.camera.core.Preview.SurfaceProvider surfaceProvider;
             // Null when the binding or view is gone, and passed on as is.
             if (previewBinding != null && (previewView = (PreviewView) previewBinding.j) != null) {
                 surfaceProvider = previewView.getSurfaceProvider();

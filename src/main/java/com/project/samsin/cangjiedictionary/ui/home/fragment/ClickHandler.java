@@ -6,8 +6,7 @@ import android.widget.EditText;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 
-import callback.SelectionListener;
-import dialog.HighlightDialogBinding;
+import bindings.HighlightDialogBinding;
 import model.BookmarkItem;
 import model.CharacterItem;
 
@@ -32,10 +31,10 @@ public final class ClickHandler implements View.OnClickListener {
             // Bookmark row click: forwards the item to the adapter's listener. Nothing happens
             // when no listener is set.
             case 0:
-                BookmarkAdapter bookmarkAdapter = (BookmarkAdapter) this.fieldUsedInSwitch;
+                ResultAdapter bookmarkAdapter = (ResultAdapter) this.fieldUsedInSwitch;
                 BookmarkItem bookmarkItem = (BookmarkItem) this.variableArityField;
                 sk.i(bookmarkAdapter, "this$0");
-                SelectionListener selectionListener = bookmarkAdapter.itemClickListener;
+                ea.l_2 selectionListener = bookmarkAdapter.onItemClickListener;
                 if (selectionListener != null) {
                     sk.h(bookmarkItem, "item");
                     selectionListener.invoke(bookmarkItem);
@@ -44,10 +43,10 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             // Character row click: handled the same way, with a CharacterItem.
             case 1:
-                BookmarkAdapter bookmarkAdapter2 = (BookmarkAdapter) this.fieldUsedInSwitch;
+                ResultAdapter bookmarkAdapter2 = (ResultAdapter) this.fieldUsedInSwitch;
                 CharacterItem characterItem = (CharacterItem) this.variableArityField;
                 sk.i(bookmarkAdapter2, "this$0");
-                SelectionListener selectionListener2 = bookmarkAdapter2.itemClickListener;
+                ea.l_2 selectionListener2 = bookmarkAdapter2.onItemClickListener;
                 if (selectionListener2 != null) {
                     sk.h(characterItem, "item");
                     selectionListener2.invoke(characterItem);
@@ -62,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = TextHighlightView.DEFAULT_FLAG;
                 sk.i(textHighlightView, "this$0");
                 sk.i(highlightDialogBinding, "$this_with");
-                SelectionListener selectionListener3 = textHighlightView.onClickConfirm;
+                functions.SelectionListener selectionListener3 = textHighlightView.onClickConfirm;
                 if (selectionListener3 != null) {
                     selectionListener3.invoke(((EditText) highlightDialogBinding.editText).getText().toString());
                     return;

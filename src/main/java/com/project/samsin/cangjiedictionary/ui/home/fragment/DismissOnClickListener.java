@@ -17,7 +17,7 @@ public final class DismissOnClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         switch (option) {
             case 0: {
-                int flag = BookmarkFragment.initialFlag;
+                int flag = BookmarkFragment.DEFAULT_ID;
                 dialog.dismiss();
                 return;
             }

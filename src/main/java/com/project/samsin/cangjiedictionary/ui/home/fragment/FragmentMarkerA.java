@@ -1,7 +1,7 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 /**
- * Type that generatedComponent() is cast to when the kind is 2 (HistoryFragment). It declares no
+ * Type that generatedComponent() is cast to when the kind is 2 (SettingsFragment). It declares no
  * members.
  */
 public interface FragmentMarkerA {

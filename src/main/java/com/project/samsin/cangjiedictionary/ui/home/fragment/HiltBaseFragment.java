@@ -124,7 +124,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
                 if (!this.injected) {
                     this.injected = true;
                     FragmentMarkerA injector = (FragmentMarkerA) generatedComponent();
-                    HistoryFragment fragment = (HistoryFragment) this;
+                    SettingsFragment fragment = (SettingsFragment) this;
                     injector.getClass();
                 }
                 return;
@@ -132,7 +132,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
                 if (!this.injected) {
                     this.injected = true;
                     RecognizedTextFragmentInjector injector = (RecognizedTextFragmentInjector) generatedComponent();
-                    RecognizedTextFragment fragment = (RecognizedTextFragment) this;
+                    PrivacyPolicyFragment fragment = (PrivacyPolicyFragment) this;
                     injector.getClass();
                 }
                 return;
@@ -140,7 +140,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
                 if (!this.injected) {
                     this.injected = true;
                     SearchResultFragmentInjector injector = (SearchResultFragmentInjector) generatedComponent();
-                    SearchResultFragment fragment = (SearchResultFragment) this;
+                    SearchByCodesFragment fragment = (SearchByCodesFragment) this;
                     injector.getClass();
                 }
                 return;
@@ -148,16 +148,16 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
                 if (!this.injected) {
                     this.injected = true;
                     SettingsFragmentInjector injector = (SettingsFragmentInjector) generatedComponent();
-                    SettingsFragment fragment = (SettingsFragment) this;
+                    SearchByWordsFragment fragment = (SearchByWordsFragment) this;
                     injector.getClass();
                 }
                 return;
-            // Any kind other than 0 to 5 is treated as WebFragment.
+            // Any kind other than 0 to 5 is treated as SettingFragment.
             default:
                 if (!this.injected) {
                     this.injected = true;
                     WebFragmentInjector injector = (WebFragmentInjector) generatedComponent();
-                    WebFragment fragment = (WebFragment) this;
+                    SettingFragment fragment = (SettingFragment) this;
                     injector.getClass();
                 }
                 return;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
 import state.CameraUiState;
-import state.CaptureMode;
+import state.ScanStatus;
 import state.CaptureResult;
 import state.NoResult;
 
@@ -26,7 +26,7 @@ public final class HomeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NoResult noResult = NoResult.INSTANCE;
-        CaptureMode mode = CaptureMode.None;
+        ScanStatus mode = ScanStatus.None;
         int kind = this.kind;
         CameraFragment fragment = this.fragment;
         switch (kind) {
@@ -34,7 +34,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
-                    qa.j0_2 uiState = fragment.getCameraViewModel().uiState;
+                    qa.j0_2 uiState = fragment.getCameraViewModel().state;
                     Object current;
                     // Retries with a fresh read until g accepts the new state for the value just
                     // read, so a concurrent change is not lost.
@@ -49,14 +49,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
-                    ((HomeViewModel$ViewModelImpl) fragment.viewModel.getValue()).closeCamera();
+                    ((HomeViewModel$ViewModelImpl) fragment.homeViewModel.getValue()).reset();
                     return;
                 }
             case 2:
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
-                    qa.j0_2 uiState = fragment.getCameraViewModel().uiState;
+                    qa.j0_2 uiState = fragment.getCameraViewModel().state;
                     Object current;
                     CameraUiState state;
                     boolean toggled;
@@ -76,7 +76,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
-                    qa.j0_2 uiState = fragment.getCameraViewModel().uiState;
+                    qa.j0_2 uiState = fragment.getCameraViewModel().state;
                     Object current;
                     do {
                         Object value;
@@ -96,7 +96,6 @@ public final class HomeClickListener implements View.OnClickListener {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
                     c.c_2 imageOnly = c.c_2.a;
-                    new k3.f_2(1).Q = imageOnly;
                     androidx.activity.result.l_2 request = new androidx.activity.result.l_2();
                     request.a = imageOnly;
                     fragment.pickImageLauncher.a(request);

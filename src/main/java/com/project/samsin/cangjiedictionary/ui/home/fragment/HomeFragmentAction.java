@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
-import events.BackEvent;
+import event.SignalEvent;
 
 /**
  * Kind 0 supplies the clipboard manager for clipboardManagerLazy. Other kinds post a BackEvent to
@@ -36,8 +36,8 @@ public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
                 {
                     HomeViewModel$ViewModelImpl value = (HomeViewModel$ViewModelImpl) fragment.viewModel.getValue();
                     value.getClass();
-                    BackEvent event = new BackEvent();
-                    value.events.i(event);
+                    SignalEvent event = new SignalEvent();
+                    value.eventState.i(event);
                     return v9.j_2.a;
                 }
         }

@@ -11,7 +11,7 @@ import state.CapturedImage;
 
 import java.nio.ByteBuffer;
 
-public final class ImageAnalyzer {
+public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
 
     public final CameraFragment fragment;
 
@@ -19,6 +19,7 @@ public final class ImageAnalyzer {
         this.fragment = fragment;
     }
 
+    @Override
     public final void analyze(v.l0_2 imageProxy) {
         sk.i(imageProxy, "image");
         // ImageSize always gets the longer side first and the shorter second, whatever the
@@ -54,15 +55,17 @@ public final class ImageAnalyzer {
         );
 
         int id = CameraFragment.DEFAULT_ID;
-        fragment.getCameraViewModel().setCapturedImage(ImageData);
+        imageProxy.close();
+        fragment.getCameraViewModel().onCameraResult(ImageData);
     }
 
     /**
      * A failed capture publishes null so observers see that there is no image.
      */
+    @Override
     public final void onFailure(v.j0_2 exception) {
         sk.i(exception, "exception");
         int id = CameraFragment.DEFAULT_ID;
-        fragment.getCameraViewModel().setCapturedImage(null);
+        fragment.getCameraViewModel().onCameraResult(null);
     }
 }

@@ -16,13 +16,13 @@ import java.util.List;
 import ea.l_2;
 import fa.f_2;
 import functions.TextMatcher;
-import item.CharacterItem;
+import model.CharacterItem;
 import model.VoiceLanguage;
-import state.DeselectTextTask;
+import app.home.work.SaveWordJob;
+import app.home.work.SearchWordJob;
 import state.ExcessiveInput;
 import state.Message;
 import state.PredicateAdapter;
-import state.SelectTextTask;
 import state.VoiceLanguageState;
 import util.LanguageLabels;
 import viewbinding.SearchBarBinding;
@@ -43,7 +43,7 @@ public final class InputEventHandler extends f_2 implements l_2 {
 
     @Override
     public final Object j(Object value) {
-        v9.j_2 unit = v9.j_2.a;
+        Object unit = v9.j_2.a;
         switch (this.kind) {
             case 0: {
                 Message message = (Message) value;
@@ -136,13 +136,13 @@ public final class InputEventHandler extends f_2 implements l_2 {
                     sk.i(text, "text");
                     // Starts DeselectTextTask in the view model scope, then updates the local
                     // selection.
-                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new DeselectTextTask(viewModel, text, null), 3);
+                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SaveWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
                     ArrayList updated;
                     // Retry until the selection list is swapped without a concurrent change.
                     do {
-                        selectedTexts = viewModel.selectedTexts;
+                        selectedTexts = viewModel.wordState;
                         current = selectedTexts.h();
                         // The update is built from the value just read, so g only accepts it while
                         // the state still holds that value.
@@ -158,14 +158,14 @@ public final class InputEventHandler extends f_2 implements l_2 {
                     sk.i(text, "text");
                     // Starts SelectTextTask in the view model scope, then updates the local
                     // selection.
-                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SelectTextTask(viewModel, text, null), 3);
+                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SearchWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
                     ArrayList updated;
                     // The same compare-and-retry as the deselect branch; text is appended at the
                     // end.
                     do {
-                        selectedTexts = viewModel.selectedTexts;
+                        selectedTexts = viewModel.wordState;
                         current = selectedTexts.h();
                         updated = w9.m_2.N((Collection) (List) current);
                         updated.add(text);

@@ -9,12 +9,28 @@ import model.CharacterItem;
 /**
  * ResultAdapter builds kind 1 for its mode 1 and kind 0 for every other mode.
  */
-public final class ItemDiffCallback extends w0_2 {
+public final class ItemDiffCallback extends w0_2<Object> {
     public final int kind;
 
     public ItemDiffCallback(int kind) {
         super();
         this.kind = kind;
+    }
+
+    // The list holds model.BookmarkItem rows for kind 0 (bookmarks) and CharacterItem rows
+    // otherwise; both are compared by their character item.
+    @Override
+    public final boolean a(Object oldItem, Object newItem) {
+        return a(itemOf(oldItem), itemOf(newItem));
+    }
+
+    @Override
+    public final boolean b(Object oldItem, Object newItem) {
+        return b(itemOf(oldItem), itemOf(newItem));
+    }
+
+    private static CharacterItem itemOf(Object row) {
+        return row instanceof model.BookmarkItem ? ((model.BookmarkItem) row).item : (CharacterItem) row;
     }
 
     // Only kind 1 also compares the favorite flag; every other kind treats items as the same.

@@ -13,9 +13,8 @@ public final class LoadContinuation extends c_2 {
    public final v_2 owner;
 
    public LoadContinuation(v_2 receiver, d_2 completion) {
-
-      this.owner = receiver;
       super(completion);
+      this.owner = receiver;
    }
 
    @Override

@@ -2,16 +2,16 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import itembinding.ResultItemBinding;
+import bindings.ItemResultBinding;
 import n2.p1_2;
 
 /**
  * Holds one result row's binding. The row's item view is the binding's root layout.
  */
 public final class ResultViewHolder extends p1_2 {
-   public final ResultItemBinding binding;
+   public final ItemResultBinding binding;
 
-   public ResultViewHolder(ResultItemBinding binding) {
+   public ResultViewHolder(ItemResultBinding binding) {
 
       super((ConstraintLayout)binding.root);
       this.binding = binding;

@@ -13,8 +13,8 @@ public final class ResumeContinuation extends c_2 {
   public final v_2 owner;
 
   public ResumeContinuation(v_2 $receiver, d_2 $completion) {
-    this.owner = $receiver;
     super($completion);
+    this.owner = $receiver;
   }
 
   @Override

@@ -9,8 +9,8 @@ import y9.d_2;
  */
 public final class RetryContinuation extends c_2 {
   public RetryContinuation(v_2 $receiver, d_2 $completion) {
-    this.owner = $receiver;
     super($completion);
+    this.owner = $receiver;
   }
   public int label;
   public Object result;

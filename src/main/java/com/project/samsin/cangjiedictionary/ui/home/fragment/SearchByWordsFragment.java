@@ -32,7 +32,7 @@ import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 import app.telemetry.i9_2;
 import app.telemetry.ja_2;
 import app.telemetry.ta_2;
-import language.Language;
+import model.VoiceLanguage;
 import pagebinding.SearchByWordsBinding;
 import searchbinding.SearchLayoutBinding;
 import wrapper.ValueWrapper;
@@ -155,9 +155,8 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
       flSort.setOnClickListener(new SearchClickListener(this, 1));
       RecyclerView rvResult = (RecyclerView)binding.rv;
       // Fails early when the fragment is not attached to a context.
-      this.requireContext();
-      // 1 selects vertical orientation.
-      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      // The default orientation is vertical.
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireContext());
       rvResult.setLayoutManager(layoutManager);
       rvResult.setAdapter(this.resultsAdapter);
       // With no item animator, result updates show without change animations.
@@ -196,11 +195,11 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
   @Override
   public final void y(Bundle savedInstanceState) {
     super.y(savedInstanceState);
-    i_2 registry = requireActivity().b0;
+    i_2 registry = L().b0;
     // startVoiceRecognition reads this observer, so it must not be called before this method has
     // run.
     observer = new MyLifecycleObserver(registry);
-    observer.resultCallback = new InputEventHandler(this, 2);
+    observer.listener = new InputEventHandler(this, 2);
     C0.a(observer);
   }
 
@@ -211,7 +210,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
    * Launches the platform speech recognizer with the free-form model, the given language and a
    * prompt. Launch failures are reported, not rethrown.
    */
-  public final void startVoiceRecognition(Language lang) {
+  public final void startVoiceRecognition(VoiceLanguage lang) {
     MyLifecycleObserver observerRef = this.observer;
     Context context = requireContext();
 
@@ -223,7 +222,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
       intent.putExtra(RecognizerIntent.EXTRA_PROMPT, context.getString(R.string.speech_recognizer_prompt));
       try {
         // ActivityNotFoundException is thrown when no activity handles the intent.
-        observerRef.requestDataLauncher.a(intent);
+        observerRef.launcher.a(intent);
        } catch (ActivityNotFoundException ex) {
         // Platform  dosen't have speech recognition support.
          t6.g_2 app = t6.g_2.b();

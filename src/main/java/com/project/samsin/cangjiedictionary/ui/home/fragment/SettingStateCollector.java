@@ -48,7 +48,7 @@ public final class SettingStateCollector implements ResultHandler {
     }
 
     @Override // flow.ResultHandler
-    public final Object handle(Object value, CoroutineContextHolder continuation) {
+    public final Object emit(Object value, CoroutineContextHolder continuation) {
         int index = this.index;
         return this.emit((OneTimeEvent) value);
     }

@@ -68,16 +68,16 @@ public final class SettingsFragment extends BaseFragment {
 
         FragmentBookmarkBinding binding_general = this.binding;
         if (binding_general != null) {
-            // Flows are read from outputs, while clicks write to inputs.
-            GeneralSettingViewModel$Impl viewModel = this.getSettingViewModel().outputs;
+            // Flows are read from the view model (selfRefAlias), while clicks write through selfRef.
+            GeneralSettingViewModel$Impl viewModel = this.getSettingViewModel().selfRefAlias;
             // Each setting has a value flow that updates its row text and a picker flow that opens
             // its dialog. Both are collected through launchWhenStarted with p().
-            ViewUtilsKt.launchWhenStarted(viewModel.versionFlow, this.p(), new SettingValueCollector(binding_general, 0, this));
-            ViewUtilsKt.launchWhenStarted(viewModel.versionPickerFlow, this.p(), new SettingStateCollector(this, 0));
-            ViewUtilsKt.launchWhenStarted(viewModel.voiceLanguageFlow, this.p(), new SettingValueCollector(binding_general, 1, this));
-            ViewUtilsKt.launchWhenStarted(viewModel.voicePickerFlow, this.p(), new SettingStateCollector(this, 1));
-            ViewUtilsKt.launchWhenStarted(viewModel.fontSizeFlow, this.p(), new SettingValueCollector(binding_general, 2, this));
-            ViewUtilsKt.launchWhenStarted(viewModel.fontPickerFlow, this.p(), new SettingStateCollector(this, 2));
+            ViewUtilsKt.launchWhenStarted(viewModel.languageAlias, this.p(), new SettingValueCollector(binding_general, 0, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.pendingLanguageAlias, this.p(), new SettingStateCollector(this, 0));
+            ViewUtilsKt.launchWhenStarted(viewModel.themeAlias, this.p(), new SettingValueCollector(binding_general, 1, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.pendingThemeAlias, this.p(), new SettingStateCollector(this, 1));
+            ViewUtilsKt.launchWhenStarted(viewModel.fontSizeAlias, this.p(), new SettingValueCollector(binding_general, 2, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.pendingFontSizeAlias, this.p(), new SettingStateCollector(this, 2));
         }
     }
 

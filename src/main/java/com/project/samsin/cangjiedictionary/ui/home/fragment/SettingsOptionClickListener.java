@@ -12,11 +12,11 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewM
 import flow.MutableValueFlow;
 import flow.ValueFlow;
 import app.bookmark.ObjectHolder;
+import model.BookmarkSort;
 import model.DictionaryVersion;
-import model.Language;
 import model.SortOrder;
 import model.TextSize;
-import model.WordOrder;
+import model.VoiceLanguage;
 import app.util.PreferenceHelper;
 import state.BookmarkSortState;
 import state.FontSizeState;
@@ -55,23 +55,23 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
             case 0: {
                 BookmarkSortState state = (BookmarkSortState) payloadArg;
                 BookmarkFragment bookmarkFragment = (BookmarkFragment) hostArg;
-                int flag = BookmarkFragment.initialFlag;
+                int flag = BookmarkFragment.DEFAULT_ID;
                 sk.i(state, "$state");
                 sk.i(bookmarkFragment, "this$0");
                 dialog.dismiss();
                 // which is used directly as an index into the state's list. The dialog items must
                 // be built from this same list in the same order, or the click reads the wrong
                 // entry or fails on an index past the end.
-                SortOrder order = (SortOrder) state.orders.get(which);
+                BookmarkSort order = (BookmarkSort) state.orders.get(which);
                 BookmarkViewModel$Impl impl = ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel.getValue()).selfRef;
                 impl.getClass();
                 sk.i(order, "order");
-                PreferenceHelper helper = impl.container;
+                PreferenceHelper helper = impl.preferenceHelper;
                 helper.getClass();
                 ObjectHolder holder = (ObjectHolder) helper.delegate;
                 // Only TimeLatest is stored as true, and every other sort order is stored as
                 // false. A third order would need a different stored format.
-                boolean z = order == SortOrder.TimeLatest;
+                boolean z = order == BookmarkSort.TimeLatest;
                 Context ctx = (Context) holder.target;
                 sk.i(ctx, "context");
                 // The bookmark sort lives in its own preference file. The other options write to
@@ -111,9 +111,9 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 PreferenceHelper settings = settingViewModel.repository;
                 settings.getClass();
                 ObjectHolder holder = (ObjectHolder) settings.delegate;
-                // The stored value is the string produced by TextUtils2.fontSizeValue, not the
+                // The stored value is the string produced by TextUtils2.textSizeCode, not the
                 // enum itself. Whatever reads SP_KEY_FONT_SIZE must map it back the same way.
-                String sizeValue = TextUtils2.fontSizeValue(textSize);
+                String sizeValue = TextUtils2.textSizeCode(textSize);
                 holder.getClass();
                 Context context = (Context) holder.target;
                 sk.i(context, "context");
@@ -156,9 +156,9 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                         + "_preferences", 0);
                 sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
                 // The dictionary version is saved under key_db_table as the string from
-                // ConverterUtils.versionValue, and then published to versionState.
+                // ConverterUtils.versionValue, and then published to the version state (languageState).
                 sharedPreferences.edit().putString("key_db_table", versionValue).apply();
-                settingViewModel.versionState.i(version);
+                settingViewModel.languageState.i(version);
                 return;
             }
             case 3: {
@@ -168,14 +168,14 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 sk.i(state, "$bundle");
                 sk.i(settingsFragment, "this$0");
                 dialog.dismiss();
-                Language language = (Language) state.languages.get(which);
+                VoiceLanguage language = (VoiceLanguage) state.languages.get(which);
                 GeneralSettingViewModel$Impl settingViewModel = settingsFragment.getSettingViewModel().selfRef;
                 settingViewModel.getClass();
                 sk.i(language, "language");
                 // Unlike the other settings, the language is persisted through the repository's
-                // saveLanguage rather than by writing a preference here.
-                settingViewModel.repository.saveLanguage(language);
-                settingViewModel.languageState.i(language);
+                // setVoiceInputLanguage rather than by writing a preference here.
+                settingViewModel.repository.setVoiceInputLanguage(language);
+                settingViewModel.themeState.i(language);
                 return;
             }
             case 4: {
@@ -187,7 +187,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 dialog.dismiss();
                 // The language filter picked here uses the same index rule as the other branches:
                 // which must match the position in state.languages.
-                Language language = (Language) state.languages.get(which);
+                VoiceLanguage language = (VoiceLanguage) state.languages.get(which);
                 SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
                 impl.getClass();
                 sk.i(language, "lang");
@@ -201,9 +201,9 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                     langs = ((LanguageFilterState) formerValue).languages;
                     sk.i(langs, "langs");
                 } while (!mutableValueFlow.compareAndSet(formerValue, new LanguageFilterState(language, langs)));
-                // This calls the same saveLanguage method as option 3, so a search language pick
-                // is also persisted, not only applied to the filter.
-                impl.settings.saveLanguage(language);
+                // This calls the same setVoiceInputLanguage method as option 3, so a search
+                // language pick is also persisted, not only applied to the filter.
+                impl.settings.setVoiceInputLanguage(language);
                 // Voice recognition starts right after the choice, using the language just
                 // selected. Picking a language in this dialog is therefore also a request to
                 // listen.
@@ -217,7 +217,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 sk.i(state, "$state");
                 sk.i(searchByWordsFragment, "this$0");
                 dialog.dismiss();
-                WordOrder order = (WordOrder) state.orders.get(which);
+                SortOrder order = (SortOrder) state.orders.get(which);
                 SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
                 impl.getClass();
                 sk.i(order, "order");
@@ -236,7 +236,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 ObjectHolder holder = (ObjectHolder) helper.delegate;
                 // Only Asc is stored as true, and every other word order is stored as false under
                 // SP_KEY_WORD_TO_CODE_ORDER_ASC.
-                boolean z = order == WordOrder.Asc;
+                boolean z = order == SortOrder.Asc;
                 Context context = (Context) holder.target;
                 sk.i(context, "context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()

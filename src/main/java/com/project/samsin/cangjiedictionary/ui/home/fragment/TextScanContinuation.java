@@ -49,7 +49,7 @@ public final class TextScanContinuation implements qa.f_2 {
     @Override
     public final Object c(Object value, y9.d_2 continuation) {
         try {
-            v9.j_2 unit = v9.j_2.a;
+            kotlin.Unit unit = v9.j_2.a;
             String text = "";
             switch (mode) {
                 // Mode 0 shows the captured bitmap; it does nothing when the binding or picture
@@ -88,7 +88,7 @@ public final class TextScanContinuation implements qa.f_2 {
                                 int height = metadata.height;
                                 // The source size comes from the image metadata and must be set
                                 // before the boxes are scaled against the view.
-                                highlightView.setSourceSize(width, height);
+                                highlightView.setHighlightPoint(width, height);
                                 // Fit the image to the view's width, or to its height if it would be too tall
                                 float scale = (float) highlightView.getRight() / width;
                                 float bottom = highlightView.getBottom();
@@ -119,11 +119,11 @@ public final class TextScanContinuation implements qa.f_2 {
                                     }
                                 }
                                 ArrayList scaledBoxes = w9.m_2.N(boxes);
-                                TrailPaintView trailPaintView = (TrailPaintView) highlightView.binding.i;
+                                TrailPaintView trailPaintView = (TrailPaintView) highlightView.binding.trailPaintView;
                                 trailPaintView.getClass();
                                 // The new list replaces the old boxes instead of adding to them;
                                 // invalidate forces a redraw with it.
-                                trailPaintView.textBoxes = scaledBoxes;
+                                trailPaintView.characters = scaledBoxes;
                                 trailPaintView.invalidate();
                             }
                         }
@@ -175,15 +175,15 @@ public final class TextScanContinuation implements qa.f_2 {
                         } else if (sk.a(cameraState, PreviewState.INSTANCE)) {
                             // Returning to preview clears the boxes, the selection, the hidden
                             // panel and its text, so no old result shows on the next capture.
-                            b3.m_2 highlightBinding = highlightView.binding;
-                            TrailPaintView trailPaintView = (TrailPaintView) highlightBinding.i;
-                            trailPaintView.textBoxes.clear();
+                            bindings.HighlightDialogBinding highlightBinding = highlightView.binding;
+                            TrailPaintView trailPaintView = (TrailPaintView) highlightBinding.trailPaintView;
+                            trailPaintView.characters.clear();
                             trailPaintView.clearSelection();
-                            ((ConstraintLayout) highlightBinding.e).setVisibility(8);
-                            ((EditText) highlightBinding.h).setText("");
+                            ((ConstraintLayout) highlightBinding.panel).setVisibility(8);
+                            ((EditText) highlightBinding.inputField).setText("");
                             // Resetting the source size to the view's own size makes the overlay
                             // map one to one until the next result sets it again.
-                            highlightView.setSourceSize(highlightView.getRight(), highlightView.getHeight());
+                            highlightView.setHighlightPoint(highlightView.getRight(), highlightView.getHeight());
                             for (View view : (List<View>) previewGroup) {
                                 view.setVisibility(0);
                             }
@@ -252,7 +252,7 @@ public final class TextScanContinuation implements qa.f_2 {
      * shows or hides the loading card.
      */
     public final Object applyState(boolean enabled) {
-        v9.j_2 unit = v9.j_2.a;
+        kotlin.Unit unit = v9.j_2.a;
         switch (mode) {
             case 3: {
                 kw binding = fragment.binding;
@@ -271,9 +271,9 @@ public final class TextScanContinuation implements qa.f_2 {
             }
             default: {
                 kw binding = fragment.binding;
-                o5.f_2 loadingHolder;
+                viewbinding.ProgressOverlayBinding loadingHolder;
                 View loadingCard;
-                if (binding != null && (loadingHolder = (o5.f_2) binding.k) != null) {
+                if (binding != null && (loadingHolder = (viewbinding.ProgressOverlayBinding) binding.k) != null) {
                     loadingCard = (CardView) loadingHolder.Q;
                 } else {
                     loadingCard = null;

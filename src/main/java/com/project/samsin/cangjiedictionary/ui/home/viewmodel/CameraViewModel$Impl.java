@@ -7,13 +7,13 @@ import app.telemetry2.Coroutines;
 import flow.MutableState;
 import flow.StateFlowFactory;
 
-import home.CameraImage;
-import home.CameraOutcome;
-import home.CameraUiState;
-import home.ImageState;
+import state.CapturedImage;
+import state.CameraOutcome;
+import state.CameraUiState;
+import state.ImageState;
 import app.home.work.RecognizeTextJob;
-import home.ResultData;
-import home.ScanStatus;
+import state.NoResult;
+import state.ScanStatus;
 
 import repository.CameraRepository;
 
@@ -30,7 +30,7 @@ public final class CameraViewModel$Impl extends ViewModel {
         this.repository = cameraRepository;
         ScanStatus scanStatus = ScanStatus.None;
         // Initial state: both flags false, no scan status and an empty result.
-        MutableState state = StateFlowFactory.create(new CameraUiState(false, false, scanStatus, ResultData.EMPTY));
+        MutableState state = StateFlowFactory.create(new CameraUiState(false, false, scanStatus, NoResult.INSTANCE));
         this.state = state;
         this.stateAlias = state;
     }
@@ -39,16 +39,16 @@ public final class CameraViewModel$Impl extends ViewModel {
      * A null image resets the state to the empty result. A non-null image is marked ready and text
      * recognition starts on it.
      */
-    public final void onCameraResult(CameraImage cameraImage) {
+    public final void onCameraResult(CapturedImage cameraImage) {
         ScanStatus scanStatus = ScanStatus.None;
         final MutableState mutableState = this.state;
         if (cameraImage == null) {
             Object expected;
-            ResultData resultData;
+            NoResult resultData;
             // Retry until the new state is swapped in atomically
             do {
                 expected = mutableState.getValue();
-                resultData = ResultData.EMPTY;
+                resultData = NoResult.INSTANCE;
             } while (!mutableState.compareAndSet(expected, CameraUiState.of(false, false, scanStatus, resultData)));
         } else {
             Object expected;

@@ -9,9 +9,10 @@ import event.ResetEvent;
 import flow.MutableState;
 import flow.StateFlowFactory;
 
-import home.Mode;
-import home.ModeFlagged;
 import home.ModeKind;
+
+import state.HomeScreen;
+import state.SearchByWordsScreen;
 
 import model.DictionaryEntry;
 
@@ -21,7 +22,7 @@ import app.util.PreferenceHelper;
  * Tracks the current mode, the drawer state and one-shot events for the home screen.
  */
 public final class HomeViewModel$ViewModelImpl extends ViewModel {
-    public Mode currentMode;
+    public HomeScreen currentMode;
     public final MutableState modeState;
     public final MutableState modeAlias;
     public final MutableState eventState;
@@ -37,8 +38,8 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
         super();
         
         // Matches the initial mode, so a reset() before any setMode() restores that initial mode.
-        this.currentMode = new ModeFlagged(false);
-        MutableState modeState = StateFlowFactory.create(new ModeFlagged(false));
+        this.currentMode = new SearchByWordsScreen(false);
+        MutableState modeState = StateFlowFactory.create(new SearchByWordsScreen(false));
         this.modeState = modeState;
         this.modeAlias = modeState;
         modeState = StateFlowFactory.create(null);
@@ -46,7 +47,7 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
         this.eventAlias = modeState;
         modeState = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
         this.settingsState = modeState;
-        // Starts open, which matches the drawer rule for the initial ModeFlagged mode.
+        // Starts open, which matches the drawer rule for the initial SearchByWordsScreen mode.
         modeState = StateFlowFactory.create(Boolean.TRUE);
         this.drawerOpen = modeState;
         this.drawerOpenAlias = modeState;
@@ -57,19 +58,19 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
         this.errorState = modeState;
     }
 
-    public final void setMode(Mode mode) {
+    public final void setMode(HomeScreen mode) {
         Tasks.areEqual(mode, ModeKind.HOME);
         final MutableState modeState = this.modeState;
         // Remember the previous mode so reset() can restore it
-        this.currentMode = (Mode) modeState.getValue();
+        this.currentMode = (HomeScreen) modeState.getValue();
         modeState.setValue(mode);
-        // Drawer rule: open for SEARCH or any ModeFlagged, closed otherwise. reset() repeats this
+        // Drawer rule: open for SEARCH or any SearchByWordsScreen, closed otherwise. reset() repeats this
         // rule, so keep the two copies in sync.
         boolean open;
         if (Tasks.areEqual(mode, ModeKind.SEARCH)) {
             open = true;
         } else {
-            open = mode instanceof ModeFlagged;
+            open = mode instanceof SearchByWordsScreen;
         }
         this.drawerOpen.setValue(Boolean.valueOf(open));
     }
@@ -81,12 +82,12 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
     public final void reset() {
         final MutableState modeState = this.modeState;
         modeState.setValue(this.currentMode);
-        final Mode currentMode = this.currentMode;
+        final HomeScreen currentMode = this.currentMode;
         boolean open;
         if (Tasks.areEqual(currentMode, ModeKind.SEARCH)) {
             open = true;
         } else {
-            open = currentMode instanceof ModeFlagged;
+            open = currentMode instanceof SearchByWordsScreen;
         }
         this.drawerOpen.setValue(Boolean.valueOf(open));
         final MutableState navigationEvent = this.navigationEvent;

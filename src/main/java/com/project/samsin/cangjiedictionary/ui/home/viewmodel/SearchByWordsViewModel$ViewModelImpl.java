@@ -24,8 +24,8 @@ import app.home.work.WordListLoader;
 import lazy.LazyValue;
 
 import model.DictionaryEntry;
-import model.Language;
-import model.SearchFilter;
+import model.VoiceLanguage;
+import model.SortOrder;
 
 import app.util.PreferenceHelper;
 
@@ -72,8 +72,8 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         MutableState selectedState = StateFlowFactory.create(null);
         this.selectedState = selectedState;
         this.selectedAlias = selectedState;
-        // Starts from the stored sort order, with every SearchFilter value in declaration order.
-        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), Lists.listOf(SearchFilter.values())));
+        // Starts from the stored sort order, with every SortOrder value in declaration order.
+        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), Lists.listOf(SortOrder.values())));
         this.filterState = filterState;
         this.filterAlias = filterState;
         // Separate from languageFilter below. It starts as null.
@@ -82,7 +82,7 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         this.languageAlias = languageMutableState;
         // Offers exactly Cantonese then Mandarin. The stored voice input language is the current
         // choice.
-        MutableState languageFilter = StateFlowFactory.create(new LanguageState(preferenceHelper.getVoiceInputLanguage(), Tasks.immutableList(new Language[]{Language.Cantonese, Language.Mandarin})));
+        MutableState languageFilter = StateFlowFactory.create(new LanguageState(preferenceHelper.getVoiceInputLanguage(), Tasks.immutableList(new VoiceLanguage[]{VoiceLanguage.Cantonese, VoiceLanguage.Mandarin})));
         this.languageFilter = languageFilter;
         // Launched last so the loader sees every field assigned.
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new WordListLoader(this, null), 3);

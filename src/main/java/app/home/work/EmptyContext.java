@@ -1,0 +1,35 @@
+package app.home.work;
+
+import flow.StateFlowFactory;
+import kotlin.jvm.functions.Function0;
+import model.BookmarkSort;
+import state.BookmarkSortState;
+
+/**
+ * Builds the bookmark screen's sort state (merged lambda without captures): starts by code, offering
+ * every BookmarkSort in declaration order.
+ */
+public final class EmptyContext implements Function0<Object> {
+    public static final EmptyContext EMPTY = new EmptyContext();
+    /** kotlinx combine's nullArrayFactory ({ null }), handed on by TextUtils2.startCoroutine (added by helper tele). */
+    public static final EmptyContext INSTANCE = new EmptyContext(true);
+
+    private final boolean nullFactory;
+
+    private EmptyContext() {
+        this(false);
+    }
+
+    private EmptyContext(boolean nullFactory) {
+        this.nullFactory = nullFactory;
+    }
+
+    @Override
+    public Object invoke() {
+        if (nullFactory) {
+            return null;
+        }
+        return StateFlowFactory.create(new BookmarkSortState(BookmarkSort.CodeAsc,
+                kotlin.collections.ArraysKt.asList(BookmarkSort.values())));
+    }
+}

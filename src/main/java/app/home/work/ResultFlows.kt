@@ -1,0 +1,62 @@
+package app.home.work
+
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`BookmarkViewModel$Impl`
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByCodesViewModel$ViewModelImpl`
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByWordsViewModel$ViewModelImpl`
+import flow.ElementHandler
+import flow.FlowAdapter
+import flow.MutableState
+import flow.StateFlowFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import model.BookmarkItem
+import model.BookmarkSort
+import model.CharacterItem
+import model.DictionaryEntry
+import model.SortOrder
+import scope.ViewModelScopes
+import state.BookmarkSortState
+import state.SortState
+
+/** The result flows the view models build lazily (factory.Producer kinds 9, 10 and 11). */
+@Suppress("UNCHECKED_CAST")
+object ResultFlows {
+    /** Kind 9: the bookmarks, sorted by code or latest first as the sort state says. */
+    @JvmStatic
+    fun bookmarks(vm: `BookmarkViewModel$Impl`): MutableState = StateFlowFactory.wrap(
+        combine(vm.state, vm.loadedValue) { items, sort ->
+            @Suppress("UNCHECKED_CAST")
+            val list = items as List<BookmarkItem>
+            when ((sort as BookmarkSortState).selected) {
+                BookmarkSort.TimeLatest -> list.sortedByDescending { it.time as Comparable<Any> }
+                else -> list.sortedBy { it.item.code }
+            }
+        }.stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
+    )
+
+    /** Kind 10: the characters whose code is the query, in the selected dictionary (not yet starred). */
+    @JvmStatic
+    fun codeMatches(vm: `SearchByCodesViewModel$ViewModelImpl`): ElementHandler = FlowAdapter.of(
+        combine(vm.queryState, vm.settingsState) { query, entry ->
+            vm.searchByCodes(entry as DictionaryEntry, query as String)
+        }.flowOn(Dispatchers.IO)
+    )
+
+    /** Kind 11: one row per character of the query that has a code, starred if bookmarked, in the chosen order. */
+    @JvmStatic
+    fun wordResults(vm: `SearchByWordsViewModel$ViewModelImpl`): MutableState = StateFlowFactory.wrap(
+        combine(vm.queryState, vm.settingsState, vm.filterState, vm.wordState) { query, entry, filter, words ->
+            val (chars, _, found) = vm.searchByWords(entry as DictionaryEntry, query as String)
+                as Triple<List<String>, DictionaryEntry, List<CharacterItem>>
+            val saved = (words as List<*>).toSet()
+            val byText = found.groupBy { it.character }
+            val rows = chars.flatMap { c ->
+                byText[c].orEmpty().map { CharacterItem(it.character, it.dictionary, it.code, c in saved) }
+            }
+            if ((filter as SortState).selected == SortOrder.Desc) rows.reversed() else rows
+        }.flowOn(Dispatchers.IO).stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
+    )
+}

@@ -1,0 +1,8 @@
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
+
+/**
+ * Hilt's generated injector interface for CameraFragment (HiltBaseFragment kind 1). It declares no members;
+ * the app's hand-written component implements it.
+ */
+public interface CameraFragmentInjector {
+}

@@ -1,0 +1,22 @@
+package ops;
+
+import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
+
+/**
+ * Merged lambda of the camera screen (case 5): the initializer of CameraFragment's
+ * cameraProviderFuture lazy, i.e. ProcessCameraProvider.getInstance(requireContext()).
+ */
+public final class PermissionCallback implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final CameraFragment fragment;
+
+    public PermissionCallback(int kind, CameraFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return androidx.camera.lifecycle.c_2.b(fragment.M());
+    }
+}

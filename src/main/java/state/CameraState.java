@@ -1,0 +1,5 @@
+package state;
+
+/** Camera screen mode: PreviewState (live preview) or a CapturedState (a picture is shown). */
+public interface CameraState {
+}

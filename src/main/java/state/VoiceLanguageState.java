@@ -1,0 +1,22 @@
+package state;
+
+import java.util.List;
+
+import model.VoiceLanguage;
+
+/**
+ * "Selected voice language + options" state of the search-by-words screen. Readers use the names
+ * options and languages; both hold the same list. LanguageFilterState and home.LanguageState are
+ * subclasses, so every cast of the state works.
+ */
+public class VoiceLanguageState {
+    public final VoiceLanguage selected;
+    public final List options;
+    public final List languages;
+
+    public VoiceLanguageState(VoiceLanguage selected, List options) {
+        this.selected = selected;
+        this.options = options;
+        this.languages = options;
+    }
+}

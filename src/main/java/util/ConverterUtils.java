@@ -1,0 +1,20 @@
+package util;
+
+import model.DictionaryVersion;
+import telemetry.TableKeys;
+
+/** Converts settings values to the strings stored in preferences. */
+public final class ConverterUtils {
+    private ConverterUtils() {
+    }
+
+    /** The value stored under "key_db_table" for a Cangjie version ("1" for V5; what getTableType reads back). */
+    public static String versionValue(DictionaryVersion version) {
+        return version == DictionaryVersion.V5 ? "1" : TableKeys.keyOf(version);
+    }
+
+    /** kotlinx FlowKt.distinctUntilChanged(flow): drops consecutive equal values. */
+    public static qa.e_2 distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return new flow.DistinctFlow(flow, (kotlin.jvm.functions.Function2<Object, Object, Boolean>) java.util.Objects::equals);
+    }
+}

@@ -1,0 +1,76 @@
+// Plain stand-in for androidx.camera.lifecycle.ProcessCameraProvider (R8 name): there is no camera device here.
+// b(context) = getInstance (a completed future), c() = unbindAll, a(owner, selector, preview, capture) = bindToLifecycle,
+// which answers a stand-in v.j_2 camera whose torch state is recorded.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class c_2 {
+    private static final c_2 INSTANCE = new c_2();
+
+    /** The use cases bound now (empty after unbindAll). */
+    public v.t0_2 boundPreview;
+    public v.i0_2 boundCapture;
+    public v.j_2 boundCamera;
+
+    private c_2() {
+    }
+
+    public static ProviderFuture b(Context context) {
+        return new ProviderFuture(INSTANCE);
+    }
+
+    /** The completed ListenableFuture getInstance answers: get() gives the provider at once. */
+    public static final class ProviderFuture implements s6.a_2<Object> {
+        private final Object value;
+
+        ProviderFuture(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object get() {
+            return value;
+        }
+
+        @Override
+        public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+            return value;
+        }
+
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            executor.execute(listener);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+    }
+
+    public void c() {
+        boundPreview = null;
+        boundCapture = null;
+        boundCamera = null;
+    }
+
+    public v.j_2 a(LifecycleOwner owner, v.r_2 selector, v.t0_2 preview, v.i0_2 capture) {
+        boundPreview = preview;
+        boundCapture = capture;
+        boundCamera = new v.j_2(selector);
+        return boundCamera;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for fragment-ktx's merged producer lambdas (R8 name): activityViewModels() store / factory producers and the
+// viewModels() owner producer { this }, picked by the case number each fragment passes.
+package androidx.fragment.app;
+
+public final class e1_2 implements functions.Producer {
+    public final int kind;
+    public final x_2 fragment;
+
+    public e1_2(int kind, x_2 fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // requireActivity().getViewModelStore()
+            case 1: case 4: case 7: case 10: case 12: case 15: case 18:
+                return fragment.L().h();
+            // requireActivity().getDefaultViewModelProviderFactory()
+            case 2: case 5: case 8: case 11: case 13: case 16: case 19:
+                return fragment.L().e();
+            // viewModels() owner: the fragment itself
+            default:
+                return fragment;
+        }
+    }
+}

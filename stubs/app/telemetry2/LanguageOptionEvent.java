@@ -1,0 +1,13 @@
+// Stands in for an ML Kit internal logging message (language option event); ML Kit telemetry is not run here.
+package app.telemetry2;
+
+public class LanguageOptionEvent {
+    public LanguageOption languageOption;
+
+    public LanguageOptionEvent() {
+    }
+
+    public LanguageOptionEvent(LanguageOption languageOption) {
+        this.languageOption = languageOption;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.BufferedChannel (only its onUndeliveredElement field is read here).
+package channels;
+
+public class ChannelCore {
+    public functions.SelectionListener undeliveredHandler;
+}

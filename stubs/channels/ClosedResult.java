@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.channels.ChannelResult.Failed/Closed (what tryReceive gives on a closed or empty channel).
+package channels;
+
+public class ClosedResult {
+    public final Throwable cause;
+
+    public ClosedResult(Throwable cause) {
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GoogleApiClient.OnConnectionFailedListener (GMS is not run here).
+package client;
+
+public interface FailureListener {
+    void onConnectionFailed(status.ConnectionStatus status);
+}

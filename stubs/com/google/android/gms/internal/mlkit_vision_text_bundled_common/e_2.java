@@ -1,0 +1,47 @@
+// Stands in for R8-outlined helpers merged under an ML Kit name (StringBuilder and similar one-liners).
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Outlined `new StringBuilder().append(s)`. */
+    public static StringBuilder g(String s) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(s);
+        return builder;
+    }
+
+    /** R8-kept reference to a value right before an unreachable `throw null` (no effect). */
+    public static void r(Object value) {
+    }
+
+    // --- firebase-encoders descriptor helpers (added by helper tele): build a field descriptor with
+    // @Protobuf(tag, intEncoding) (AtProtobuf); j/k then start the builder of the next field.
+
+    private static app.telemetry2.ProtoIntegerEncoding encoding(app.telemetry.EncodingOptions options) {
+        return app.telemetry2.ProtoIntegerEncoding.values()[options.ordinal()];
+    }
+
+    public static encoders.FieldDescriptor i(int tag, app.telemetry2.ProtoIntegerEncoding encoding, fields.FieldKey builder) {
+        return builder.withProperty(new app.telemetry2.ProtobufConfig(tag, encoding)).build();
+    }
+
+    public static fields.DescriptorBuilder j(int tag, app.telemetry.EncodingOptions options, fields.FieldKey builder, String next) {
+        i(tag, encoding(options), builder);
+        return encoders.FieldDescriptor.builder(next);
+    }
+
+    public static encoders.FieldDescriptor n(int tag, app.telemetry.EncodingOptions options, fields.FieldKey builder) {
+        return i(tag, encoding(options), builder);
+    }
+
+    public static fields.DescriptorBuilder k(int tag, app.telemetry2.ProtoIntegerEncoding encoding, fields.FieldKey builder, String next) {
+        i(tag, encoding, builder);
+        return encoders.FieldDescriptor.builder(next);
+    }
+
+    public static encoders.FieldDescriptor o(int tag, app.telemetry2.ProtoIntegerEncoding encoding, fields.FieldKey builder) {
+        return i(tag, encoding, builder);
+    }
+}

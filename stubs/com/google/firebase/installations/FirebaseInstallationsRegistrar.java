@@ -1,0 +1,14 @@
+// Plain stand-in for com.google.firebase.installations.FirebaseInstallationsRegistrar (Firebase is not in this build): its component lambda cannot build anything here.
+package com.google.firebase.installations;
+
+import androidx.appcompat.widget.i4_2;
+
+public final class FirebaseInstallationsRegistrar {
+    private FirebaseInstallationsRegistrar() {
+    }
+
+    /** lambda$getComponents$0: the library's component factory. */
+    public static Object a(i4_2 container) {
+        throw new IllegalStateException("Firebase stand-in: FirebaseInstallationsRegistrar components are not available in this build");
+    }
+}

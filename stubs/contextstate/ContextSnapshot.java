@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.ThreadState (thread-context snapshot); only a cast target here.
+package contextstate;
+
+public class ContextSnapshot {
+}

@@ -1,0 +1,12 @@
+// Stands in for com.google.firebase.encoders.EncodingException.
+package encoders;
+
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
+
+    public EncodingException(String message, Exception cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for com.google.firebase.encoders.FieldDescriptor (firebase-encoders is not on the class path):
+// a field name plus its annotations (such as @Protobuf), looked up by annotation type.
+package encoders;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FieldDescriptor {
+    private final String name;
+    private final Map<Class<?>, Annotation> properties;
+
+    public FieldDescriptor(String name, Map<Class<?>, Annotation> properties) {
+        this.name = name;
+        this.properties = Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static fields.DescriptorBuilder builder(String name) {
+        return new fields.DescriptorBuilder(name);
+    }
+
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name, Collections.emptyMap());
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Annotation> T getProperty(Class<T> type) {
+        return (T) properties.get(type);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FieldDescriptor && name.equals(((FieldDescriptor) o).name)
+                && properties.equals(((FieldDescriptor) o).properties);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 1000003 ^ properties.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
+    }
+}

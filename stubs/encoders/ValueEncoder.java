@@ -1,0 +1,5 @@
+// Stands in for com.google.firebase.encoders.ValueEncoder.
+package encoders;
+
+public interface ValueEncoder extends Encoder {
+}

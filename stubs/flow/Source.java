@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow (a renamed name), one source of a combine.
+package flow;
+
+public interface Source extends qa.e_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.appcompat.app.AppCompatDelegateImpl.PanelFeatureState (menu, featureId).
+package panel;
+
+public class MenuPanel {
+    public int featureId;
+    public menu.MenuBuilder menu;
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.appcompat.app.AppCompatDelegateImpl's panel bookkeeping (mPanels, mHasActionBar,
+// mDestroyed, getWindowCallback, callOnPanelClosed, closePanel). Only the appcompat menu presenter callback
+// in MultiHolder reads it; the app's real AppCompat delegate does its own.
+package panel;
+
+public class MenuState {
+    public MenuPanel[] panels;
+    public boolean menuOpen;
+    public boolean closing;
+    public android.view.Window.Callback callback;
+
+    public android.view.Window.Callback getCallback() {
+        return callback;
+    }
+
+    /** callOnPanelClosed: tells the window callback the panel's menu closed. */
+    public void setPanelMenu(int featureId, MenuPanel panel, menu.MenuBuilder menu) {
+        if (panel != null) {
+            panel.menu = menu;
+        }
+    }
+
+    /** closePanel: forgets the panel's menu. */
+    public void closePanel(MenuPanel panel, boolean allMenusAreClosing) {
+        if (panel != null && allMenusAreClosing) {
+            panel.menu = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for com.google.firebase.sessions.SessionEvent (Firebase is not in this build).
+package sessions;
+
+public class SessionEvent {
+    public String eventType;
+    public Object sessionData;
+    public Object applicationInfo;
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.common.ConnectionResult (GMS is not run here).
+package status;
+
+public class ConnectionStatus {
+    public final int errorCode;
+
+    public ConnectionStatus(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,87 @@
+// Plain stand-in for androidx.camera.core.ImageCapture (R8 name), since there is no camera device here:
+// F(executor, callback) = takePicture. The "picture" is the image file named by the system property
+// "cangjie.camera.image" (a PNG or JPEG on this machine), handed over as a one-plane encoded ImageProxy with
+// rotation 0; without it, or when it cannot be read, the callback's onFailure gets an ImageCaptureException.
+package v;
+
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.concurrent.Executor;
+
+public final class i0_2 {
+    public static final String IMAGE_PROPERTY = "cangjie.camera.image";
+
+    public final x.t0_2 config;
+
+    public i0_2(x.t0_2 config) {
+        this.config = config;
+    }
+
+    public void F(Executor executor, final OnImageCapturedCallback callback) {
+        final String path = System.getProperty(IMAGE_PROPERTY);
+        executor.execute(() -> {
+            byte[] bytes;
+            try {
+                if (path == null || path.isEmpty()) {
+                    throw new IOException("no picture: system property " + IMAGE_PROPERTY + " is not set");
+                }
+                bytes = Files.readAllBytes(new File(path).toPath());
+            } catch (IOException e) {
+                callback.onFailure(new j0_2("Capture failed: " + e.getMessage(), e));
+                return;
+            }
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+            callback.analyze(new EncodedImage(bytes, bounds.outWidth, bounds.outHeight));
+        });
+    }
+
+    /** Stands in for ImageCapture.OnImageCapturedCallback: analyze = onCaptureSuccess, onFailure = onError. */
+    public abstract static class OnImageCapturedCallback {
+        public abstract void analyze(l0_2 image);
+
+        public abstract void onFailure(j0_2 exception);
+    }
+
+    /** An encoded (JPEG-like) capture: one plane holding the file's bytes. */
+    static final class EncodedImage implements l0_2 {
+        private final byte[] bytes;
+        private final int width;
+        private final int height;
+
+        EncodedImage(byte[] bytes, int width, int height) {
+            this.bytes = bytes;
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public Plane[] f() {
+            return new Plane[] {() -> ByteBuffer.wrap(bytes)};
+        }
+
+        @Override
+        public Info k() {
+            return () -> 0;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for androidx.camera.core.CameraSelector (R8 name): c = DEFAULT_BACK_CAMERA.
+package v;
+
+public final class r_2 {
+    public static final r_2 c = new r_2(1);
+
+    /** CameraSelector.LENS_FACING_BACK = 1. */
+    public final int lensFacing;
+
+    private r_2(int lensFacing) {
+        this.lensFacing = lensFacing;
+    }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for the CameraX use-case builders (R8 merged ImageCapture.Builder (1) and Preview.Builder (2)):
+// b = the builder's option bundle, a() = ImageCapture.Builder.build, b() = Preview.Builder.build.
+package v;
+
+public final class v_2 {
+    public final int kind;
+    public final x.t0_2 b = new x.t0_2();
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    public i0_2 a() {
+        return new i0_2(b);
+    }
+
+    public t0_2 b() {
+        return new t0_2();
+    }
+}
