@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-shot event: consume runs the handler with the content the first time only. The same
- * class is used under the names events.OneTimeEvent, events.MessageEvent and wrapper.ValueWrapper
+ * class is used under the names events.OneTimeEvent and events.MessageEvent
  * (thin subclasses), so every reader's cast to Event works.
  */
 public class Event {

@@ -1,9 +1,9 @@
 package text;
 
 /**
- * Normalises text shared to the pop-up before the lookup: only the Han characters are kept, in order (by code
- * point, so characters outside the BMP stay whole); spaces, punctuation, Latin letters and digits have no
- * Cangjie code and are dropped. "你好, world!" becomes "你好".
+ * Normalises text shared to the pop-up before the lookup the way the search-by-words box does its query: only the
+ * leading and trailing whitespace is removed (Kotlin's trim); every other character stays, in order, so each
+ * character of the text is looked up. Null becomes "".
  */
 public final class TextProcessor {
     private TextProcessor() {
@@ -13,15 +13,6 @@ public final class TextProcessor {
         if (text == null) {
             return "";
         }
-        StringBuilder builder = new StringBuilder(text.length());
-        int index = 0;
-        while (index < text.length()) {
-            int codePoint = text.codePointAt(index);
-            if (Character.UnicodeScript.of(codePoint) == Character.UnicodeScript.HAN) {
-                builder.appendCodePoint(codePoint);
-            }
-            index += Character.charCount(codePoint);
-        }
-        return builder.toString();
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

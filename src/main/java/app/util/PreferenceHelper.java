@@ -192,6 +192,12 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
         return sk.a(string, "1") ? DictionaryVersion.V5 : dictionaryVersion;
     }
 
+    /** The bookmark list order stored by the sort dialog (its own file); unset reads as by code. */
+    public final model.BookmarkSort getBookmarkSort() {
+        Context context = (Context) ((ObjectHolder) delegate).target;
+        return context.getSharedPreferences("SP_STARED_LIST_SORT", 0).getBoolean("SP_STARED_LIST_SORT_BY_TIME", false) ? model.BookmarkSort.TimeLatest : model.BookmarkSort.CodeAsc;
+    }
+
     public final SortOrder getSortOrder() {
         Context context = (Context) ((ObjectHolder) delegate).target;
         sk.i(context, "context");

@@ -17,8 +17,9 @@ import scope.ViewModelScopes
 @Suppress("UNCHECKED_CAST")
 object PopUpResults {
     /**
-     * One row per character of the processed text that has a code (in text order; reversed when the word-to-code
-     * order is Desc), looked up in the selected dictionary whenever the text changes.
+     * One row per character of the processed text that has a code (in text order, a repeated character once per
+     * occurrence; reversed when the word-to-code order is Desc), looked up in the selected dictionary whenever the
+     * text changes.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -27,7 +28,7 @@ object PopUpResults {
             val (chars, _, found) = vm.searchByWords(entry as DictionaryEntry, text as String)
                 as Triple<List<String>, DictionaryEntry, List<CharacterItem>>
             val byText = found.groupBy { it.character }
-            val rows = chars.flatMap { c -> byText[c].orEmpty() }
+            val rows = chars.flatMap { c -> byText[c].orEmpty().distinct() }
             if (order == SortOrder.Desc) rows.reversed() else rows
         }.flowOn(Dispatchers.IO).stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
     )

@@ -20,15 +20,33 @@ import popup.PopUpActivityInjector;
 
 import viewmodel.ViewModelCreator;
 
+import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragmentInjector;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.FragmentMarkerA;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.FragmentMarkerB;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.RecognizedTextFragmentInjector;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchResultFragmentInjector;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragmentInjector;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.WebFragmentInjector;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
+
+import data.RepositoryImpl;
+
 /**
  * The hand-written stand-in for the component Hilt generates (SingletonComponent with the activity injectors and
  * the @HiltViewModel factories). The activities have no injected fields, so the injectors do nothing.
- * Skeleton: the view models whose dependencies exist are built here; the others are added as their
- * repositories are written.
+ * One shared instance each of the preferences helper, the database, the repository and the dictionary store.
  */
-public class AppComponent implements HomeActivityInjector, PopUpActivityInjector, ViewModelCreator {
+public class AppComponent implements HomeActivityInjector, PopUpActivityInjector, ViewModelCreator,
+        FragmentMarkerA, FragmentMarkerB, CameraFragmentInjector, RecognizedTextFragmentInjector,
+        SearchResultFragmentInjector, SettingsFragmentInjector, WebFragmentInjector {
     public final Context context;
     private PreferenceHelper preferenceHelper;
+    private DictionaryRoomDatabase database;
+    private RepositoryImpl repository;
+    private SettingsStoreImpl settingsStore;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -42,12 +60,28 @@ public class AppComponent implements HomeActivityInjector, PopUpActivityInjector
         return preferenceHelper;
     }
 
-    /**
-     * The dictionary lookup store (SettingsStore: queryCodesForText / findCharactersByCode).
-     * TODO(lead): build the concrete store on the dictionary database once the data layer exists.
-     */
-    public SettingsStoreImpl settingsStore() {
-        throw new IllegalStateException("AppComponent: the dictionary store (data.SettingsStoreImpl) is not wired yet");
+    /** The app's single Room database (bookmarks and the dictionary tables). */
+    public synchronized DictionaryRoomDatabase database() {
+        if (database == null) {
+            database = DictionaryRoomDatabase.build(context, DictionaryRoomDatabase.DATABASE_NAME);
+        }
+        return database;
+    }
+
+    /** The bookmark and by-code repository, one instance shared by the view models. */
+    public synchronized RepositoryImpl repository() {
+        if (repository == null) {
+            repository = new RepositoryImpl(database());
+        }
+        return repository;
+    }
+
+    /** The dictionary lookup store (SettingsStore.queryCodesForText). */
+    public synchronized SettingsStoreImpl settingsStore() {
+        if (settingsStore == null) {
+            settingsStore = new SettingsStoreImpl(database());
+        }
+        return settingsStore;
     }
 
     @Override
@@ -69,9 +103,15 @@ public class AppComponent implements HomeActivityInjector, PopUpActivityInjector
         if (modelClass == PopUpPageViewModel$Impl.class) {
             return new PopUpPageViewModel$Impl(settingsStore(), preferenceHelper());
         }
-        // TODO(lead): BookmarkViewModel$Impl, SearchByWordsViewModel$ViewModelImpl, SearchByCodesViewModel$ViewModelImpl
-        // and CameraViewModel$Impl need the repositories (data.RepositoryImpl, SettingsStoreImpl, MultiStore,
-        // CameraRepository).
+        if (modelClass == SearchByWordsViewModel$ViewModelImpl.class) {
+            return new SearchByWordsViewModel$ViewModelImpl(preferenceHelper(), repository(), settingsStore());
+        }
+        if (modelClass == SearchByCodesViewModel$ViewModelImpl.class) {
+            return new SearchByCodesViewModel$ViewModelImpl(database().bookmarkDao(), preferenceHelper(), repository());
+        }
+        if (modelClass == BookmarkViewModel$Impl.class) {
+            return new BookmarkViewModel$Impl(preferenceHelper(), repository(), settingsStore());
+        }
         return null;
     }
 }

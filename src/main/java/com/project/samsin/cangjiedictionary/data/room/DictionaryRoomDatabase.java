@@ -1,5 +1,15 @@
 package com.project.samsin.cangjiedictionary.data.room;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import model.DictionaryVersion;
+
 import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
@@ -28,23 +38,69 @@ public abstract class DictionaryRoomDatabase extends Database {
     public static final String DATABASE_NAME = "cangjie_dictionary.db";
     public static final int VERSION = 1;
     /** Room's schema identity hash; must change whenever a table below changes. */
-    static final String IDENTITY_HASH = "b6f3c1a0e2d94c7a8f5e1d2c3b4a5968";
+    static final String IDENTITY_HASH = "5d0c8e7f1a2b4c3d9e6f7a8b1c2d3e4f";
 
     public static final String BOOKMARK_TABLE = "bookmark";
     static final String CREATE_BOOKMARK = "CREATE TABLE IF NOT EXISTS `bookmark` (`character` TEXT NOT NULL, `last_update_time` TEXT, `dictionaries` TEXT, PRIMARY KEY(`character`))";
 
-    // --- Dictionary tables (added later by the lead) -------------------------------------------
-    /** Names of the dictionary tables; each needs its CREATE statement in DICTIONARY_CREATE. */
-    static final List<String> DICTIONARY_TABLES = new ArrayList<>();
-    /** CREATE TABLE IF NOT EXISTS statements of the dictionary tables, same order as DICTIONARY_TABLES. */
-    static final List<String> DICTIONARY_CREATE = new ArrayList<>();
+    // --- Dictionary tables: one per Cangjie version, filled from the asset when the database is created ----
+    /** The asset holding, per line, a character, its V3 codes and its V5 codes (tab-separated, alternatives
+     * separated by a space), commonest characters first. */
+    public static final String DICTIONARY_ASSET = "cangjie.tsv";
+    /** Names of the dictionary tables, in the asset's column order (V3, then V5). */
+    static final List<String> DICTIONARY_TABLES = Arrays.asList("cangjie_v3", "cangjie_v5");
+    /** CREATE statements of the dictionary tables and their indices. */
+    static final List<String> DICTIONARY_CREATE = Arrays.asList(
+            "CREATE TABLE IF NOT EXISTS `cangjie_v3` (`character` TEXT NOT NULL, `code` TEXT NOT NULL, `rank` INTEGER NOT NULL)",
+            "CREATE INDEX IF NOT EXISTS `index_cangjie_v3_character` ON `cangjie_v3` (`character`)",
+            "CREATE INDEX IF NOT EXISTS `index_cangjie_v3_code` ON `cangjie_v3` (`code`)",
+            "CREATE TABLE IF NOT EXISTS `cangjie_v5` (`character` TEXT NOT NULL, `code` TEXT NOT NULL, `rank` INTEGER NOT NULL)",
+            "CREATE INDEX IF NOT EXISTS `index_cangjie_v5_character` ON `cangjie_v5` (`character`)",
+            "CREATE INDEX IF NOT EXISTS `index_cangjie_v5_code` ON `cangjie_v5` (`code`)");
+
+    /** The dictionary table of a version ("cangjie_v3" or "cangjie_v5"). */
+    public static String tableOf(DictionaryVersion version) {
+        return DICTIONARY_TABLES.get(version == DictionaryVersion.V5 ? 1 : 0);
+    }
+
+    /** Fills the dictionary tables from the asset (one row per character and code; rank = line number). */
+    static void fillDictionaries(SupportSQLiteDatabase db, Context context) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                context.getAssets().open(DICTIONARY_ASSET), StandardCharsets.UTF_8))) {
+            SupportSQLiteStatement[] inserts = new SupportSQLiteStatement[DICTIONARY_TABLES.size()];
+            for (int t = 0; t < inserts.length; t++) {
+                inserts[t] = db.compileStatement("INSERT INTO `" + DICTIONARY_TABLES.get(t) + "` (`character`, `code`, `rank`) VALUES (?, ?, ?)");
+            }
+            String line;
+            long rank = 0;
+            while ((line = reader.readLine()) != null) {
+                String[] fields = line.split("\t");
+                for (int t = 0; t < inserts.length && t + 1 < fields.length; t++) {
+                    for (String code : fields[t + 1].trim().split(" ")) {
+                        if (code.isEmpty()) {
+                            continue;
+                        }
+                        inserts[t].bindString(1, fields[0]);
+                        inserts[t].bindString(2, code);
+                        inserts[t].bindLong(3, rank);
+                        inserts[t].executeInsert();
+                    }
+                }
+                rank++;
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read the dictionary asset " + DICTIONARY_ASSET, e);
+        }
+    }
     // -------------------------------------------------------------------------------------------
 
     private volatile MultiStore bookmarkDao;
 
     /** Room.databaseBuilder(context, DictionaryRoomDatabase.class, name).build(). */
     public static DictionaryRoomDatabase build(Context context, String name) {
-        return Room.databaseBuilder(context.getApplicationContext(), DictionaryRoomDatabase.class, name).build();
+        // Two callers (SaveWordJob, BookmarkRemover) remove a bookmark on the main dispatcher.
+        return Room.databaseBuilder(context.getApplicationContext(), DictionaryRoomDatabase.class, name)
+                .allowMainThreadQueries().build();
     }
 
     /** The bookmark DAO (BookmarkDictionaryDAO_Impl), created once. */
@@ -78,6 +134,7 @@ public abstract class DictionaryRoomDatabase extends Database {
                 for (String sql : DICTIONARY_CREATE) {
                     db.execSQL(sql);
                 }
+                fillDictionaries(db, configuration.context);
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
             }

@@ -35,7 +35,7 @@ import app.telemetry.ta_2;
 import model.VoiceLanguage;
 import pagebinding.SearchByWordsBinding;
 import searchbinding.SearchLayoutBinding;
-import wrapper.ValueWrapper;
+import event.Event;
 
 /**
  * Fragment for searching by words. It wires the search box, paste, sort and voice buttons to the
@@ -185,9 +185,9 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     if (arguments != null && arguments.getBoolean("ARG_VOICE_INPUT_FIRST")) {
       viewModel = this.getSearchViewModel();
       Object language = viewModel.languageFilter.h();
-      ValueWrapper wrapper = new ValueWrapper(language);
+      Event wrapper = new Event(language);
 
-      // The current language filter is pushed as a new wrapper each time this runs.
+      // The current language filter is pushed as a new event each time this runs.
       viewModel.languageState.i(wrapper);
     }
   }

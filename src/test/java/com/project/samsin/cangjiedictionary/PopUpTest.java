@@ -1,0 +1,92 @@
+package com.project.samsin.cangjiedictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** J14: the pop-up lookup of text selected in another app (PROCESS_TEXT). */
+@RunWith(RobolectricTestRunner.class)
+public class PopUpTest {
+    private static Intent processText(String text) {
+        return new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                .putExtra(Intent.EXTRA_PROCESS_TEXT, text);
+    }
+
+    /** The shown rows as "character code radicals". */
+    private static List<String> rows(PopUpActivity activity) {
+        RecyclerView rv = activity.findViewById(R.id.rv_result);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            rows.add(((TextView) row.findViewById(R.id.tv_character)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_code)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_radicals)).getText());
+        }
+        return rows;
+    }
+
+    private static void expectRows(PopUpActivity activity, String... expected) throws InterruptedException {
+        List<String> want = Arrays.asList(expected);
+        for (int i = 0; i < 150 && !want.equals(rows(activity)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(want, rows(activity));
+    }
+
+    @Test
+    public void processTextListsEachCharacterWithItsCodeAndCloseFinishes() throws Exception {
+        try (ActivityController<PopUpActivity> controller =
+                     Robolectric.buildActivity(PopUpActivity.class, processText(" 你好你 "))) {
+            PopUpActivity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            expectRows(activity, "你 onf 人弓火", "好 vnd 女弓木", "你 onf 人弓火");
+            assertNull(ShadowToast.getTextOfLatestToast());
+
+            activity.findViewById(R.id.btn_close).performClick();
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void tooLongTextShowsMessageAndIsStillLookedUp() throws Exception {
+        StringBuilder text = new StringBuilder("你");
+        for (int i = 0; i < 500; i++) {
+            text.append(' ');
+        }
+        text.append("好");
+        try (ActivityController<PopUpActivity> controller =
+                     Robolectric.buildActivity(PopUpActivity.class, processText(text.toString()))) {
+            PopUpActivity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_w2c_excessive_input),
+                    ShadowToast.getTextOfLatestToast());
+            expectRows(activity, "你 onf 人弓火", "好 vnd 女弓木");
+        }
+    }
+}

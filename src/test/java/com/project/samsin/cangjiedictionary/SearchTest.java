@@ -1,0 +1,285 @@
+package com.project.samsin.cangjiedictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByCodesFragment;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByWordsFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J1-J6: the two search screens (words and codes), paste, clear, voice input, sort. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static SharedPreferences prefs() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    private static View screen(HomeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
+    }
+
+    private static void type(HomeActivity activity, String text) {
+        ((EditText) screen(activity).findViewById(R.id.et_search)).setText(text);
+    }
+
+    /** The shown rows as "character code radicals" (+ " *" when starred). */
+    private static List<String> rows(HomeActivity activity) {
+        RecyclerView rv = screen(activity).findViewById(R.id.rv);
+        List<String> rows = new ArrayList<>();
+        if (rv.getVisibility() != View.VISIBLE) {
+            return rows;
+        }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            ImageView star = row.findViewById(R.id.iv_star);
+            rows.add(((TextView) row.findViewById(R.id.tv_character)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_code)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_radicals)).getText()
+                    + (shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_star ? " *" : ""));
+        }
+        return rows;
+    }
+
+    private static void expectRows(HomeActivity activity, String... expected) throws InterruptedException {
+        List<String> want = Arrays.asList(expected);
+        waitFor("rows " + want, () -> want.equals(rows(activity)));
+    }
+
+    private static boolean emptyShown(HomeActivity activity) {
+        return screen(activity).findViewById(R.id.gp_empty).getVisibility() == View.VISIBLE
+                && screen(activity).findViewById(R.id.rv).getVisibility() == View.GONE;
+    }
+
+    private static HomeActivity start(ActivityController<HomeActivity> controller) {
+        HomeActivity activity = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof SearchByWordsFragment);
+        return activity;
+    }
+
+    private static AlertDialog latestDialog(String title) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(title, ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        return dialog;
+    }
+
+    private static void pick(AlertDialog dialog, int which) {
+        dialog.getListView().performItemClick(null, which, which);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void j1WordsListEachCharacterWithCodeInChosenVersionStarredIfBookmarked() throws Exception {
+        prefs().edit().putString("key_db_table", "1").commit(); // V5
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            waitFor("empty box shows gp_empty", () -> emptyShown(activity));
+            type(activity, "吞明x");
+            expectRows(activity, "吞 mkr 一大口", "明 ab 日月");
+            assertFalse(emptyShown(activity));
+            // Bookmark 明 with its star, then look it up again: the row comes back starred.
+            RecyclerView rv = screen(activity).findViewById(R.id.rv);
+            rv.getChildAt(1).findViewById(R.id.iv_star).performClick();
+            type(activity, "");
+            waitFor("cleared", () -> emptyShown(activity));
+            type(activity, "明");
+            expectRows(activity, "明 ab 日月 *");
+        }
+    }
+
+    @Test
+    public void j1OverlongTextToastsButIsStillLookedUp() throws Exception {
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            StringBuilder text = new StringBuilder("日");
+            for (int i = 0; i < 500; i++) {
+                text.append('x');
+            }
+            type(activity, text.toString());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(activity.getString(R.string.msg_w2c_excessive_input), ShadowToast.getTextOfLatestToast());
+            expectRows(activity, "日 a 日");
+            // Text without any dictionary character shows the empty group.
+            type(activity, "xyz");
+            waitFor("no result shows gp_empty", () -> emptyShown(activity));
+        }
+    }
+
+    @Test
+    public void j2CodesListCharactersWithThatCode() throws Exception {
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            activity.findViewById(R.id.menu_search_by_codes).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                    instanceof SearchByCodesFragment);
+            waitFor("blank codes show gp_empty", () -> emptyShown(activity));
+            type(activity, "ab");
+            waitFor("ab lists 明", () -> rows(activity).contains("明 ab 日月"));
+            type(activity, "zzzzz");
+            waitFor("unmatched codes show gp_empty", () -> emptyShown(activity));
+        }
+    }
+
+    @Test
+    public void j3PasteClipboardTextOnBothScreens() throws Exception {
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            clipboard.clearPrimaryClip();
+            screen(activity).findViewById(R.id.tv_paste).performClick();
+            assertEquals("", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", "日"));
+            screen(activity).findViewById(R.id.tv_paste).performClick();
+            assertEquals("日", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            expectRows(activity, "日 a 日");
+
+            activity.findViewById(R.id.menu_search_by_codes).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", "ab"));
+            screen(activity).findViewById(R.id.tv_paste).performClick();
+            assertEquals("ab", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            waitFor("pasted codes are looked up", () -> rows(activity).contains("明 ab 日月"));
+        }
+    }
+
+    @Test
+    public void j4ClearButtonShowsOnlyWithTextAndEmptiesTheBox() throws Exception {
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            View clear = screen(activity).findViewById(R.id.fl_clear);
+            assertEquals(View.GONE, clear.getVisibility());
+            type(activity, "日");
+            assertEquals(View.VISIBLE, clear.getVisibility());
+            expectRows(activity, "日 a 日");
+            clear.performClick();
+            assertEquals("", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            assertEquals(View.GONE, clear.getVisibility());
+            waitFor("cleared box shows gp_empty", () -> emptyShown(activity));
+        }
+    }
+
+    @Test
+    public void j5VoiceAsksLanguageFirstThenLooksUpTheSpokenText() throws Exception {
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            screen(activity).findViewById(R.id.fl_voice).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = latestDialog(activity.getString(R.string.please_select_voice_input_lang));
+            assertEquals(2, dialog.getListView().getCount());
+            assertEquals(activity.getString(R.string.voice_lang_cantonese), dialog.getListView().getItemAtPosition(0));
+            pick(dialog, 0);
+            assertFalse(dialog.isShowing());
+            assertTrue(prefs().getBoolean("SP_KEY_VOICE_INPUT_LANGUAGE_SET", false));
+
+            ShadowActivity shadow = shadowOf(activity);
+            Intent intent = shadow.getNextStartedActivityForResult().intent;
+            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, intent.getAction());
+            assertEquals("yue-Hant-HK", intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+            assertEquals(activity.getString(R.string.speech_recognizer_prompt),
+                    intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT));
+
+            Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                    new ArrayList<>(Arrays.asList("明日", "名日")));
+            shadow.receiveResult(intent, Activity.RESULT_OK, data);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("明日", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            expectRows(activity, "明 ab 日月", "日 a 日");
+
+            // The stored language is used from now on: no dialog, the recognizer starts at once.
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            screen(activity).findViewById(R.id.fl_voice).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+            assertEquals("yue-Hant-HK", shadow.getNextStartedActivityForResult().intent
+                    .getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        }
+    }
+
+    @Test
+    public void j5NoRecognizerIsReportedNotShown() throws Exception {
+        prefs().edit().putBoolean("SP_KEY_VOICE_INPUT_LANGUAGE_SET", true)
+                .putString("SP_KEY_VOICE_INPUT_LANGUAGE", "cmn-Hant-TW").commit();
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            screen(activity).findViewById(R.id.fl_voice).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ShadowLog.getLogsForTag("Crashlytics").stream()
+                    .anyMatch(log -> log.throwable instanceof ActivityNotFoundException));
+            assertNull(ShadowToast.getLatestToast());
+            assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+            assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                    instanceof SearchByWordsFragment);
+        }
+    }
+
+    @Test
+    public void j6SortReordersWordResultsAndIsStored() throws Exception {
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
+            HomeActivity activity = start(controller);
+            type(activity, "明日");
+            expectRows(activity, "明 ab 日月", "日 a 日");
+            screen(activity).findViewById(R.id.fl_sort).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = latestDialog(activity.getString(R.string.sort));
+            assertEquals(activity.getString(R.string.sort_order_descending), dialog.getListView().getItemAtPosition(1));
+            pick(dialog, 1);
+            assertFalse(dialog.isShowing());
+            expectRows(activity, "日 a 日", "明 ab 日月");
+            assertFalse(prefs().getBoolean("SP_KEY_WORD_TO_CODE_ORDER_ASC", true));
+        }
+    }
+}
