@@ -54,7 +54,7 @@ object ResultFlows {
             val saved = (words as List<*>).toSet()
             val byText = found.groupBy { it.character }
             val rows = chars.flatMap { c ->
-                byText[c].orEmpty().map { CharacterItem(it.character, it.dictionary, it.code, c in saved) }
+                byText[c].orEmpty().distinct().map { CharacterItem(it.character, it.dictionary, it.code, c in saved) }
             }
             if ((filter as SortState).selected == SortOrder.Desc) rows.reversed() else rows
         }.flowOn(Dispatchers.IO).stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())

@@ -29,6 +29,7 @@ import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchResultFragmen
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragmentInjector;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.WebFragmentInjector;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
+import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 
@@ -111,6 +112,9 @@ public class AppComponent implements HomeActivityInjector, PopUpActivityInjector
         }
         if (modelClass == BookmarkViewModel$Impl.class) {
             return new BookmarkViewModel$Impl(preferenceHelper(), repository(), settingsStore());
+        }
+        if (modelClass == CameraViewModel$Impl.class) {
+            return new CameraViewModel$Impl(new data.CameraRepositoryImpl());
         }
         return null;
     }

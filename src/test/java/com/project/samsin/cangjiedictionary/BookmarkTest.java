@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -122,26 +121,28 @@ public class BookmarkTest {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = controller.setup().get();
             settle();
-            // Words screen: the star bookmarks the character for the current dictionary (V3) and fills.
+            // Words screen (select / deselect jobs): the star bookmarks the character for the current
+            // dictionary (V3) and fills; a second tap removes the bookmark and empties it.
             search(activity, "日");
             waitFor("row", () -> rows(activity).equals(List.of("日 a -")));
             tapStar(activity, 0);
             waitFor("bookmarked", () -> bookmarkRows().equals(List.of("日|[\"cangjie_v3\"]")));
             waitFor("star filled", () -> rows(activity).equals(List.of("日 a *")));
+            tapStar(activity, 0);
+            waitFor("removed", () -> bookmarkRows().isEmpty());
+            waitFor("star empty", () -> rows(activity).equals(List.of("日 a -")));
 
-            // Codes screen: the same character shows starred; tapping the star removes the bookmark.
+            // Codes screen (search-by-codes / store-code jobs): the same toggle.
             open(activity, R.id.menu_search_by_codes);
             search(activity, "a");
-            waitFor("starred on codes screen", () -> rows(activity).contains("日 a *"));
-            int index = rows(activity).indexOf("日 a *");
-            tapStar(activity, index);
-            waitFor("removed", () -> bookmarkRows().isEmpty());
-            waitFor("star empty", () -> rows(activity).get(index).equals("日 a -"));
-
-            // And a tap on the empty star there bookmarks it again.
+            waitFor("codes row", () -> rows(activity).contains("日 a -"));
+            int index = rows(activity).indexOf("日 a -");
             tapStar(activity, index);
             waitFor("bookmarked from codes", () -> bookmarkRows().equals(List.of("日|[\"cangjie_v3\"]")));
-            waitFor("star filled again", () -> rows(activity).get(index).equals("日 a *"));
+            waitFor("star filled on codes", () -> rows(activity).get(index).equals("日 a *"));
+            tapStar(activity, index);
+            waitFor("removed from codes", () -> bookmarkRows().isEmpty());
+            waitFor("star empty on codes", () -> rows(activity).get(index).equals("日 a -"));
         }
     }
 

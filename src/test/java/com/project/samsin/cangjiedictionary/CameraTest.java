@@ -89,10 +89,14 @@ public class CameraTest {
         return file;
     }
 
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            idle(20);
         }
         assertTrue(done.getAsBoolean());
     }
@@ -101,7 +105,7 @@ public class CameraTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         HomeActivity activity = controller.setup().get();
         activity.findViewById(R.id.menu_camera).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertTrue(screen(activity) instanceof CameraFragment);
         return activity;
     }
@@ -127,7 +131,7 @@ public class CameraTest {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = openCamera(controller);
             activity.findViewById(R.id.iv_camera).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
             assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_bar).getVisibility());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_picture).getVisibility());
             String success = activity.getString(R.string.msg_scan_text_success);
@@ -146,7 +150,7 @@ public class CameraTest {
             }
             touch(trail, MotionEvent.ACTION_MOVE, last.centerX(), last.centerY());
             touch(trail, MotionEvent.ACTION_UP, last.centerX(), last.centerY());
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
             EditText result = activity.findViewById(R.id.result_et);
             assertEquals(TEXT, result.getText().toString());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.highlight_result_layout).getVisibility());
@@ -163,11 +167,11 @@ public class CameraTest {
 
             // iv_close goes back to the preview, iv_back leaves the camera screen.
             activity.findViewById(R.id.iv_close).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
             assertEquals(View.VISIBLE, activity.findViewById(R.id.preview_view).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.iv_picture).getVisibility());
             activity.findViewById(R.id.iv_back).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            idle(1000);
             assertFalse(screen(activity) instanceof CameraFragment);
         }
     }
@@ -181,7 +185,7 @@ public class CameraTest {
             activity.findViewById(R.id.fl_folder).performClick();
             Intent picker = shadow.getNextStartedActivityForResult().intent;
             shadow.receiveResult(picker, Activity.RESULT_CANCELED, null);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
             assertEquals(View.VISIBLE, activity.findViewById(R.id.preview_view).getVisibility());
             assertEquals("", hint(activity));
 
@@ -219,12 +223,12 @@ public class CameraTest {
             Bitmap off = BitmapFactory.decodeResource(activity.getResources(), R.drawable.ic_flash_off);
 
             activity.findViewById(R.id.fl_flash).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
             assertTrue(p.o_2.torchOn);
             assertTrue(((BitmapDrawable) icon.getDrawable()).getBitmap().sameAs(on));
 
             activity.findViewById(R.id.fl_flash).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
             assertFalse(p.o_2.torchOn);
             assertTrue(((BitmapDrawable) icon.getDrawable()).getBitmap().sameAs(off));
         }
@@ -239,14 +243,14 @@ public class CameraTest {
             assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[] {PackageManager.PERMISSION_DENIED});
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            idle(1000);
             assertTrue(screen(activity) instanceof SearchByWordsFragment);
 
             activity.findViewById(R.id.menu_camera).performClick();
             request = shadowOf(activity).getLastRequestedPermission();
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[] {PackageManager.PERMISSION_GRANTED});
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            idle(1000);
             assertTrue(screen(activity) instanceof CameraFragment);
         }
     }

@@ -28,6 +28,9 @@ import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByCodesFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByWordsFragment;
 
+import model.DictionaryEntry;
+import model.DictionaryVersion;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -99,6 +102,10 @@ public class SearchTest {
                 && screen(activity).findViewById(R.id.rv).getVisibility() == View.GONE;
     }
 
+    private static AppComponent component() {
+        return (AppComponent) ((CangjieApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
     private static HomeActivity start(ActivityController<HomeActivity> controller) {
         HomeActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,19 +129,13 @@ public class SearchTest {
     @Test
     public void j1WordsListEachCharacterWithCodeInChosenVersionStarredIfBookmarked() throws Exception {
         prefs().edit().putString("key_db_table", "1").commit(); // V5
+        component().repository().searchWord("明", new DictionaryEntry(DictionaryVersion.V5));
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             waitFor("empty box shows gp_empty", () -> emptyShown(activity));
-            type(activity, "吞明x");
-            expectRows(activity, "吞 mkr 一大口", "明 ab 日月");
+            type(activity, "吞明x明");
+            expectRows(activity, "吞 mkr 一大口", "明 ab 日月 *", "明 ab 日月 *");
             assertFalse(emptyShown(activity));
-            // Bookmark 明 with its star, then look it up again: the row comes back starred.
-            RecyclerView rv = screen(activity).findViewById(R.id.rv);
-            rv.getChildAt(1).findViewById(R.id.iv_star).performClick();
-            type(activity, "");
-            waitFor("cleared", () -> emptyShown(activity));
-            type(activity, "明");
-            expectRows(activity, "明 ab 日月 *");
         }
     }
 
@@ -158,6 +159,7 @@ public class SearchTest {
 
     @Test
     public void j2CodesListCharactersWithThatCode() throws Exception {
+        component().repository().searchWord("明", new DictionaryEntry(DictionaryVersion.V3));
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             activity.findViewById(R.id.menu_search_by_codes).performClick();
@@ -166,7 +168,7 @@ public class SearchTest {
                     instanceof SearchByCodesFragment);
             waitFor("blank codes show gp_empty", () -> emptyShown(activity));
             type(activity, "ab");
-            waitFor("ab lists 明", () -> rows(activity).contains("明 ab 日月"));
+            waitFor("ab lists 明, starred", () -> rows(activity).contains("明 ab 日月 *"));
             type(activity, "zzzzz");
             waitFor("unmatched codes show gp_empty", () -> emptyShown(activity));
         }
