@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import java.util.Objects;
 
-/** A piece of recognized text (one line of the scan) and its bounding box in the picture (null if unknown). */
+/** A piece of recognized text (one element of the scan: a character or word) and its bounding box in the picture (null if unknown). */
 public class TextBlock {
     public final String text;
     public final Rect boundingBox;

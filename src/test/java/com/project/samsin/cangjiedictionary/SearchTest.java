@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
@@ -55,16 +55,33 @@ public class SearchTest {
         return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment fragment(HomeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static void click(HomeActivity activity, int id) {
+        screen(activity).findViewById(id).performClick();
+        idle();
+    }
+
+    private static String box(HomeActivity activity) {
+        return ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString();
+    }
+
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         assertTrue(what, done.getAsBoolean());
     }
 
     private static View screen(HomeActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
+        return fragment(activity).requireView();
     }
 
     private static void type(HomeActivity activity, String text) {
@@ -102,15 +119,20 @@ public class SearchTest {
                 && screen(activity).findViewById(R.id.rv).getVisibility() == View.GONE;
     }
 
+    private static void openCodesScreen(HomeActivity activity) {
+        activity.findViewById(R.id.menu_search_by_codes).performClick();
+        idle();
+        assertTrue(fragment(activity) instanceof SearchByCodesFragment);
+    }
+
     private static AppComponent component() {
         return (AppComponent) ((CangjieApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     private static HomeActivity start(ActivityController<HomeActivity> controller) {
         HomeActivity activity = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                instanceof SearchByWordsFragment);
+        idle();
+        assertTrue(fragment(activity) instanceof SearchByWordsFragment);
         return activity;
     }
 
@@ -123,7 +145,7 @@ public class SearchTest {
 
     private static void pick(AlertDialog dialog, int which) {
         dialog.getListView().performItemClick(null, which, which);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
@@ -143,12 +165,8 @@ public class SearchTest {
     public void j1OverlongTextToastsButIsStillLookedUp() throws Exception {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
-            StringBuilder text = new StringBuilder("日");
-            for (int i = 0; i < 500; i++) {
-                text.append('x');
-            }
-            type(activity, text.toString());
-            shadowOf(Looper.getMainLooper()).idle();
+            type(activity, "日" + "x".repeat(500));
+            idle();
             assertEquals(activity.getString(R.string.msg_w2c_excessive_input), ShadowToast.getTextOfLatestToast());
             expectRows(activity, "日 a 日");
             // Text without any dictionary character shows the empty group.
@@ -162,10 +180,7 @@ public class SearchTest {
         component().repository().searchWord("明", new DictionaryEntry(DictionaryVersion.V3));
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
-            activity.findViewById(R.id.menu_search_by_codes).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                    instanceof SearchByCodesFragment);
+            openCodesScreen(activity);
             waitFor("blank codes show gp_empty", () -> emptyShown(activity));
             type(activity, "ab");
             waitFor("ab lists 明, starred", () -> rows(activity).contains("明 ab 日月 *"));
@@ -180,19 +195,18 @@ public class SearchTest {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             clipboard.clearPrimaryClip();
-            screen(activity).findViewById(R.id.tv_paste).performClick();
-            assertEquals("", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            click(activity, R.id.tv_paste);
+            assertEquals("", box(activity));
 
             clipboard.setPrimaryClip(ClipData.newPlainText("text", "日"));
-            screen(activity).findViewById(R.id.tv_paste).performClick();
-            assertEquals("日", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            click(activity, R.id.tv_paste);
+            assertEquals("日", box(activity));
             expectRows(activity, "日 a 日");
 
-            activity.findViewById(R.id.menu_search_by_codes).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            openCodesScreen(activity);
             clipboard.setPrimaryClip(ClipData.newPlainText("text", "ab"));
-            screen(activity).findViewById(R.id.tv_paste).performClick();
-            assertEquals("ab", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            click(activity, R.id.tv_paste);
+            assertEquals("ab", box(activity));
             waitFor("pasted codes are looked up", () -> rows(activity).contains("明 ab 日月"));
         }
     }
@@ -207,7 +221,7 @@ public class SearchTest {
             assertEquals(View.VISIBLE, clear.getVisibility());
             expectRows(activity, "日 a 日");
             clear.performClick();
-            assertEquals("", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            assertEquals("", box(activity));
             assertEquals(View.GONE, clear.getVisibility());
             waitFor("cleared box shows gp_empty", () -> emptyShown(activity));
         }
@@ -217,8 +231,7 @@ public class SearchTest {
     public void j5VoiceAsksLanguageFirstThenLooksUpTheSpokenText() throws Exception {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
-            screen(activity).findViewById(R.id.fl_voice).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(activity, R.id.fl_voice);
             AlertDialog dialog = latestDialog(activity.getString(R.string.please_select_voice_input_lang));
             assertEquals(2, dialog.getListView().getCount());
             assertEquals(activity.getString(R.string.voice_lang_cantonese), dialog.getListView().getItemAtPosition(0));
@@ -236,14 +249,13 @@ public class SearchTest {
             Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                     new ArrayList<>(Arrays.asList("明日", "名日")));
             shadow.receiveResult(intent, Activity.RESULT_OK, data);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("明日", ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString());
+            idle();
+            assertEquals("明日", box(activity));
             expectRows(activity, "明 ab 日月", "日 a 日");
 
             // The stored language is used from now on: no dialog, the recognizer starts at once.
             int dialogs = ShadowDialog.getShownDialogs().size();
-            screen(activity).findViewById(R.id.fl_voice).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(activity, R.id.fl_voice);
             assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
             assertEquals("yue-Hant-HK", shadow.getNextStartedActivityForResult().intent
                     .getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
@@ -257,14 +269,12 @@ public class SearchTest {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-            screen(activity).findViewById(R.id.fl_voice).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(activity, R.id.fl_voice);
             assertTrue(ShadowLog.getLogsForTag("Crashlytics").stream()
                     .anyMatch(log -> log.throwable instanceof ActivityNotFoundException));
             assertNull(ShadowToast.getLatestToast());
             assertTrue(ShadowDialog.getShownDialogs().isEmpty());
-            assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                    instanceof SearchByWordsFragment);
+            assertTrue(fragment(activity) instanceof SearchByWordsFragment);
         }
     }
 
@@ -274,8 +284,7 @@ public class SearchTest {
             HomeActivity activity = start(controller);
             type(activity, "明日");
             expectRows(activity, "明 ab 日月", "日 a 日");
-            screen(activity).findViewById(R.id.fl_sort).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(activity, R.id.fl_sort);
             AlertDialog dialog = latestDialog(activity.getString(R.string.sort));
             assertEquals(activity.getString(R.string.sort_order_descending), dialog.getListView().getItemAtPosition(1));
             pick(dialog, 1);

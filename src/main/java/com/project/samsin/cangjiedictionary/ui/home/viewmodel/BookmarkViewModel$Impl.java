@@ -63,7 +63,7 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         // holds the same object as lazyLoader.
         Holder loadedValue = (Holder) lazyState.getValue();
         this.loadedValue = loadedValue;
-        //MUT loadedValue.setValue(new state.BookmarkSortState(preferenceHelper.getBookmarkSort(), ((state.BookmarkSortState) loadedValue.getValue()).orders));
+        loadedValue.setValue(new state.BookmarkSortState(preferenceHelper.getBookmarkSort(), ((state.BookmarkSortState) loadedValue.getValue()).orders));
         // Starts from the table type stored in preferences when the view model is created.
         MutableState bookmarkFlow = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
         this.bookmarkFlow = bookmarkFlow;
