@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
 import java.util.ArrayList;
@@ -87,6 +89,23 @@ public class PopUpTest {
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_w2c_excessive_input),
                     ShadowToast.getTextOfLatestToast());
             expectRows(activity, "你 onf 人弓火", "好 vnd 女弓木");
+        }
+    }
+
+    @Test
+    public void actionButtonOpensTheAppSearchWithTheText() throws Exception {
+        Intent home;
+        try (ActivityController<PopUpActivity> controller =
+                     Robolectric.buildActivity(PopUpActivity.class, processText("你好"))) {
+            PopUpActivity activity = controller.setup().get();
+            activity.findViewById(R.id.btn_action).performClick();
+            home = shadowOf(activity).getNextStartedActivity();
+            assertTrue(activity.isFinishing());
+        }
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, home).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("你好", ((EditText) controller.get().findViewById(R.id.et_search)).getText().toString());
         }
     }
 }

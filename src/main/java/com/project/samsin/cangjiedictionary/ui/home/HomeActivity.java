@@ -1,5 +1,9 @@
 package com.project.samsin.cangjiedictionary.ui.home;
 
+import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByWordsFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import android.widget.EditText;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -134,6 +138,20 @@ public final class HomeActivity extends HiltBaseActivity {
         new HomeUiStateHandler(this, 2).emit(AppVersion.of(this), null);
         connection = ListenerEvent.watch(this);
         new HomeUiStateHandler(this, 3).emit(connection, null);
+
+        // ARG_TEXT (the pop-up's "open in app"): the search-by-words box starts with that text.
+        final String text = getIntent().getStringExtra("ARG_TEXT");
+        if (text != null && !text.isEmpty()) {
+            getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                    if (f instanceof SearchByWordsFragment) {
+                        fm.unregisterFragmentLifecycleCallbacks(this);
+                        ((EditText) v.findViewById(R.id.et_search)).setText(text);
+                    }
+                }
+            }, false);
+        }
 
         homeBinding.adBanner.loadAd(null);
         LoadedInterstitial.load(this, INTERSTITIAL_AD_UNIT_ID, null, new InterstitialAdCallback(this));
