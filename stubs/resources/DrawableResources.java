@@ -2,7 +2,6 @@
 package resources;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 public final class DrawableResources {
     private DrawableResources() {
@@ -10,17 +9,6 @@ public final class DrawableResources {
 
     /** ViewBindings.findChildViewById: the first direct-or-nested child of root with the id, or null. */
     public static View findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup rootViewGroup = (ViewGroup) rootView;
-        int childCount = rootViewGroup.getChildCount();
-        for (int i = 0; i < childCount; i++) {
-            View view = rootViewGroup.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return viewutil.ViewFinder.findChildById(rootView, id);
     }
 }
