@@ -6,8 +6,4 @@ public final class c_2 {
 
     private c_2() {
     }
-
-    public String mimeType() {
-        return "image/*";
-    }
 }

@@ -3,9 +3,7 @@ package camera;
 
 public class Registration {
     public ListenerManager manager;
-    public boolean closed;
-
+    /** Nothing to close: there is no capture session here. */
     public void markClosed() {
-        closed = true;
     }
 }

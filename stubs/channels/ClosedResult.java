@@ -2,9 +2,4 @@
 package channels;
 
 public class ClosedResult {
-    public final Throwable cause;
-
-    public ClosedResult(Throwable cause) {
-        this.cause = cause;
-    }
 }

@@ -10,10 +10,6 @@ public final class Pair {
         this.second = second;
     }
 
-    public kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)

@@ -3,9 +3,4 @@ package coroutines;
 
 public interface TaskContext {
     Object get(Object key);
-
-    /** A real CoroutineContext seen under this name. */
-    static TaskContext of(final kotlin.coroutines.CoroutineContext context) {
-        return key -> context.get((kotlin.coroutines.CoroutineContext.Key) key);
-    }
 }

@@ -22,10 +22,8 @@ public class CrashController {
     }
 
     public static final class ReportsHandled {
-        public Object result;
-
+        /** Nothing waits on the handled reports here. */
         public void setResult(Object result) {
-            this.result = result;
         }
     }
 }

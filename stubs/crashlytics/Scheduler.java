@@ -4,11 +4,6 @@ package crashlytics;
 public class Scheduler {
     private volatile Thread workerThread;
 
-    /** Binds the worker to the calling thread. */
-    public void bindToCurrentThread() {
-        workerThread = Thread.currentThread();
-    }
-
     /** "Call expected from worker thread": fails when bound to another thread. */
     public void checkOnThread() {
         Thread worker = workerThread;

@@ -18,14 +18,8 @@ public class StateStore {
     }
 
     public static final class StringValue {
-        private String value;
-
-        public synchronized String get() {
-            return value;
-        }
-
-        public synchronized void set(String value) {
-            this.value = value;
+        /** Nothing reads the session parameters here. */
+        public void set(String value) {
         }
     }
 }

@@ -20,14 +20,6 @@ public final class FieldDescriptor {
         return new fields.DescriptorBuilder(name);
     }
 
-    public static FieldDescriptor of(String name) {
-        return new FieldDescriptor(name, Collections.emptyMap());
-    }
-
-    public String getName() {
-        return name;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Annotation> T getProperty(Class<T> type) {
         return (T) properties.get(type);

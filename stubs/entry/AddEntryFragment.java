@@ -8,10 +8,6 @@ public final class AddEntryFragment {
         this.identifier = identifier;
     }
 
-    public String getIdentifier() {
-        return identifier;
-    }
-
     @Override
     public String toString() {
         return "User{identifier=" + identifier + "}";

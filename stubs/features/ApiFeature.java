@@ -10,14 +10,6 @@ public class ApiFeature {
         this.version = version;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public long getVersion() {
-        return version;
-    }
-
     @Override
     public String toString() {
         return "Feature{name=" + name + ", version=" + version + "}";

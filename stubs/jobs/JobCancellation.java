@@ -7,10 +7,6 @@ import java.util.concurrent.CancellationException;
 public class JobCancellation {
     public final kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
-    public boolean isActive() {
-        return deferred.isActive();
-    }
-
     public CancellationException getCancellationException() {
         return deferred.getCancellationException();
     }

@@ -2,5 +2,4 @@
 package listeners;
 
 public interface Listener {
-    void onEvent(String origin, String name, android.os.Bundle params, long timestampInMillis);
 }

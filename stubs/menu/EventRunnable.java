@@ -2,12 +2,10 @@
 package menu;
 
 public final class EventRunnable implements Runnable {
-    public final Object owner;
     public final String name;
     public final android.os.Bundle params;
 
     public EventRunnable(Object owner, String name, android.os.Bundle params) {
-        this.owner = owner;
         this.name = name;
         this.params = params;
     }

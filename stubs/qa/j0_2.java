@@ -14,8 +14,4 @@ public interface j0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
     default boolean g(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
-
-    default void publish(Object value) {
-        setValue(value);
-    }
 }

@@ -5,8 +5,4 @@ public class ClosedIntSpan extends IntSpan {
     public ClosedIntSpan(int start, int endInclusive) {
         super(start, endInclusive);
     }
-
-    public boolean contains(int value) {
-        return start <= value && value <= endInclusive;
-    }
 }

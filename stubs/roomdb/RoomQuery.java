@@ -26,10 +26,6 @@ public final class RoomQuery implements SupportSQLiteQuery {
         query.bindNull(index);
     }
 
-    public void bindLong(int index, long value) {
-        query.bindLong(index, value);
-    }
-
     /** Hands the query back to Room's pool. */
     public void release() {
         query.release();

@@ -2,7 +2,4 @@
 package sessions;
 
 public class SessionEvent {
-    public String eventType;
-    public Object sessionData;
-    public Object applicationInfo;
 }

@@ -34,11 +34,6 @@ public abstract class EntityAdapter extends EntityDeletionOrUpdateAdapter<Object
         super.release(SqlStatement.unwrap(statement));
     }
 
-    /** EntityDeletionOrUpdateAdapter.handle: runs this adapter's DELETE/UPDATE for one entity; rows changed. */
-    public final int delete(Object entity) {
-        return handle(entity);
-    }
-
     /** EntityInsertionAdapter.insert: runs this adapter's INSERT for one entity; the new row id. */
     public final long insert(Object entity) {
         SqlStatement statement = acquire();

@@ -2,9 +2,4 @@
 package status;
 
 public class ConnectionStatus {
-    public final int errorCode;
-
-    public ConnectionStatus(int errorCode) {
-        this.errorCode = errorCode;
-    }
 }

@@ -5,11 +5,9 @@ package streams;
 import java.io.OutputStream;
 
 public class CountingOutputStream extends OutputStream {
-    public final int kind;
     public long count;
 
     public CountingOutputStream(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,11 @@ package t1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class d_2 implements functions.Producer {
-    public final kotlin.jvm.functions.Function0 ownerProducer;
-    public final int kind;
+public class d_2 implements functions.Producer {
+    private final kotlin.jvm.functions.Function0 ownerProducer;
 
     public d_2(kotlin.jvm.functions.Function0 ownerProducer, int kind) {
         this.ownerProducer = ownerProducer;
-        this.kind = kind;
     }
 
     @Override

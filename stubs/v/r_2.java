@@ -2,12 +2,8 @@
 package v;
 
 public final class r_2 {
-    public static final r_2 c = new r_2(1);
+    public static final r_2 c = new r_2();
 
-    /** CameraSelector.LENS_FACING_BACK = 1. */
-    public final int lensFacing;
-
-    private r_2(int lensFacing) {
-        this.lensFacing = lensFacing;
+    private r_2() {
     }
 }

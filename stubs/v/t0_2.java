@@ -4,9 +4,6 @@ package v;
 import androidx.camera.core.Preview;
 
 public final class t0_2 {
-    public Preview.SurfaceProvider surfaceProvider;
-
     public void x(Preview.SurfaceProvider provider) {
-        this.surfaceProvider = provider;
     }
 }

@@ -3,11 +3,9 @@
 package v;
 
 public final class v_2 {
-    public final int kind;
     public final x.t0_2 b = new x.t0_2();
 
     public v_2(int kind) {
-        this.kind = kind;
     }
 
     public i0_2 a() {

@@ -10,14 +10,6 @@ public final class d_2 implements java.io.Serializable {
         this.R = second;
     }
 
-    public Object getFirst() {
-        return Q;
-    }
-
-    public Object getSecond() {
-        return R;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 && java.util.Objects.equals(Q, ((d_2) o).Q) && java.util.Objects.equals(R, ((d_2) o).R);

@@ -1,12 +1,6 @@
-// Plain stand-in for com.google.firebase.platforminfo.LibraryVersion (Firebase is not in this build).
+// Plain stand-in for com.google.firebase.platforminfo.LibraryVersion (Firebase is not in this build): only its
+// class is used, as a component key.
 package version;
 
 public class LibraryVersion {
-    public final String libraryName;
-    public final String version;
-
-    public LibraryVersion(String libraryName, String version) {
-        this.libraryName = libraryName;
-        this.version = version;
-    }
 }

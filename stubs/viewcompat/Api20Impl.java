@@ -1,10 +1,5 @@
-// Stands in for androidx.core.view.WindowInsetsCompat.BuilderImpl20: builds real insets.
+// Stands in for androidx.core.view.WindowInsetsCompat.BuilderImpl20 (nothing builds insets through it).
 package viewcompat;
 
 public class Api20Impl {
-    public final androidx.core.view.WindowInsetsCompat.Builder builder = new androidx.core.view.WindowInsetsCompat.Builder();
-
-    public androidx.core.view.WindowInsetsCompat build() {
-        return builder.build();
-    }
 }

@@ -5,22 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
-    /** The real context behind this name (itself when it is not a wrapper). */
-    default CoroutineContext real() {
-        return this;
-    }
-
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) {
             return (h_2) context;
         }
         final CoroutineContext real = context;
         return new h_2() {
-            @Override
-            public CoroutineContext real() {
-                return real;
-            }
-
             @Override
             public <E extends Element> E get(Key<E> key) {
                 return real.get(key);

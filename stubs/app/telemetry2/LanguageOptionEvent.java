@@ -6,8 +6,4 @@ public class LanguageOptionEvent {
 
     public LanguageOptionEvent() {
     }
-
-    public LanguageOptionEvent(LanguageOption languageOption) {
-        this.languageOption = languageOption;
-    }
 }

@@ -2,6 +2,4 @@
 package app.telemetry2;
 
 public class Payload {
-    public String text;
-    public android.graphics.Rect boundingBox;
 }

@@ -1,24 +1,15 @@
 package actions;
 
+import app.datastore.core.UiClickHandler;
+
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragment;
-import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
 /**
- * Action-bar left-icon click of the general settings page (R8-merged lambda, case 6): back to the
- * settings page (HomeViewModel.reset()).
+ * Action-bar left-icon click of the general settings page (R8-merged lambda, case 6): the same lambda as
+ * UiClickHandler, under the name that page uses.
  */
-public final class IndexedAction implements ea.a_2 {
-    public final int kind;
-    public final SettingsFragment fragment;
-
+public final class IndexedAction extends UiClickHandler {
     public IndexedAction(int kind, SettingsFragment fragment) {
-        this.kind = kind;
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object b() {
-        ((HomeViewModel$ViewModelImpl) fragment.homeViewModel.getValue()).reset();
-        return kotlin.Unit.INSTANCE;
+        super(kind, fragment);
     }
 }

@@ -72,10 +72,6 @@ public class ListenerEvent {
         }
     }
 
-    public ConnectionState getState() {
-        return state;
-    }
-
     @SuppressWarnings("unchecked")
     public void setState(final ConnectionState newState) {
         if (newState == state) {
@@ -96,10 +92,6 @@ public class ListenerEvent {
     public void addListener(Function1 listener) {
         listeners.add(listener);
         listener.invoke(state);
-    }
-
-    public void removeListener(Function1 listener) {
-        listeners.remove(listener);
     }
 
     /** Stops watching and drops the listeners. */

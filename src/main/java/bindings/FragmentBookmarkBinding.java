@@ -10,22 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
 /**
- * R8 merged two view bindings into this one class; the int tag tells them apart.
- * Tag 10: fragment_search_by_codes (root, actionBar, gpEmpty, layoutSearch, rv, tvEmptyMsg1,
- * tvEmptyMsg2, tvPaste). Tag 11: fragment_setting_general (root, actionBar,
+ * R8 merged two view bindings into this one class (each constructor takes R8's int tag, not kept).
+ * Tag 10: fragment_search_by_codes (root, actionBar, layoutSearch, rv, tvPaste; its gp_empty is
+ * the inherited emptyGroup). Tag 11: fragment_setting_general (root, actionBar,
  * cangjieVersionSetting, currentCangjieVersion, currentFontSize, currentVoiceInputLang,
  * fontSizeSetting, voiceInputSetting). Slots of the other layout stay null.
  */
 public final class FragmentBookmarkBinding extends binding.FragmentBookmarkBinding {
-    public final int tag;
     public final Object root;
     public final Object actionBar;
     // fragment_search_by_codes
-    public final Object gpEmpty;
     public final Object layoutSearch;
     public final Object rv;
-    public final Object tvEmptyMsg1;
-    public final Object tvEmptyMsg2;
     public final Object tvPaste;
     // fragment_setting_general
     public final Object cangjieVersionSetting;
@@ -39,14 +35,10 @@ public final class FragmentBookmarkBinding extends binding.FragmentBookmarkBindi
             LayoutSearchBinding layoutSearch, RecyclerView rv, TextView tvEmptyMsg1, TextView tvEmptyMsg2,
             TextView tvPaste, int tag) {
         super(rv, gpEmpty);
-        this.tag = tag;
         this.root = root;
         this.actionBar = actionBar;
-        this.gpEmpty = gpEmpty;
         this.layoutSearch = layoutSearch;
         this.rv = rv;
-        this.tvEmptyMsg1 = tvEmptyMsg1;
-        this.tvEmptyMsg2 = tvEmptyMsg2;
         this.tvPaste = tvPaste;
         this.cangjieVersionSetting = null;
         this.currentCangjieVersion = null;
@@ -60,14 +52,10 @@ public final class FragmentBookmarkBinding extends binding.FragmentBookmarkBindi
             TextView currentCangjieVersion, TextView currentFontSize, TextView currentVoiceInputLang,
             LinearLayout fontSizeSetting, LinearLayout voiceInputSetting, int tag) {
         super(null, null);
-        this.tag = tag;
         this.root = root;
         this.actionBar = actionBar;
-        this.gpEmpty = null;
         this.layoutSearch = null;
         this.rv = null;
-        this.tvEmptyMsg1 = null;
-        this.tvEmptyMsg2 = null;
         this.tvPaste = null;
         this.cangjieVersionSetting = cangjieVersionSetting;
         this.currentCangjieVersion = currentCangjieVersion;

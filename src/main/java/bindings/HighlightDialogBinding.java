@@ -16,12 +16,7 @@ import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
  */
 public final class HighlightDialogBinding {
     /** The layout root; it is also the direct parent of trail_paint_view (ConstraintSet target). */
-    public final View root;
     public final View container;
-    /** cl_text_recognize_actions: the row with clear, select-all and confirm. */
-    public final View actions;
-    /** confirm_iv. */
-    public final View confirmIcon;
     /** highlight_result_layout: the panel with the picked text, hidden until text is picked. */
     public final View panel;
     /** rcb_clear. */
@@ -39,10 +34,7 @@ public final class HighlightDialogBinding {
     public HighlightDialogBinding(ConstraintLayout root, ConstraintLayout clTextRecognizeActions, ImageView confirmIv,
             ConstraintLayout highlightResultLayout, RoundedCornerBackground rcbClear, RoundedCornerBackground rcbConfirm,
             RoundedCornerBackground rcbSelectAll, EditText resultEt, TrailPaintView trailPaintView) {
-        this.root = root;
         this.container = root;
-        this.actions = clTextRecognizeActions;
-        this.confirmIcon = confirmIv;
         this.panel = highlightResultLayout;
         this.clearButton = rcbClear;
         this.confirmButton = rcbConfirm;
@@ -50,9 +42,5 @@ public final class HighlightDialogBinding {
         this.inputField = resultEt;
         this.editText = resultEt;
         this.trailPaintView = trailPaintView;
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

@@ -12,7 +12,6 @@ import com.project.samsin.cangjiedictionary.R;
  * searchbinding.SearchLayoutBinding (flCloseSearch); those names are thin subclasses of this one.
  */
 public class LayoutSearchBinding {
-    public final View root;
     public final EditText etSearch;
     public final FrameLayout flClear;
     /** The same view as etSearch, under the name SearchBarBinding callers use. */
@@ -20,8 +19,7 @@ public class LayoutSearchBinding {
     /** The same view as flClear, under the name SearchLayoutBinding callers use. */
     public final FrameLayout flCloseSearch;
 
-    public LayoutSearchBinding(View root, EditText etSearch, FrameLayout flClear) {
-        this.root = root;
+    public LayoutSearchBinding(EditText etSearch, FrameLayout flClear) {
         this.etSearch = etSearch;
         this.flClear = flClear;
         this.input = etSearch;
@@ -29,7 +27,7 @@ public class LayoutSearchBinding {
     }
 
     protected LayoutSearchBinding(LayoutSearchBinding other) {
-        this(other.root, other.etSearch, other.flClear);
+        this(other.etSearch, other.flClear);
     }
 
     public static LayoutSearchBinding bind(View root) {
@@ -39,6 +37,6 @@ public class LayoutSearchBinding {
             int id = et == null ? R.id.et_search : R.id.fl_clear;
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
-        return new LayoutSearchBinding(root, et, clear);
+        return new LayoutSearchBinding(et, clear);
     }
 }

@@ -24,10 +24,6 @@ public final class ActionBarBinding {
         this.title = title;
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     /** Inflates the bar layout; with attachToParent the bar is added as the last child of parent. */
     public static ActionBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.view_custom_action_bar, parent, false);

@@ -22,8 +22,4 @@ public final class ActivityHomeBinding {
         this.drawerLayout = drawerLayout;
         this.fragmentContainer = fragmentContainer;
     }
-
-    public DrawerLayout getRoot() {
-        return root;
-    }
 }

@@ -15,14 +15,6 @@ public class Event {
         this.content = content;
     }
 
-    public final Object getContent() {
-        return content;
-    }
-
-    public final boolean isHandled() {
-        return handled;
-    }
-
     public final void consume(Function1 handler) {
         if (handled) {
             return;

@@ -1,6 +1,5 @@
 package factory;
 
-import app.home.work.PopUpResults;
 import app.home.work.ResultFlows;
 import binding.PopUpBinding;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
@@ -38,7 +37,7 @@ public final class Producer implements Function0<Object> {
                 return PopUpBinding.inflate(((PopUpActivity) owner).getLayoutInflater());
             case 13:
                 // The pop-up's results: the characters of the processed text with their codes.
-                return PopUpResults.popUpResults((PopUpPageViewModel$Impl) owner);
+                return ResultFlows.popUpResults((PopUpPageViewModel$Impl) owner);
             default:
                 throw new IllegalStateException("Producer kind " + kind);
         }

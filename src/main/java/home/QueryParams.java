@@ -12,11 +12,9 @@ import model.CharacterItem;
  */
 public final class QueryParams implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Object owner;
 
     public QueryParams(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -4,15 +4,13 @@ import java.util.function.Predicate;
 
 /**
  * A java.util.function.Predicate over a Kotlin predicate lambda (what {@code removeAll { ... }}
- * compiles to): case 0 tests with {@code ((Function1) fn).invoke(x) == true}. Also named
- * PredicateAdapter in other files.
+ * compiles to): tests with {@code ((Function1) fn).invoke(x) == true}. The int is R8's case number
+ * (not kept). Also named state.PredicateAdapter, a thin subclass.
  */
-public final class MatchPredicate implements Predicate<Object> {
-    public final int kind;
+public class MatchPredicate implements Predicate<Object> {
     public final Object fn;
 
     public MatchPredicate(int kind, Object fn) {
-        this.kind = kind;
         this.fn = fn;
     }
 

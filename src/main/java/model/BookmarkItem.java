@@ -15,14 +15,6 @@ public class BookmarkItem {
         this.time = time;
     }
 
-    public final CharacterItem getItem() {
-        return item;
-    }
-
-    public final Object getTime() {
-        return time;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -28,24 +28,8 @@ public class CharacterItem {
         this.remove = favorite;
     }
 
-    public final String getCharacter() {
-        return character;
-    }
-
-    public final Object getDictionary() {
-        return dictionary;
-    }
-
     public final Object getEntry() {
         return dictionary;
-    }
-
-    public final String getCode() {
-        return code;
-    }
-
-    public final boolean getFavorite() {
-        return favorite;
     }
 
     @Override

@@ -11,10 +11,6 @@ public class DictionaryEntry {
         this.version = version;
     }
 
-    public DictionaryVersion getVersion() {
-        return version;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof DictionaryEntry && ((DictionaryEntry) o).version == version;

@@ -19,18 +19,6 @@ public class DictionaryRecord {
         this.dictionaries = dictionaries;
     }
 
-    public String getCharacter() {
-        return character;
-    }
-
-    public String getLastUpdateTime() {
-        return lastUpdateTime;
-    }
-
-    public String getDictionaries() {
-        return dictionaries;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -14,14 +14,6 @@ public class TextBlock {
         this.boundingBox = boundingBox;
     }
 
-    public final String getText() {
-        return text;
-    }
-
-    public final Rect getBoundingBox() {
-        return boundingBox;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

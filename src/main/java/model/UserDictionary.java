@@ -20,20 +20,8 @@ public class UserDictionary {
         this.timestamp = timestamp;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getText() {
         return id;
-    }
-
-    public List<DictionaryEntry> getDictionaries() {
-        return dictionaries;
-    }
-
-    public LocalDateTime getTimestamp() {
-        return timestamp;
     }
 
     public LocalDateTime getTime() {

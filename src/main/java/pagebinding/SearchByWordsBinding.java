@@ -18,13 +18,8 @@ public class SearchByWordsBinding extends binding.SearchByWordsBinding {
     public final CustomActionBar actionBar;
     public final FrameLayout flSort;
     public final FrameLayout flVoice;
-    public final Group gpEmpty;
-    public final ImageView ivSort;
-    public final ImageView ivVoice;
     public final SearchLayoutBinding layoutSearch;
     public final RecyclerView rv;
-    public final TextView tvEmptyMsg1;
-    public final TextView tvEmptyMsg2;
     public final TextView tvPaste;
 
     public SearchByWordsBinding(ConstraintLayout root, CustomActionBar actionBar, FrameLayout flSort, FrameLayout flVoice,
@@ -35,13 +30,8 @@ public class SearchByWordsBinding extends binding.SearchByWordsBinding {
         this.actionBar = actionBar;
         this.flSort = flSort;
         this.flVoice = flVoice;
-        this.gpEmpty = gpEmpty;
-        this.ivSort = ivSort;
-        this.ivVoice = ivVoice;
         this.layoutSearch = layoutSearch;
         this.rv = rv;
-        this.tvEmptyMsg1 = tvEmptyMsg1;
-        this.tvEmptyMsg2 = tvEmptyMsg2;
         this.tvPaste = tvPaste;
     }
 }

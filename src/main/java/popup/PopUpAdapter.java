@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.telemetry.g9_2;
+
 import bindings.ItemResultBinding;
 
 import model.CharacterItem;
@@ -19,16 +21,10 @@ import model.CharacterItem;
  * code's radicals. The pop-up offers no bookmarks, so the star is hidden.
  */
 public final class PopUpAdapter extends RecyclerView.Adapter<PopUpAdapter.RowHolder> {
-    private static final String RADICALS = "日月金木水火土竹戈十大中一弓人心手口尸廿山女田難卜重";
-
     private List<CharacterItem> items = Collections.emptyList();
 
     public PopUpAdapter() {
         super();
-    }
-
-    public List<CharacterItem> getItems() {
-        return items;
     }
 
     /** Replaces the rows; null means no rows. Elements that are not CharacterItem are skipped. */
@@ -45,19 +41,6 @@ public final class PopUpAdapter extends RecyclerView.Adapter<PopUpAdapter.RowHol
         notifyDataSetChanged();
     }
 
-    /** "OMG" becomes "人一土": each Cangjie key letter as its radical; other characters stay as they are. */
-    public static String radicals(String code) {
-        if (code == null) {
-            return "";
-        }
-        StringBuilder builder = new StringBuilder(code.length());
-        for (int i = 0; i < code.length(); i++) {
-            char key = Character.toUpperCase(code.charAt(i));
-            builder.append(key >= 'A' && key <= 'Z' ? RADICALS.charAt(key - 'A') : code.charAt(i));
-        }
-        return builder.toString();
-    }
-
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RowHolder(ItemResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
@@ -67,7 +50,7 @@ public final class PopUpAdapter extends RecyclerView.Adapter<PopUpAdapter.RowHol
     public void onBindViewHolder(RowHolder holder, int position) {
         CharacterItem item = items.get(position);
         holder.binding.characterText.setText(item.character);
-        holder.binding.formattedText.setText(radicals(item.code));
+        holder.binding.formattedText.setText(g9_2.f(item));
         holder.binding.codeText.setText(item.code);
         holder.binding.starIcon.setVisibility(View.GONE);
     }

@@ -12,22 +12,13 @@ import app.ui.home.HiltBaseActivity;
  */
 public final class ContextReadyListener implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
-    public final int kind;
 
     public ContextReadyListener(HiltBaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
-        switch (kind) {
-            case 1:
-                activity.inject();
-                return;
-            default:
-                activity.inject();
-                return;
-        }
+        activity.inject();
     }
 }

@@ -4,15 +4,9 @@ import java.util.List;
 
 import model.BookmarkSort;
 
-/** Bookmark sort state: selected order and the orders offered (orders = options). */
-public class BookmarkSortState {
-    public final BookmarkSort selected;
-    public final List options;
-    public final List orders;
-
+/** Bookmark sort state: the same "selected order + options" state as SortState, for the bookmark list. */
+public class BookmarkSortState extends SortState {
     public BookmarkSortState(BookmarkSort selected, List orders) {
-        this.selected = selected;
-        this.options = orders;
-        this.orders = orders;
+        super(selected, orders);
     }
 }

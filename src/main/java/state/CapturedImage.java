@@ -18,8 +18,4 @@ public class CapturedImage {
         this.rotationDegrees = rotationDegrees;
         this.metadata = metadata;
     }
-
-    public final Bitmap getBitmap() {
-        return bitmap;
-    }
 }

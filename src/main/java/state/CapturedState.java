@@ -7,8 +7,4 @@ public abstract class CapturedState implements CaptureResult {
     protected CapturedState(CapturedImage image) {
         this.image = image;
     }
-
-    public final CapturedImage getImage() {
-        return image;
-    }
 }

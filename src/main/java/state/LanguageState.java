@@ -2,15 +2,11 @@ package state;
 
 import java.util.List;
 
-/** Voice-language picker state of the settings screen: selected language and the languages offered. */
-public class LanguageState {
-    public final Object selected;
-    public final List options;
-    public final List languages;
+import model.VoiceLanguage;
 
-    public LanguageState(Object selected, List options) {
-        this.selected = selected;
-        this.options = options;
-        this.languages = options;
+/** Voice-language picker state of the settings screen: the same state as VoiceLanguageState, under this name. */
+public class LanguageState extends VoiceLanguageState {
+    public LanguageState(VoiceLanguage selected, List options) {
+        super(selected, options);
     }
 }

@@ -3,20 +3,12 @@ package state;
 import java.util.List;
 import java.util.Objects;
 
-/** Text found in a picture (also app.home.work.TextFound): textBlocks (= lines) are model.TextBlock values. */
+/** Text found in a picture (also app.home.work.TextFound): textBlocks are model.TextBlock values. */
 public class OcrSuccess implements OcrResult {
     public final List textBlocks;
 
     public OcrSuccess(List textBlocks) {
         this.textBlocks = textBlocks;
-    }
-
-    public final List getTextBlocks() {
-        return textBlocks;
-    }
-
-    public final List getLines() {
-        return textBlocks;
     }
 
     @Override

@@ -3,9 +3,10 @@ package state;
 import java.util.List;
 
 /**
- * "Selected word order + options" state of the search-by-words screen. Readers use the names
- * options (SearchClickListener) and orders (SettingsOptionClickListener); both hold the same list.
- * WordOrderState and home.FilterState are subclasses, so every cast of the state works.
+ * "Selected order + options" state of the search-by-words screen's word order and of the bookmark
+ * list's order. Readers use the names options (SearchClickListener, ActionClickListener) and orders
+ * (SettingsOptionClickListener); both hold the same list. WordOrderState, home.FilterState and
+ * BookmarkSortState are subclasses, so every cast of the state works.
  */
 public class SortState {
     public final Object selected;

@@ -10,7 +10,7 @@ public final class ConverterUtils {
 
     /** The value stored under "key_db_table" for a Cangjie version ("1" for V5; what getTableType reads back). */
     public static String versionValue(DictionaryVersion version) {
-        return version == DictionaryVersion.V5 ? "1" : TableKeys.keyOf(version);
+        return TableKeys.keyOf(version);
     }
 
     /** kotlinx FlowKt.distinctUntilChanged(flow): drops consecutive equal values. */

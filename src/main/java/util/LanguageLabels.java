@@ -2,23 +2,16 @@ package util;
 
 import android.content.Context;
 
-import com.project.samsin.cangjiedictionary.R;
+import app.telemetry.CoroutineUtils;
 
 import model.VoiceLanguage;
 
-/** Display names of the voice-input languages (string resources). */
+/** Display names of the voice-input languages (string resources), under the name the search screen uses. */
 public final class LanguageLabels {
     private LanguageLabels() {
     }
 
     public static String labelOf(Context context, VoiceLanguage language) {
-        switch (language) {
-            case Cantonese:
-                return context.getString(R.string.voice_lang_cantonese);
-            case Mandarin:
-                return context.getString(R.string.voice_lang_mandarin);
-            default:
-                return context.getString(R.string.voice_lang_undefined);
-        }
+        return CoroutineUtils.voiceLanguageName(context, language);
     }
 }

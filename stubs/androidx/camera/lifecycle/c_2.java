@@ -10,11 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
 
-    /** The use cases bound now (empty after unbindAll). */
-    public v.t0_2 boundPreview;
-    public v.i0_2 boundCapture;
-    public v.j_2 boundCamera;
-
     private c_2() {
     }
 
@@ -61,16 +56,11 @@ public final class c_2 {
         }
     }
 
+    /** unbindAll: the stand-in keeps no bound use cases. */
     public void c() {
-        boundPreview = null;
-        boundCapture = null;
-        boundCamera = null;
     }
 
     public v.j_2 a(LifecycleOwner owner, v.r_2 selector, v.t0_2 preview, v.i0_2 capture) {
-        boundPreview = preview;
-        boundCapture = capture;
-        boundCamera = new v.j_2(selector);
-        return boundCamera;
+        return new v.j_2();
     }
 }

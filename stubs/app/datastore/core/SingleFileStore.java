@@ -59,10 +59,8 @@ public class SingleFileStore {
 
     /** MutableStateFlow<State> of the store: publish = value = ... */
     public static final class StateCellHolder {
-        public volatile DataState value;
-
+        /** Nothing collects the store's state here. */
         public void publish(DataState state) {
-            this.value = state;
         }
     }
 }

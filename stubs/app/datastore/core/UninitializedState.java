@@ -3,12 +3,4 @@
 package app.datastore.core;
 
 public final class UninitializedState extends DataState {
-    public final Object value;
-    public final int hashCode;
-
-    public UninitializedState(Object value, int hashCode) {
-        super();
-        this.value = value;
-        this.hashCode = hashCode;
-    }
 }

@@ -2,9 +2,4 @@
 package app.lookup.model;
 
 public class LookupRequest {
-    public final String adsSdkName;
-
-    public LookupRequest(String adsSdkName) {
-        this.adsSdkName = adsSdkName;
-    }
 }

@@ -10,8 +10,4 @@ public class m_2 extends JsonParseException {
     public m_2(Throwable cause) {
         super(cause);
     }
-
-    public m_2(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

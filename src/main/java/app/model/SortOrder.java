@@ -1,6 +1,6 @@
 package app.model;
 
-/** Order of a character list in SearchContinuation.sortedBy: by Cangjie code, or by the character (FREQUENCY). */
+/** Order of the bookmark list in SearchContinuation.sortedBy: by Cangjie code, or latest bookmark first (FREQUENCY). */
 public enum SortOrder {
     CANGJIE,
     FREQUENCY

@@ -1,17 +1,22 @@
 package app.datastore.core;
 
 import com.project.samsin.cangjiedictionary.ui.home.fragment.BookmarkFragment;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.PrivacyPolicyFragment;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingFragment;
+import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragment;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
 import event.SignalEvent;
 
 /**
- * Merged action-bar icon actions (a Function0 given to CustomActionBar.setLeftIconClick). The
- * same merged lambda is named q1.y_2 and actions.IndexedAction in the first commit (other cases).
- * Case 4: the bookmark screen's menu icon posts the "open the navigation drawer" event to the
- * shared home view model, as the search screens' icons do.
+ * Merged action-bar left-icon actions (R8-merged lambda given to CustomActionBar.setLeftIconClick; the
+ * first commit also names it q1.y_2 and actions.IndexedAction, thin subclasses). The menu icon of a
+ * top-level page posts the "open the navigation drawer" event to the shared home view model, as the
+ * search screens' icons do (HomeFragmentAction kind 1): case 4 the bookmark screen, 8 the setting menu.
+ * The back icon of a sub-page returns to the page before it (HomeViewModel.reset()): case 6 the general
+ * settings page, any other case the privacy policy (7).
  */
-public final class UiClickHandler implements kotlin.jvm.functions.Function0<Object> {
+public class UiClickHandler implements ea.a_2 {
     public final int kind;
     public final Object target;
 
@@ -21,16 +26,25 @@ public final class UiClickHandler implements kotlin.jvm.functions.Function0<Obje
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
-            case 4: {
-                BookmarkFragment fragment = (BookmarkFragment) target;
-                HomeViewModel$ViewModelImpl homeViewModel = (HomeViewModel$ViewModelImpl) fragment.homeViewModel.getValue();
-                homeViewModel.eventState.i(new SignalEvent());
-                return kotlin.Unit.INSTANCE;
-            }
+            case 4:
+                homeViewModel(((BookmarkFragment) target).homeViewModel).eventState.i(new SignalEvent());
+                break;
+            case 8:
+                homeViewModel(((SettingFragment) target).viewModel).eventState.i(new SignalEvent());
+                break;
+            case 6:
+                homeViewModel(((SettingsFragment) target).homeViewModel).reset();
+                break;
             default:
-                throw new IllegalStateException("UiClickHandler: unknown kind " + kind);
+                homeViewModel(((PrivacyPolicyFragment) target).viewModel).reset();
+                break;
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static HomeViewModel$ViewModelImpl homeViewModel(androidx.lifecycle.a1_2 lazy) {
+        return (HomeViewModel$ViewModelImpl) lazy.getValue();
     }
 }

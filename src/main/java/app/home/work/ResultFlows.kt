@@ -1,8 +1,10 @@
 package app.home.work
 
+import app.model.SortOrder as BookmarkOrder
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`BookmarkViewModel$Impl`
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByCodesViewModel$ViewModelImpl`
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByWordsViewModel$ViewModelImpl`
+import com.project.samsin.cangjiedictionary.ui.popup.`PopUpPageViewModel$Impl`
 import flow.ElementHandler
 import flow.FlowAdapter
 import flow.MutableState
@@ -21,19 +23,15 @@ import scope.ViewModelScopes
 import state.BookmarkSortState
 import state.SortState
 
-/** The result flows the view models build lazily (factory.Producer kinds 9, 10 and 11). */
+/** The result flows the view models build lazily (factory.Producer kinds 9, 10, 11 and 13). */
 @Suppress("UNCHECKED_CAST")
 object ResultFlows {
     /** Kind 9: the bookmarks, sorted by code or latest first as the sort state says. */
     @JvmStatic
     fun bookmarks(vm: `BookmarkViewModel$Impl`): MutableState = StateFlowFactory.wrap(
         combine(vm.state, vm.loadedValue) { items, sort ->
-            @Suppress("UNCHECKED_CAST")
-            val list = items as List<BookmarkItem>
-            when ((sort as BookmarkSortState).selected) {
-                BookmarkSort.TimeLatest -> list.sortedByDescending { it.time as Comparable<Any> }
-                else -> list.sortedBy { it.item.code }
-            }
+            val latest = (sort as BookmarkSortState).selected == BookmarkSort.TimeLatest
+            vm.sortedBy(items as List<BookmarkItem>, if (latest) BookmarkOrder.FREQUENCY else BookmarkOrder.CANGJIE)
         }.stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
     )
 
@@ -49,14 +47,29 @@ object ResultFlows {
     @JvmStatic
     fun wordResults(vm: `SearchByWordsViewModel$ViewModelImpl`): MutableState = StateFlowFactory.wrap(
         combine(vm.queryState, vm.settingsState, vm.filterState, vm.wordState) { query, entry, filter, words ->
-            val (chars, _, found) = vm.searchByWords(entry as DictionaryEntry, query as String)
-                as Triple<List<String>, DictionaryEntry, List<CharacterItem>>
             val saved = (words as List<*>).toSet()
-            val byText = found.groupBy { it.character }
-            val rows = chars.flatMap { c ->
-                byText[c].orEmpty().distinct().map { CharacterItem(it.character, it.dictionary, it.code, c in saved) }
-            }
+            val rows = rows(vm.searchByWords(entry as DictionaryEntry, query as String))
+                .map { CharacterItem(it.character, it.dictionary, it.code, it.character in saved) }
             if ((filter as SortState).selected == SortOrder.Desc) rows.reversed() else rows
         }.flowOn(Dispatchers.IO).stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
     )
+
+    /** Kind 13: the pop-up's rows for the processed text, looked up in the selected dictionary, in the chosen order. */
+    @JvmStatic
+    fun popUpResults(vm: `PopUpPageViewModel$Impl`): MutableState = StateFlowFactory.wrap(
+        combine(vm.sourceTextState, vm.settingsState, vm.preferenceState) { text, entry, order ->
+            val rows = rows(vm.searchByWords(entry as DictionaryEntry, text as String))
+            if (order == SortOrder.Desc) rows.reversed() else rows
+        }.flowOn(Dispatchers.IO).stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
+    )
+
+    /**
+     * One row per character of a searchByWords Triple that has a code, in text order (a repeated character once
+     * per occurrence).
+     */
+    private fun rows(result: Any?): List<CharacterItem> {
+        val (chars, _, found) = result as Triple<List<String>, DictionaryEntry, List<CharacterItem>>
+        val byText = found.groupBy { it.character }
+        return chars.flatMap { c -> byText[c].orEmpty().distinct() }
+    }
 }

@@ -1,5 +1,6 @@
 package app.home.work
 
+import model.BookmarkItem
 import model.CharacterItem
 import model.DictionaryEntry
 import app.model.SortOrder
@@ -92,11 +93,11 @@ suspend fun FlowCollector<Any?>.invokeWithArgs(block: suspend (Any?, Any?) -> An
     emit(block(args[0], args[1]))
 }
 
-fun BookmarkImpl.sortedBy(list: List<CharacterItem>, sortOrder: SortOrder): List<CharacterItem> {
-    // Both orders compare strings ascending: CANGJIE by code, FREQUENCY by text.
-    val comparator: Comparator<CharacterItem> = when (sortOrder) {
-        SortOrder.CANGJIE -> compareBy { it.code }
-        SortOrder.FREQUENCY -> compareBy { it.text }
+fun BookmarkImpl.sortedBy(list: List<BookmarkItem>, sortOrder: SortOrder): List<BookmarkItem> {
+    // CANGJIE compares codes ascending, FREQUENCY puts the latest bookmark (last_update_time) first.
+    val comparator: Comparator<BookmarkItem> = when (sortOrder) {
+        SortOrder.CANGJIE -> compareBy { it.item.code }
+        SortOrder.FREQUENCY -> compareByDescending { it.time as Comparable<*> }
     }
     // sortedWith is stable, so items with equal keys keep their input order.
     return list.sortedWith(comparator)

@@ -8,39 +8,12 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private String adUnitId;
-
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AdView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     /** The stand-in has no ad to show: the banner stays empty. */
     public void loadAd(Object adRequest) {
-        Log.i("Ads", "Banner stand-in: no ad loaded for " + adUnitId);
-    }
-
-    public void pause() {
-    }
-
-    public void resume() {
-    }
-
-    public void destroy() {
+        Log.i("Ads", "Banner stand-in: no ad loaded");
     }
 }

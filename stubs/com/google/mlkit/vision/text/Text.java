@@ -8,16 +8,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Text {
-    private final String text;
     private final List<TextBlock> textBlocks;
 
-    public Text(String text, List<TextBlock> textBlocks) {
-        this.text = text;
+    public Text(List<TextBlock> textBlocks) {
         this.textBlocks = Collections.unmodifiableList(textBlocks);
-    }
-
-    public String getText() {
-        return text;
     }
 
     public List<TextBlock> getTextBlocks() {

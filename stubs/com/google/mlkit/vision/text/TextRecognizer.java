@@ -117,7 +117,6 @@ public final class TextRecognizer implements AutoCloseable {
             }
         }
         List<Text.TextBlock> blocks = new ArrayList<>();
-        StringBuilder all = new StringBuilder();
         for (List<String> keys : blockLines.values()) {
             List<Text.Line> blockLineList = new ArrayList<>();
             StringBuilder blockText = new StringBuilder();
@@ -129,9 +128,8 @@ public final class TextRecognizer implements AutoCloseable {
                 blockBox = union(blockBox, line.getBoundingBox());
             }
             blocks.add(new Text.TextBlock(blockText.toString(), blockBox, blockLineList));
-            all.append(all.length() == 0 ? "" : "\n").append(blockText);
         }
-        return new Text(all.toString(), blocks);
+        return new Text(blocks);
     }
 
     private static Text.Line toLine(List<Text.Element> words) {

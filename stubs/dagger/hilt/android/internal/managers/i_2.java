@@ -9,19 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public final class i_2 extends ContextWrapper {
-    private final Fragment fragment;
     private final LayoutInflater baseInflater;
     private LayoutInflater inflater;
 
     public i_2(Context base, Fragment fragment) {
         super(base);
-        this.fragment = fragment;
         this.baseInflater = null;
     }
 
     public i_2(LayoutInflater baseInflater, Fragment fragment) {
         super(baseInflater.getContext());
-        this.fragment = fragment;
         this.baseInflater = baseInflater;
     }
 

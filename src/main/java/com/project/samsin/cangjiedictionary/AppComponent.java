@@ -10,7 +10,7 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$View
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpPageViewModel$Impl;
 
-import app.bookmark.ObjectHolder;
+import store.ContextHolder;
 import app.ui.home.HomeActivityInjector;
 import app.util.PreferenceHelper;
 
@@ -43,7 +43,7 @@ import data.RepositoryImpl;
 public class AppComponent implements HomeActivityInjector, PopUpActivityInjector, ViewModelCreator,
         FragmentMarkerA, FragmentMarkerB, CameraFragmentInjector, RecognizedTextFragmentInjector,
         SearchResultFragmentInjector, SettingsFragmentInjector, WebFragmentInjector {
-    public final Context context;
+    private final Context context;
     private PreferenceHelper preferenceHelper;
     private DictionaryRoomDatabase database;
     private RepositoryImpl repository;
@@ -56,7 +56,7 @@ public class AppComponent implements HomeActivityInjector, PopUpActivityInjector
     /** The preferences helper on the app's default shared preferences (its delegate holds the Context). */
     public synchronized PreferenceHelper preferenceHelper() {
         if (preferenceHelper == null) {
-            preferenceHelper = new PreferenceHelper(new ObjectHolder(context));
+            preferenceHelper = new PreferenceHelper(new ContextHolder(context));
         }
         return preferenceHelper;
     }

@@ -2,6 +2,7 @@ package com.project.samsin.cangjiedictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.project.samsin.cangjiedictionary.TestUi.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,9 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,6 @@ import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,19 +38,6 @@ public class BookmarkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Database work runs on Dispatchers.IO: let it finish, then the main looper, until cond holds. */
-    private static void waitFor(String what, BooleanSupplier cond) {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(what, cond.getAsBoolean());
-    }
-
     private static void open(HomeActivity activity, int rowId) {
         activity.findViewById(rowId).performClick();
         settle();
@@ -62,21 +47,8 @@ public class BookmarkTest {
         return activity.findViewById(R.id.rv);
     }
 
-    /** Each visible row as "character code *" (filled star) or "character code -". */
     private static List<String> rows(HomeActivity activity) {
-        RecyclerView rv = list(activity);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View row = rv.getChildAt(i);
-            out.add(((TextView) row.findViewById(R.id.tv_character)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.tv_code)).getText() + (starred(row) ? " *" : " -"));
-        }
-        return out;
-    }
-
-    private static boolean starred(View row) {
-        ImageView star = row.findViewById(R.id.iv_star);
-        return shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_star;
+        return TestUi.rows(list(activity));
     }
 
     private static void tapStar(HomeActivity activity, int position) {
@@ -124,25 +96,25 @@ public class BookmarkTest {
             // Words screen (select / deselect jobs): the star bookmarks the character for the current
             // dictionary (V3) and fills; a second tap removes the bookmark and empties it.
             search(activity, "日");
-            waitFor("row", () -> rows(activity).equals(List.of("日 a -")));
+            waitFor("row", () -> rows(activity).equals(List.of("日 a 日")));
             tapStar(activity, 0);
             waitFor("bookmarked", () -> bookmarkRows().equals(List.of("日|[\"cangjie_v3\"]")));
-            waitFor("star filled", () -> rows(activity).equals(List.of("日 a *")));
+            waitFor("star filled", () -> rows(activity).equals(List.of("日 a 日 *")));
             tapStar(activity, 0);
             waitFor("removed", () -> bookmarkRows().isEmpty());
-            waitFor("star empty", () -> rows(activity).equals(List.of("日 a -")));
+            waitFor("star empty", () -> rows(activity).equals(List.of("日 a 日")));
 
             // Codes screen (search-by-codes / store-code jobs): the same toggle.
             open(activity, R.id.menu_search_by_codes);
             search(activity, "a");
-            waitFor("codes row", () -> rows(activity).contains("日 a -"));
-            int index = rows(activity).indexOf("日 a -");
+            waitFor("codes row", () -> rows(activity).contains("日 a 日"));
+            int index = rows(activity).indexOf("日 a 日");
             tapStar(activity, index);
             waitFor("bookmarked from codes", () -> bookmarkRows().equals(List.of("日|[\"cangjie_v3\"]")));
-            waitFor("star filled on codes", () -> rows(activity).get(index).equals("日 a *"));
+            waitFor("star filled on codes", () -> rows(activity).get(index).equals("日 a 日 *"));
             tapStar(activity, index);
             waitFor("removed from codes", () -> bookmarkRows().isEmpty());
-            waitFor("star empty on codes", () -> rows(activity).get(index).equals("日 a -"));
+            waitFor("star empty on codes", () -> rows(activity).get(index).equals("日 a 日"));
         }
     }
 
@@ -157,7 +129,7 @@ public class BookmarkTest {
 
             bookmarkOnWordsScreen(activity, "月日");
             open(activity, R.id.menu_bookmark);
-            waitFor("two bookmarks", () -> rows(activity).equals(List.of("日 a *", "月 b *")));
+            waitFor("two bookmarks", () -> rows(activity).equals(List.of("日 a 日 *", "月 b 月 *")));
             assertEquals(View.GONE, activity.findViewById(R.id.gp_empty).getVisibility());
         }
     }
@@ -171,7 +143,7 @@ public class BookmarkTest {
             open(activity, R.id.menu_bookmark);
             waitFor("two bookmarks", () -> rows(activity).size() == 2);
             tapStar(activity, 0);
-            waitFor("row gone", () -> rows(activity).equals(List.of("月 b *")));
+            waitFor("row gone", () -> rows(activity).equals(List.of("月 b 月 *")));
             waitFor("row deleted", () -> bookmarkRows().equals(List.of("月|[\"cangjie_v3\"]")));
         }
     }
@@ -183,7 +155,7 @@ public class BookmarkTest {
             settle();
             bookmarkOnWordsScreen(activity, "日月");
             open(activity, R.id.menu_bookmark);
-            waitFor("by code", () -> rows(activity).equals(List.of("日 a *", "月 b *")));
+            waitFor("by code", () -> rows(activity).equals(List.of("日 a 日 *", "月 b 月 *")));
 
             activity.findViewById(R.id.fl_sort).performClick();
             settle();
@@ -194,7 +166,7 @@ public class BookmarkTest {
             assertEquals(0, options.getCheckedItemPosition());
             options.performItemClick(null, 1, 1);
             settle();
-            waitFor("latest first", () -> rows(activity).equals(List.of("月 b *", "日 a *")));
+            waitFor("latest first", () -> rows(activity).equals(List.of("月 b 月 *", "日 a 日 *")));
             assertTrue(activity.getSharedPreferences("SP_STARED_LIST_SORT", 0).getBoolean("SP_STARED_LIST_SORT_BY_TIME", false));
         }
         // The next visit (a new activity) starts from the stored choice.
@@ -202,14 +174,14 @@ public class BookmarkTest {
             HomeActivity activity = controller.setup().get();
             settle();
             open(activity, R.id.menu_bookmark);
-            waitFor("still latest first", () -> rows(activity).equals(List.of("月 b *", "日 a *")));
+            waitFor("still latest first", () -> rows(activity).equals(List.of("月 b 月 *", "日 a 日 *")));
             activity.findViewById(R.id.fl_sort).performClick();
             settle();
             ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
             assertEquals(1, options.getCheckedItemPosition());
             options.performItemClick(null, 0, 0);
             settle();
-            waitFor("by code again", () -> rows(activity).equals(List.of("日 a *", "月 b *")));
+            waitFor("by code again", () -> rows(activity).equals(List.of("日 a 日 *", "月 b 月 *")));
         }
     }
 }

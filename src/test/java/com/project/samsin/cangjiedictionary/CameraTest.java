@@ -3,6 +3,7 @@ package com.project.samsin.cangjiedictionary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.project.samsin.cangjiedictionary.TestUi.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,7 +38,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ocr.TextBox;
 
@@ -93,14 +93,6 @@ public class CameraTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static HomeActivity openCamera(ActivityController<HomeActivity> controller) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         HomeActivity activity = controller.setup().get();
@@ -135,7 +127,7 @@ public class CameraTest {
             assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_bar).getVisibility());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_picture).getVisibility());
             String success = activity.getString(R.string.msg_scan_text_success);
-            waitFor(() -> success.equals(hint(activity)));
+            waitFor("scan success hint", () -> success.equals(hint(activity)));
             assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
 
             // A finger drag along the boxes selects their text.
@@ -196,7 +188,7 @@ public class CameraTest {
             shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(picture("")));
             shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
             String fail = activity.getString(R.string.msg_scan_text_fail);
-            waitFor(() -> fail.equals(hint(activity)));
+            waitFor("no-text hint", () -> fail.equals(hint(activity)));
             assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_picture).getVisibility());
         }
     }
@@ -209,7 +201,7 @@ public class CameraTest {
             HomeActivity activity = openCamera(controller);
             activity.findViewById(R.id.iv_camera).performClick();
             String error = activity.getString(R.string.msg_ocr_error);
-            waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            waitFor("OCR error toast", () -> error.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("", hint(activity));
         }
     }

@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,29 +33,11 @@ public class PopUpTest {
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, text);
     }
 
-    /** The shown rows as "character code radicals". */
-    private static List<String> rows(PopUpActivity activity) {
-        RecyclerView rv = activity.findViewById(R.id.rv_result);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View row = rv.getChildAt(i);
-            rows.add(((TextView) row.findViewById(R.id.tv_character)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.tv_code)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.tv_radicals)).getText());
-        }
-        return rows;
-    }
-
-    private static void expectRows(PopUpActivity activity, String... expected) throws InterruptedException {
+    /** Waits for the shown rows ("character code radicals"; the pop-up has no stars). */
+    private static void expectRows(PopUpActivity activity, String... expected) {
         List<String> want = Arrays.asList(expected);
-        for (int i = 0; i < 150 && !want.equals(rows(activity)); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(want, rows(activity));
+        RecyclerView rv = activity.findViewById(R.id.rv_result);
+        TestUi.waitFor("rows " + want, () -> want.equals(TestUi.rows(rv)));
     }
 
     @Test

@@ -4,25 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.project.samsin.cangjiedictionary.TestUi.prefs;
+import static com.project.samsin.cangjiedictionary.TestUi.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByCodesFragment;
@@ -34,7 +32,6 @@ import model.DictionaryVersion;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J1-J6: the two search screens (words and codes), paste, clear, voice input, sort. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    private static SharedPreferences prefs() {
-        Context app = RuntimeEnvironment.getApplication();
-        return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -72,14 +64,6 @@ public class SearchTest {
         return ((EditText) screen(activity).findViewById(R.id.et_search)).getText().toString();
     }
 
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
     private static View screen(HomeActivity activity) {
         return fragment(activity).requireView();
     }
@@ -88,28 +72,11 @@ public class SearchTest {
         ((EditText) screen(activity).findViewById(R.id.et_search)).setText(text);
     }
 
-    /** The shown rows as "character code radicals" (+ " *" when starred). */
     private static List<String> rows(HomeActivity activity) {
-        RecyclerView rv = screen(activity).findViewById(R.id.rv);
-        List<String> rows = new ArrayList<>();
-        if (rv.getVisibility() != View.VISIBLE) {
-            return rows;
-        }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View row = rv.getChildAt(i);
-            ImageView star = row.findViewById(R.id.iv_star);
-            rows.add(((TextView) row.findViewById(R.id.tv_character)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.tv_code)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.tv_radicals)).getText()
-                    + (shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_star ? " *" : ""));
-        }
-        return rows;
+        return TestUi.rows(screen(activity).findViewById(R.id.rv));
     }
 
-    private static void expectRows(HomeActivity activity, String... expected) throws InterruptedException {
+    private static void expectRows(HomeActivity activity, String... expected) {
         List<String> want = Arrays.asList(expected);
         waitFor("rows " + want, () -> want.equals(rows(activity)));
     }
@@ -165,10 +132,10 @@ public class SearchTest {
     public void j1OverlongTextToastsButIsStillLookedUp() throws Exception {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
-            type(activity, "日" + "x".repeat(500));
+            type(activity, "吞" + "x".repeat(500));
             idle();
             assertEquals(activity.getString(R.string.msg_w2c_excessive_input), ShadowToast.getTextOfLatestToast());
-            expectRows(activity, "日 a 日");
+            expectRows(activity, "吞 hkr 竹大口"); // the default dictionary is V3 (V5: mkr)
             // Text without any dictionary character shows the empty group.
             type(activity, "xyz");
             waitFor("no result shows gp_empty", () -> emptyShown(activity));

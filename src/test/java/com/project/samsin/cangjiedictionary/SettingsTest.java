@@ -6,13 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.project.samsin.cangjiedictionary.TestUi.prefs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.util.TypedValue;
@@ -27,13 +26,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,11 +59,6 @@ public class SettingsTest {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static SharedPreferences prefs() {
-        Context app = RuntimeEnvironment.getApplication();
-        return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
     }
 
     private void click(int id) {
@@ -143,20 +138,10 @@ public class SettingsTest {
         click(R.id.menu_search_by_words);
         ((EditText) activity.findViewById(R.id.et_search)).setText("儿");
         RecyclerView rv = activity.findViewById(R.id.rv);
-        for (int i = 0; i < 100 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        assertEquals(1, rv.getAdapter().getItemCount());
-        String code = ((TextView) rv.getChildAt(0).findViewById(R.id.tv_code)).getText().toString();
-        assertTrue(code, code.contains("lu") && !code.contains("hu"));
+        TestUi.waitFor("a row for 儿", () -> !TestUi.rows(rv).isEmpty());
+        List<String> rows = TestUi.rows(rv);
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).contains("lu") && !rows.get(0).contains("hu"));
     }
 
     @Test

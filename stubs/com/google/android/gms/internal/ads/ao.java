@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.project.samsin.cangjiedictionary.R;
 
 public final class ao {
-    public final View root;
     public final View r;
     public final TextView menuSearchByWords;
     public final TextView menuSearchByCodes;
@@ -16,9 +15,8 @@ public final class ao {
     public final TextView menuSetting;
     public final TextView menuCamera;
 
-    public ao(View root, View r, TextView menuSearchByWords, TextView menuSearchByCodes, TextView menuBookmark,
+    public ao(View r, TextView menuSearchByWords, TextView menuSearchByCodes, TextView menuBookmark,
             TextView menuSetting, TextView menuCamera) {
-        this.root = root;
         this.r = r;
         this.menuSearchByWords = menuSearchByWords;
         this.menuSearchByCodes = menuSearchByCodes;
@@ -36,7 +34,7 @@ public final class ao {
                 throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
             }
         }
-        return new ao(root, root.findViewById(R.id.tv_version), (TextView) root.findViewById(R.id.menu_search_by_words),
+        return new ao(root.findViewById(R.id.tv_version), (TextView) root.findViewById(R.id.menu_search_by_words),
                 (TextView) root.findViewById(R.id.menu_search_by_codes), (TextView) root.findViewById(R.id.menu_bookmark),
                 (TextView) root.findViewById(R.id.menu_setting), (TextView) root.findViewById(R.id.menu_camera));
     }

@@ -3,9 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class br0 {
-    public final int kind;
-
     public br0(int kind) {
-        this.kind = kind;
     }
 }

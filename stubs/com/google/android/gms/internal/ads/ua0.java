@@ -3,9 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ua0 {
-    public final int kind;
-
     public ua0(int kind) {
-        this.kind = kind;
     }
 }

@@ -8,9 +8,4 @@ public class v1_2 {
 
     public v1_2() {
     }
-
-    public v1_2(Object behavior, boolean handleGestureInsets) {
-        this.R = behavior;
-        this.Q = handleGestureInsets;
-    }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class d1_2 {
-    public final listeners.Listener listener;
-
     public d1_2(listeners.Listener listener) {
-        this.listener = listener;
     }
 }

@@ -13,7 +13,7 @@ import viewbinding.ProgressOverlayBinding;
 
 /**
  * View binding of fragment_camera.xml (the camera screen), which R8 placed under an ads name.
- * b cl_take_photo_action, c fl_folder, d iv_back, e iv_camera_bg, f iv_camera, g iv_close,
+ * b cl_take_photo_action, c fl_folder, d iv_back, f iv_camera, g iv_close,
  * h iv_flash, i iv_picture, j preview_view, k the progress_bar include, l text_recognize_view,
  * m tv_hint, n the root, o fl_flash.
  */
@@ -21,7 +21,6 @@ public final class kw {
     public final Object b;
     public final Object c;
     public final Object d;
-    public final Object e;
     public final Object f;
     public final Object g;
     public final Object h;
@@ -43,7 +42,6 @@ public final class kw {
         this.c = flFolder;
         this.d = ivBack;
         this.f = ivCamera;
-        this.e = ivCameraBg;
         this.g = ivClose;
         this.h = ivFlash;
         this.i = ivPicture;
@@ -51,9 +49,5 @@ public final class kw {
         this.k = progressBar;
         this.l = textRecognizeView;
         this.m = tvHint;
-    }
-
-    public ConstraintLayout getRoot() {
-        return (ConstraintLayout) n;
     }
 }

@@ -96,6 +96,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
                     c.c_2 imageOnly = c.c_2.a;
+                    new k3.f_2(1).Q = imageOnly;
                     androidx.activity.result.l_2 request = new androidx.activity.result.l_2();
                     request.a = imageOnly;
                     fragment.pickImageLauncher.a(request);

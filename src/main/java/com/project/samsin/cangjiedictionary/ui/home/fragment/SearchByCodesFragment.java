@@ -83,6 +83,7 @@ public final class SearchByCodesFragment extends BaseFragment {
             ((FrameLayout) search.flClear).setOnClickListener(new ClearTextClickListener(search, 0));
             ((TextView) current.tvPaste).setOnClickListener(new ActionClickListener(1, this));
             RecyclerView list = (RecyclerView) current.rv;
+            M();
             list.setLayoutManager(new LinearLayoutManager(M()));
             list.setAdapter(resultAdapter);
             // With no item animator, list updates apply without change animations.

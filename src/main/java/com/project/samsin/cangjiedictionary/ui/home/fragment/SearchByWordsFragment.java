@@ -155,6 +155,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
       flSort.setOnClickListener(new SearchClickListener(this, 1));
       RecyclerView rvResult = (RecyclerView)binding.rv;
       // Fails early when the fragment is not attached to a context.
+      this.requireContext();
       // The default orientation is vertical.
       LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireContext());
       rvResult.setLayoutManager(layoutManager);

@@ -111,9 +111,9 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 PreferenceHelper settings = settingViewModel.repository;
                 settings.getClass();
                 ObjectHolder holder = (ObjectHolder) settings.delegate;
-                // The stored value is the string produced by TextUtils2.textSizeCode, not the
+                // The stored value is the string produced by TextUtils2.fontSizeValue, not the
                 // enum itself. Whatever reads SP_KEY_FONT_SIZE must map it back the same way.
-                String sizeValue = TextUtils2.textSizeCode(textSize);
+                String sizeValue = TextUtils2.fontSizeValue(textSize);
                 holder.getClass();
                 Context context = (Context) holder.target;
                 sk.i(context, "context");

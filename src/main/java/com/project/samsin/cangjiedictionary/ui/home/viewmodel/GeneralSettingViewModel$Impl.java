@@ -12,7 +12,7 @@ import model.TextSize;
 
 import app.util.PreferenceHelper;
 
-import app.bookmark.ObjectHolder;
+import store.ContextHolder;
 
 import app.telemetry.TextUtils2;
 
@@ -57,9 +57,9 @@ public final class GeneralSettingViewModel$Impl extends ViewModel {
         this.pendingTheme = pendingState;
         this.pendingThemeAlias = pendingState;
         TextSize textSize = TextSize.Small;
-        // The cast requires the helper's delegate to be an ObjectHolder wrapping a Context. Any
+        // The cast requires the helper's delegate to be a ContextHolder wrapping a Context. Any
         // other type throws ClassCastException.
-        Context context = (Context) ((ObjectHolder) preferenceHelper.delegate).target;
+        Context context = (Context) ((ContextHolder) preferenceHelper.delegate).target;
         // Same file as the default shared preferences of the app
         SharedPreferences defaultSharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         // "1" is used when the key is absent, and also if null comes back.
