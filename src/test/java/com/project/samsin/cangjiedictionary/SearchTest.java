@@ -12,9 +12,14 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.util.Xml;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,6 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.xmlpull.v1.XmlPullParser;
 
 /** J1-J6: the two search screens (words and codes), paste, clear, voice input, sort. */
 @RunWith(RobolectricTestRunner.class)
@@ -242,6 +248,34 @@ public class SearchTest {
             assertNull(ShadowToast.getLatestToast());
             assertTrue(ShadowDialog.getShownDialogs().isEmpty());
             assertTrue(fragment(activity) instanceof SearchByWordsFragment);
+        }
+    }
+
+    /** The intent of the launcher shortcut that HomeActivity's manifest entry names (android.app.shortcuts). */
+    private static Intent voiceShortcutIntent() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        int xml = app.getPackageManager().getActivityInfo(new ComponentName(app, HomeActivity.class),
+                PackageManager.GET_META_DATA).metaData.getInt("android.app.shortcuts");
+        XmlResourceParser parser = app.getResources().getXml(xml);
+        while (parser.next() != XmlPullParser.START_TAG || !parser.getName().equals("intent")) {
+        }
+        return Intent.parseIntent(app.getResources(), parser, Xml.asAttributeSet(parser));
+    }
+
+    @Test
+    public void j5VoiceShortcutOpensWordsWithVoiceInputStarted() throws Exception {
+        Intent shortcut = voiceShortcutIntent();
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, shortcut)) {
+            HomeActivity activity = start(controller);
+            latestDialog(activity.getString(R.string.please_select_voice_input_lang));
+        }
+        prefs().edit().putBoolean("SP_KEY_VOICE_INPUT_LANGUAGE_SET", true)
+                .putString("SP_KEY_VOICE_INPUT_LANGUAGE", "yue-Hant-HK").commit();
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, shortcut)) {
+            HomeActivity activity = start(controller);
+            Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, intent.getAction());
+            assertEquals("yue-Hant-HK", intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         }
     }
 

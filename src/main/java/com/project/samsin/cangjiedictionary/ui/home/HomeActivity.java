@@ -139,6 +139,11 @@ public final class HomeActivity extends HiltBaseActivity {
         connection = ListenerEvent.watch(this);
         new HomeUiStateHandler(this, 3).emit(connection, null);
 
+        // ARG_VOICE_INPUT_FIRST (the voice-input shortcut): search by words opens with voice input started.
+        if (savedInstanceState == null && getIntent().getBooleanExtra("ARG_VOICE_INPUT_FIRST", false)) {
+            showScreen(new SearchByWordsScreen(true));
+        }
+
         // ARG_TEXT (the pop-up's "open in app"): the search-by-words box starts with that text.
         final String text = getIntent().getStringExtra("ARG_TEXT");
         if (text != null && !text.isEmpty()) {
