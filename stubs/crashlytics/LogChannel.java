@@ -16,11 +16,11 @@ public class LogChannel {
         Log.println(priority, tag, String.valueOf(message));
     }
 
-    public void log(Object arg, String message) {
+    public void log(String message, Object arg) {
         Log.println(priority, tag, message + ": " + arg);
     }
 
-    public void log(Object arg1, Object arg2, String message) {
+    public void log(String message, Object arg1, Object arg2) {
         Log.println(priority, tag, message + ": " + arg1 + ", " + arg2);
     }
 

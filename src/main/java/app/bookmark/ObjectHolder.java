@@ -183,8 +183,12 @@ public class ObjectHolder implements p_2, ResultCallback, InsetsListener, Failur
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = ViewCompatTags.viewMap;
-                    if (ViewInsetsHelper.getFitsSystemWindows(childAt) && ((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior != null && consumedInsets.isConsumed()) {
-                        break;
+                    if (ViewInsetsHelper.getFitsSystemWindows(childAt) && ((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior != null) {
+                        // A behavior is given the insets first; once they are consumed no later child sees them
+                        windowInsetsCompat = WindowInsetsCompat.of(((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat.real));
+                        if (windowInsetsCompat.impl.isConsumed()) {
+                            break;
+                        }
                     }
                 }
             }

@@ -369,16 +369,15 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
             }
         }
         // One to three items are passed as arguments. An empty list or more than three items logs
-        // the message alone, dropping the items. With three items the message is passed first;
-        // with one or two it is passed last.
+        // the message alone, dropping the items. The message is always passed first.
         int size = list.size();
         String str2 = str;
         if (size == 1) {
-            channel.log(list.get(0), str2);
+            channel.log(str2, list.get(0));
         } else if (size == 2) {
             Object obj = list.get(0);
             Object obj2 = list.get(1);
-            channel.log(obj, obj2, str2);
+            channel.log(str2, obj, obj2);
         } else if (size != 3) {
             channel.log(str2);
         } else {

@@ -14,6 +14,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
@@ -24,7 +27,12 @@ import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByCodesFragme
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByWordsFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingFragment;
 
+import app.bookmark.ObjectHolder;
+import coordinator.CoordinatorLayoutParams;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -159,5 +167,27 @@ public class ShellTest {
             settle(activity);
             assertEquals(activity.getString(R.string.msg_offline_cannot_use), ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void coordinatorInsetsGoToAChildsBehaviorFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        CoordinatorLayout parent = new CoordinatorLayout(context);
+        View child = new View(context);
+        child.setFitsSystemWindows(true);
+        List<WindowInsetsCompat> seen = new ArrayList<>();
+        CoordinatorLayoutParams params = new CoordinatorLayoutParams(-1, -1);
+        params.behavior = new CoordinatorLayout.Behavior<View>() {
+            @Override
+            public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout layout, View view, WindowInsetsCompat insets) {
+                seen.add(insets);
+                return insets.consumeSystemWindowInsets();
+            }
+        };
+        parent.addView(child, params);
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build();
+        viewcompat.WindowInsetsCompat result = new ObjectHolder((Object) parent).onApplyWindowInsets(parent, new viewcompat.WindowInsetsCompat(insets));
+        assertEquals(List.of(insets), seen);
+        assertTrue(result.impl.isConsumed());
     }
 }
