@@ -20,11 +20,11 @@ import kotlinx.coroutines.Job;
 
 public final class b_2 implements Function2<Object, Object, Object> {
     private final androidx.lifecycle.v_2 owner;
-    private final androidx.lifecycle.o_2 state;
+    private final Lifecycle.State state;
     private final qa.e_2 flow;
     private final qa.f_2 collector;
 
-    public b_2(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 state, qa.e_2 flow, qa.f_2 collector, y9.d_2 completion) {
+    public b_2(androidx.lifecycle.v_2 owner, Lifecycle.State state, qa.e_2 flow, qa.f_2 collector, y9.d_2 completion) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;
@@ -40,9 +40,8 @@ public final class b_2 implements Function2<Object, Object, Object> {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return Unit.INSTANCE;
         }
-        final Lifecycle.State target = state.real();
-        final Lifecycle.Event up = Lifecycle.Event.upTo(target);
-        final Lifecycle.Event down = Lifecycle.Event.downFrom(target);
+        final Lifecycle.Event up = Lifecycle.Event.upTo(state);
+        final Lifecycle.Event down = Lifecycle.Event.downFrom(state);
         final Function2<CoroutineScope, Continuation<? super Unit>, Object> collect =
                 (childScope, childContinuation) -> flow.collect(collector, childContinuation);
         lifecycle.addObserver(new LifecycleEventObserver() {

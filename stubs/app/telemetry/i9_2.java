@@ -1,5 +1,5 @@
 // Stands in for R8-merged lifecycle flow-collection helpers (the same calls as ViewUtilsKt.launchWhenStarted /
-// launchWithLifecycle, the second taking the real Lifecycle.State).
+// launchWithLifecycle).
 package app.telemetry;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +15,6 @@ public final class i9_2 {
 
     /** Collects flow with collector while owner is at least state. */
     public static void c(qa.e_2 flow, androidx.lifecycle.v_2 owner, Lifecycle.State state, qa.f_2 collector) {
-        ViewUtilsKt.launchWithLifecycle(flow, owner, androidx.lifecycle.o_2.valueOf(state.name()), collector);
+        ViewUtilsKt.launchWithLifecycle(flow, owner, state, collector);
     }
 }

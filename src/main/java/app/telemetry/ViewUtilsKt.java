@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,7 +37,7 @@ public abstract class ViewUtilsKt {
     }
 
     // Reuses the lifecycle's coroutine scope (installing one if none is set yet) and launches the collection in it.
-    public static final void launchWithLifecycle(qa.e_2 flow, androidx.lifecycle.v_2 lifecycleOwner, androidx.lifecycle.o_2 state, qa.f_2 collector) {
+    public static final void launchWithLifecycle(qa.e_2 flow, androidx.lifecycle.v_2 lifecycleOwner, Lifecycle.State state, qa.f_2 collector) {
         androidx.lifecycle.p_2 lifecycle = lifecycleOwner.j();
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         while (true) {
@@ -80,7 +81,7 @@ public abstract class ViewUtilsKt {
      * Shorthand that collects only while the owner is at least STARTED.
      */
     public static void launchWhenStarted(qa.e_2 flow, androidx.lifecycle.v_2 lifecycleOwner, qa.f_2 collector) {
-        launchWithLifecycle(flow, lifecycleOwner, androidx.lifecycle.o_2.STARTED, collector);
+        launchWithLifecycle(flow, lifecycleOwner, Lifecycle.State.STARTED, collector);
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.d1_2;
 import androidx.fragment.app.e1_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.ads.kw;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
@@ -193,7 +194,7 @@ public final class CameraFragment extends HiltBaseFragment {
         }
         d1_2 owner = p();
         TextScanContinuation action = new TextScanContinuation(this, 2);
-        androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // Every collector below is tied to the same owner at STARTED. Each one reads a different
         // slice of the same state, picked by the WrappedFlow number, and drives its own
         // TextScanContinuation.
