@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class b_2 implements Function2<Object, Object, Object> {
-    private final androidx.lifecycle.v_2 owner;
+    private final LifecycleOwner owner;
     private final Lifecycle.State state;
     private final qa.e_2 flow;
     private final qa.f_2 collector;
 
-    public b_2(androidx.lifecycle.v_2 owner, Lifecycle.State state, qa.e_2 flow, qa.f_2 collector, y9.d_2 completion) {
+    public b_2(LifecycleOwner owner, Lifecycle.State state, qa.e_2 flow, qa.f_2 collector, y9.d_2 completion) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;
@@ -36,7 +36,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object receiver, Object continuation) {
         final Continuation<Object> completion = (Continuation<Object>) continuation;
         final CoroutineScope scope = (CoroutineScope) receiver;
-        final Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+        final Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return Unit.INSTANCE;
         }

@@ -13,7 +13,6 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.v_2;
 
 import app.telemetry.TextUtils2;
 
@@ -28,7 +27,7 @@ import model.TextSize;
  * listener) and applies the font size chosen in the settings (SP_KEY_FONT_SIZE) to the activity's
  * configuration, so a recreate after a change shows the new size.
  */
-public abstract class BaseActivity extends AppCompatActivity implements o_2, v_2, g1_2, j_2 {
+public abstract class BaseActivity extends AppCompatActivity implements o_2, g1_2, j_2 {
     private f1_2 viewModelStore;
     /** ComponentActivity's ActivityResultRegistry under the renamed type (fragments read requireActivity().b0). */
     public final androidx.activity.i_2 b0 = new androidx.activity.i_2(getActivityResultRegistry());

@@ -12,7 +12,7 @@ public class h_2 {
         this.registry = registry;
     }
 
-    public e_2 c(String key, androidx.lifecycle.v_2 owner, ActivityResultContract contract, c_2 callback) {
+    public e_2 c(String key, androidx.lifecycle.LifecycleOwner owner, ActivityResultContract contract, c_2 callback) {
         return new e_2(registry.register(key, owner, contract, callback));
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public abstract class x_2 extends Fragment implements androidx.lifecycle.v_2, androidx.lifecycle.g1_2, androidx.lifecycle.j_2 {
+public abstract class x_2 extends Fragment implements androidx.lifecycle.g1_2, androidx.lifecycle.j_2 {
     /** Fragment.mCalled: the real flag is private; the routing below always calls the real super method. */
     public boolean s0;
     /** Fragment.mArguments, kept equal to getArguments(). */
@@ -103,8 +103,8 @@ public abstract class x_2 extends Fragment implements androidx.lifecycle.v_2, an
         return getString(resId);
     }
 
-    public final d1_2 p() {
-        return new d1_2(getViewLifecycleOwner());
+    public final androidx.lifecycle.LifecycleOwner p() {
+        return getViewLifecycleOwner();
     }
 
     public final void P(Bundle args) {

@@ -8,6 +8,7 @@ import android.view.animation.Interpolator;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -37,8 +38,8 @@ public abstract class ViewUtilsKt {
     }
 
     // Reuses the lifecycle's coroutine scope (installing one if none is set yet) and launches the collection in it.
-    public static final void launchWithLifecycle(qa.e_2 flow, androidx.lifecycle.v_2 lifecycleOwner, Lifecycle.State state, qa.f_2 collector) {
-        androidx.lifecycle.p_2 lifecycle = lifecycleOwner.j();
+    public static final void launchWithLifecycle(qa.e_2 flow, LifecycleOwner lifecycleOwner, Lifecycle.State state, qa.f_2 collector) {
+        androidx.lifecycle.p_2 lifecycle = androidx.lifecycle.p_2.of(lifecycleOwner.getLifecycle());
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         while (true) {
             // Re-read on every pass. If another thread installed a scope first, the next pass
@@ -80,7 +81,7 @@ public abstract class ViewUtilsKt {
     /**
      * Shorthand that collects only while the owner is at least STARTED.
      */
-    public static void launchWhenStarted(qa.e_2 flow, androidx.lifecycle.v_2 lifecycleOwner, qa.f_2 collector) {
+    public static void launchWhenStarted(qa.e_2 flow, LifecycleOwner lifecycleOwner, qa.f_2 collector) {
         launchWithLifecycle(flow, lifecycleOwner, Lifecycle.State.STARTED, collector);
     }
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.d1_2;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.kw;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
@@ -192,7 +192,7 @@ public final class CameraFragment extends HiltBaseFragment {
             // dropped before they reach the action.
             wrappedData = new DistinctFlow(wrappedData, comparator);
         }
-        d1_2 owner = p();
+        LifecycleOwner owner = p();
         TextScanContinuation action = new TextScanContinuation(this, 2);
         Lifecycle.State started = Lifecycle.State.STARTED;
         // Every collector below is tied to the same owner at STARTED. Each one reads a different

@@ -11,7 +11,7 @@ final class MyLifecycleObserver implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void b(final androidx.lifecycle.v_2 owner) {
+    public final void onCreate(final androidx.lifecycle.LifecycleOwner owner) {
         c.h_2 contract = new c.h_2();
         ActivityResultHandler callback = new ActivityResultHandler(0, this);
         launcher = registry.c("key", owner, contract, callback);

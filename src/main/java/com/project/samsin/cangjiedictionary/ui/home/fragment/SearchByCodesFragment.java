@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.d1_2;
 import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,7 +90,7 @@ public final class SearchByCodesFragment extends BaseFragment {
             list.setItemAnimator(null);
         }
         SearchByCodesViewModel$ViewModelImpl value = (SearchByCodesViewModel$ViewModelImpl) codesViewModel.getValue();
-        d1_2 lifecycleOwner = p();
+        LifecycleOwner lifecycleOwner = p();
         ResultListCollector collector = new ResultListCollector(1, this);
         i9_2.d(value.results, lifecycleOwner, collector);
     }

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.activity.i_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.d1_2;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -168,7 +168,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     }
     SearchByWordsViewModel$ViewModelImpl viewModel = this.getSearchViewModel();
     qa.h0_2 results = (qa.h0_2)viewModel.lazyResults.getValue();
-    d1_2 viewLifecycleOwner = this.p();
+    LifecycleOwner viewLifecycleOwner = this.p();
     ResultCollector resultsCollector = new ResultCollector(this, 0);
     i9_2.d(results, viewLifecycleOwner, resultsCollector);
     viewLifecycleOwner = this.p();
