@@ -29,8 +29,6 @@ import model.TextSize;
  */
 public abstract class BaseActivity extends AppCompatActivity implements o_2, g1_2, j_2 {
     private f1_2 viewModelStore;
-    /** ComponentActivity's ActivityResultRegistry under the renamed type (fragments read requireActivity().b0). */
-    public final androidx.activity.i_2 b0 = new androidx.activity.i_2(getActivityResultRegistry());
 
     public BaseActivity() {
         super();

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher (R8 name): a real launcher handing on to the one the
-// registry returned (directly, or through the fragment's reference filled in on attach); a(input) = launch(input).
+// registry returned, through the fragment's reference filled in on attach; a(input) = launch(input).
 package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -9,25 +9,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 extends ActivityResultLauncher<Object> {
-    private final ActivityResultLauncher delegate;
     private final AtomicReference ref;
     private final ActivityResultContract contract;
 
-    public e_2(ActivityResultLauncher<?> delegate) {
-        this.delegate = delegate;
-        this.ref = null;
-        this.contract = delegate.getContract();
-    }
-
     /** Fragment.prepareCallInternal's launcher: the registration lands in ref when the fragment attaches. */
     public e_2(androidx.fragment.app.x_2 fragment, AtomicReference ref, ActivityResultContract contract, int kind) {
-        this.delegate = null;
         this.ref = ref;
         this.contract = contract;
     }
 
     private ActivityResultLauncher current() {
-        ActivityResultLauncher launcher = delegate != null ? delegate : (ActivityResultLauncher) ref.get();
+        ActivityResultLauncher launcher = (ActivityResultLauncher) ref.get();
         if (launcher == null) {
             throw new IllegalStateException("Operation cannot be started before fragment is in created state");
         }
@@ -45,7 +37,7 @@ public class e_2 extends ActivityResultLauncher<Object> {
 
     @Override
     public void unregister() {
-        ActivityResultLauncher launcher = delegate != null ? delegate : (ActivityResultLauncher) ref.getAndSet(null);
+        ActivityResultLauncher launcher = (ActivityResultLauncher) ref.getAndSet(null);
         if (launcher != null) {
             launcher.unregister();
         }

@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import collections.ListUtils;
@@ -20,7 +23,7 @@ import java.util.ArrayList;
  * One result callback for two launchers. Case 0 handles a speech-recognition result, and any other
  * value handles an image Uri for CameraFragment.
  */
-public final class ActivityResultHandler implements androidx.activity.result.c_2 {
+public final class ActivityResultHandler implements ActivityResultCallback {
     public final int switchingField;
     public final Object fieldUsedInSwitch;
 
@@ -30,17 +33,17 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         try {
             switch (this.switchingField) {
                 case 0: {
                     MyLifecycleObserver myLifecycleObserver = (MyLifecycleObserver) this.fieldUsedInSwitch;
-                    androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
+                    ActivityResult result = (ActivityResult) obj;
                     sk.i(myLifecycleObserver, "this$0");
                     // Continues only for -1, the value of Activity.RESULT_OK. Other results are
                     // dropped silently.
-                    if (result.Q == -1) {
-                        Intent intent = result.R;
+                    if (result.getResultCode() == -1) {
+                        Intent intent = result.getData();
                         if (intent != null) {
                             // The key is RecognizerIntent.EXTRA_RESULTS. Only the first entry is
                             // used, and an empty list gives no callback.

@@ -1,19 +1,23 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 final class MyLifecycleObserver implements androidx.lifecycle.f_2 {
 
-    public final androidx.activity.result.h_2 registry;
+    public final ActivityResultRegistry registry;
     public ea.l_2 listener;
-    public androidx.activity.result.e_2 launcher;
+    public ActivityResultLauncher launcher;
 
-    public MyLifecycleObserver(androidx.activity.result.h_2 registry) {
+    public MyLifecycleObserver(ActivityResultRegistry registry) {
         this.registry = registry;
     }
 
     @Override
     public final void onCreate(final androidx.lifecycle.LifecycleOwner owner) {
-        c.h_2 contract = new c.h_2();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         ActivityResultHandler callback = new ActivityResultHandler(0, this);
-        launcher = registry.c("key", owner, contract, callback);
+        launcher = registry.register("key", owner, contract, callback);
     }
 }

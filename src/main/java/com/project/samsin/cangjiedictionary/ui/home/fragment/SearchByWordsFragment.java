@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.i_2;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.e1_2;
@@ -196,7 +196,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
   @Override
   public final void y(Bundle savedInstanceState) {
     super.y(savedInstanceState);
-    i_2 registry = L().b0;
+    ActivityResultRegistry registry = L().getActivityResultRegistry();
     // startVoiceRecognition reads this observer, so it must not be called before this method has
     // run.
     observer = new MyLifecycleObserver(registry);
@@ -223,7 +223,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
       intent.putExtra(RecognizerIntent.EXTRA_PROMPT, context.getString(R.string.speech_recognizer_prompt));
       try {
         // ActivityNotFoundException is thrown when no activity handles the intent.
-        observerRef.launcher.a(intent);
+        observerRef.launcher.launch(intent);
        } catch (ActivityNotFoundException ex) {
         // Platform  dosen't have speech recognition support.
          t6.g_2 app = t6.g_2.b();
