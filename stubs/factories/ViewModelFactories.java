@@ -2,13 +2,15 @@
 // come from the Application's hand-written component (see viewmodel.ViewModelFactories), others from the delegate.
 package factories;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.c1_2;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static c1_2 fragmentFactory(androidx.fragment.app.x_2 fragment, c1_2 delegate) {
+    public static c1_2 fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return viewmodel.ViewModelFactories.forApplication(fragment.requireActivity().getApplication(), delegate);
     }
 }

@@ -24,7 +24,7 @@ public final class CoroutineUtils {
 
     /** fragment-ktx createViewModelLazy(fragment, kclass, storeProducer, extrasProducer, factoryProducer); lifecycle 2.3.1's
      *  ViewModelLazy takes no extras. A null factory producer means the fragment's default factory. */
-    public static androidx.lifecycle.a1_2 createViewModelLazy(final androidx.fragment.app.x_2 fragment, kotlin.reflect.KClass kclass,
+    public static androidx.lifecycle.a1_2 createViewModelLazy(final androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass kclass,
             final kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
             final kotlin.jvm.functions.Function0 factoryProducer) {
         kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> store = () -> (androidx.lifecycle.ViewModelStore) storeProducer.invoke();
@@ -40,14 +40,14 @@ public final class CoroutineUtils {
     }
 
     /** fragment-ktx viewModels owner lambda: the owner the lazy gives. */
-    public static androidx.lifecycle.g1_2 ownerOf(core.LazyValue ownerLazy) {
-        return (androidx.lifecycle.g1_2) ownerLazy.getValue();
+    public static androidx.lifecycle.ViewModelStoreOwner ownerOf(core.LazyValue ownerLazy) {
+        return (androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue();
     }
 
     // ---- added by helper frag2 ----
 
     /** The same call as createViewModelLazy under its other name (the class argument typed Object). */
-    public static androidx.lifecycle.a1_2 viewModelLazy(androidx.fragment.app.x_2 fragment, Object kclass,
+    public static androidx.lifecycle.a1_2 viewModelLazy(androidx.fragment.app.Fragment fragment, Object kclass,
             kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras,
             kotlin.jvm.functions.Function0 factory) {
         return createViewModelLazy(fragment, (kotlin.reflect.KClass) kclass, store, extras, factory);

@@ -4,9 +4,9 @@ package androidx.fragment.app;
 
 public final class e1_2 implements functions.Producer {
     public final int kind;
-    public final x_2 fragment;
+    public final Fragment fragment;
 
-    public e1_2(int kind, x_2 fragment) {
+    public e1_2(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -16,10 +16,10 @@ public final class e1_2 implements functions.Producer {
         switch (kind) {
             // requireActivity().getViewModelStore()
             case 1: case 4: case 7: case 10: case 12: case 15: case 18:
-                return fragment.L().h();
+                return fragment.requireActivity().getViewModelStore();
             // requireActivity().getDefaultViewModelProviderFactory()
             case 2: case 5: case 8: case 11: case 13: case 16: case 19:
-                return fragment.L().e();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             // viewModels() owner: the fragment itself
             default:
                 return fragment;

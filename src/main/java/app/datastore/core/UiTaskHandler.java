@@ -106,7 +106,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
         Object obj = this.target;
         switch (i) {
             case 4:
-                Activity activity = ((CameraFragment) obj).L();
+                Activity activity = ((CameraFragment) obj).requireActivity();
                 // A null text is sent as an empty string, so ARG_TEXT is always present.
                 String text = str == null ? "" : str;
                 Intent intent = new Intent(activity, PopUpActivity.class);

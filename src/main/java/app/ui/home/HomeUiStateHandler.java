@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.a_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.v_2;
-import androidx.fragment.app.x_2;
 
 import ads.LoadedInterstitial;
 
@@ -137,7 +137,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                         }
                         index++;
                     }
-                    x_2 fragment;
+                    Fragment fragment;
                     if (screen instanceof SearchByWordsScreen) {
                         int instanceTag = SearchByWordsFragment.NO_FLAGS;
                         boolean voiceInputFirst = ((SearchByWordsScreen) screen).voiceInputFirst;
@@ -146,7 +146,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                         Boolean voiceFirst = voiceInputFirst;
                         // The fragment must read the voice-input flag under this same key.
                         arguments[0] = new Pair("ARG_VOICE_INPUT_FIRST", voiceFirst);
-                        fragment.P(Bundles.bundleOf(arguments));
+                        fragment.setArguments(Bundles.bundleOf(arguments));
                     } else if (sk.a(screen, searchByCodes)) {
                         fragment = new SearchByCodesFragment();
                     } else if (sk.a(screen, bookmark)) {

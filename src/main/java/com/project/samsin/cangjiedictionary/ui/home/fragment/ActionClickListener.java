@@ -24,9 +24,9 @@ import java.util.ArrayList;
 public final class ActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final androidx.fragment.app.x_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ActionClickListener(int mode, androidx.fragment.app.x_2 fragment) {
+    public ActionClickListener(int mode, androidx.fragment.app.Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // to an index in sortState.options.
                 ArrayList labels = new ArrayList<>(w9.j_2.E(options));
                 for (BookmarkSort sort : (Iterable<BookmarkSort>) options) {
-                    Context context = bookmarkFragment.M();
+                    Context context = bookmarkFragment.requireContext();
                     sk.i(sort, "<this>");
                     int ordinal = sort.ordinal();
                     String label;
@@ -73,11 +73,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 String[] items = (String[]) labels.toArray(new String[0]);
                 // indexOf gives -1 when the selected sort is not among the options.
                 int checkedIndex = sortState.options.indexOf(sortState.selected);
-                zm0 dialogBuilder = new zm0(bookmarkFragment.M());
-                dialogBuilder.q(bookmarkFragment.o(R.string.sort));
+                zm0 dialogBuilder = new zm0(bookmarkFragment.requireContext());
+                dialogBuilder.q(bookmarkFragment.getString(R.string.sort));
                 dialogBuilder.p((CharSequence[]) items, checkedIndex,
                         new SettingsOptionClickListener(sortState, 0, bookmarkFragment));
-                dialogBuilder.o(bookmarkFragment.o(R.string.cancel), new DismissOnClickListener(0));
+                dialogBuilder.o(bookmarkFragment.getString(R.string.cancel), new DismissOnClickListener(0));
                 dialogBuilder.n().show();
                 return;
             }
@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             // items such as URIs into text.
                             ClipData.Item item = primaryClip.getItemAt(0);
                             if (item != null) {
-                                CharSequence sequence = item.coerceToText(searchFragment.M());
+                                CharSequence sequence = item.coerceToText(searchFragment.requireContext());
                                 if (sequence != null) {
                                     pasted = sequence.toString();
                                 }

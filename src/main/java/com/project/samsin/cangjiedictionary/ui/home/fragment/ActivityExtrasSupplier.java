@@ -1,52 +1,54 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+
+import base.BaseActivity;
 
 import extras.ViewModelExtras;
 import functions.Producer;
 import lambdas.BaseLambda;
 
 /**
- * Supplies view model creation extras from activity.L().f(). Every index branch makes the same
+ * Supplies view model creation extras from the host activity's f(). Every index branch makes the same
  * call, so the index never changes the result. SettingsFragment passes 2.
  */
 public final class ActivityExtrasSupplier extends BaseLambda implements Producer {
     public final int index;
-    public final x_2 activity;
+    public final Fragment fragment;
 
-    public ActivityExtrasSupplier(x_2 activity, int index) {
+    public ActivityExtrasSupplier(Fragment fragment, int index) {
         super(0);
         this.index = index;
-        this.activity = activity;
+        this.fragment = fragment;
     }
 
     public final ViewModelExtras getExtras() {
         int index = this.index;
-        x_2 activity = this.activity;
+        Fragment fragment = this.fragment;
         ViewModelExtras extras;
         switch (index) {
             case 5: {
-                extras = activity.L().f();
+                extras = ((BaseActivity) fragment.requireActivity()).f();
                 break;
             }
             case 4: {
-                extras = activity.L().f();
+                extras = ((BaseActivity) fragment.requireActivity()).f();
                 break;
             }
             case 3: {
-                extras = activity.L().f();
+                extras = ((BaseActivity) fragment.requireActivity()).f();
                 break;
             }
             case 2: {
-                extras = activity.L().f();
+                extras = ((BaseActivity) fragment.requireActivity()).f();
                 break;
             }
             case 1: {
-                extras = activity.L().f();
+                extras = ((BaseActivity) fragment.requireActivity()).f();
                 break;
             }
             default: {
-                extras = activity.L().f();
+                extras = ((BaseActivity) fragment.requireActivity()).f();
             }
         }
 

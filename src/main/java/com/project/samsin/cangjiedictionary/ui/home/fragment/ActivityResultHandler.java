@@ -71,7 +71,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     if (uri == null) {
                         cameraResult = null;
                     } else {
-                        ContentResolver contentResolver = cameraFragment.M().getContentResolver();
+                        ContentResolver contentResolver = cameraFragment.requireContext().getContentResolver();
                         sk.h(contentResolver, "requireContext().contentResolver");
                         Bitmap bitmap;
                         // ImageDecoder exists from API 28. Older releases fall back to

@@ -1,5 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sk.i(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_bookmark, container, false);
         // i always holds the id being looked up, so the exception at the end names the first child
@@ -111,7 +112,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         sk.i(view, "view");
         FragmentBookmarkBinding binding = this.binding;
         if (binding != null) {
@@ -119,8 +120,8 @@ public final class BookmarkFragment extends HiltBaseFragment {
             customActionBar.setTitleText("Bookmark");
             customActionBar.setLeftIconClick(new UiClickHandler(4, this));
             RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
-            M();
-            recyclerView.setLayoutManager(new LinearLayoutManager(M()));
+            requireContext();
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             recyclerView.setAdapter(this.adapter);
             // With no item animator, list updates are applied without change animations.
             recyclerView.setItemAnimator(null);
@@ -131,6 +132,6 @@ public final class BookmarkFragment extends HiltBaseFragment {
             frameLayout.setOnClickListener(new ActionClickListener(0, this));
         }
         // This runs even when binding is null, so bookmark state is still observed without views.
-        ViewUtilsKt.launchWhenStarted((qa.e_2) ((BookmarkViewModel$Impl) this.bookmarkViewModel.getValue()).lazyState.getValue(), p(), new ResultListCollector(0, this));
+        ViewUtilsKt.launchWhenStarted((qa.e_2) ((BookmarkViewModel$Impl) this.bookmarkViewModel.getValue()).lazyState.getValue(), getViewLifecycleOwner(), new ResultListCollector(0, this));
     }
 }

@@ -2,6 +2,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import android.app.Activity;
 import android.os.Build;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.view.PreviewView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -49,8 +51,6 @@ import util.Lazies;
 import app.telemetry.ViewUtilsKt;
 import viewbinding.ProgressOverlayBinding;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * Camera screen with a preview, flash, folder and capture controls, and a view that highlights
  * recognized text. Most of its UI reacts to slices of the camera view model's single state flow.
@@ -64,7 +64,7 @@ public final class CameraFragment extends HiltBaseFragment {
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
     public final androidx.lifecycle.a1_2 cameraViewModel;
-    public final androidx.activity.result.e_2 pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
     public final v9.h_2 cameraProviderFuture;
 
     static {
@@ -82,50 +82,34 @@ public final class CameraFragment extends HiltBaseFragment {
                 new OwnerFactorySupplier(this, ownerLazy, 1));
         ResultContract contract = new ResultContract();
         ActivityResultHandler resultHandler = new ActivityResultHandler(1, this);
-        androidx.fragment.app.n_2 registryProvider = new androidx.fragment.app.n_2(this);
-        // Result registration has to happen in the constructor. Per the message, it is refused
-        // once Q is above 1, so moving this code into a later callback makes it throw.
-        if (Q > 1) {
-            throw new IllegalStateException("Fragment " + this
-                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        // The same reference is given to the registration and to pickImageLauncher. The launcher
-        // depends on the registration having run to populate it.
-        AtomicReference reference = new AtomicReference<>();
-        androidx.fragment.app.t_2 registration = new androidx.fragment.app.t_2(this, registryProvider, reference,
-                contract, resultHandler);
-        // With Q at zero or above, the registration runs immediately. Below zero, it is added to
-        // I0 instead.
-        if (Q >= 0) {
-            registration.a();
-        } else {
-            I0.add(registration);
-        }
-        pickImageLauncher = new androidx.activity.result.e_2(this, reference, contract, 2);
+        // Result registration has to happen in the constructor: registerForActivityResult is
+        // refused once the fragment is created. The registration itself runs when the fragment
+        // attaches; launching before that throws IllegalStateException.
+        pickImageLauncher = registerForActivityResult(contract, resultHandler);
         PermissionCallback permissionCallback = new PermissionCallback(5, this);
         cameraProviderFuture = new v9.h_2(permissionCallback);
     }
 
     @Override
-    public final void A() {
-        s0 = true;
-        ((androidx.camera.lifecycle.c_2) androidx.camera.lifecycle.c_2.b(M()).get()).c();
+    public final void onDestroy() {
+        super.onDestroy();
+        ((androidx.camera.lifecycle.c_2) androidx.camera.lifecycle.c_2.b(requireContext()).get()).c();
     }
 
     @Override
-    public final void B() {
-        s0 = true;
-        // Clearing binding makes later code that checks it for null skip its view work. I() and
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Clearing binding makes later code that checks it for null skip its view work. onViewCreated and
         // ResultListCollector both guard this way.
         binding = null;
     }
 
     @Override
-    public final void G() {
-        s0 = true;
-        Activity activity = L();
+    public final void onStart() {
+        super.onStart();
+        Activity activity = requireActivity();
         Window window = activity.getWindow();
-        // Window calls differ from API 30 on, so each step picks the matching implementation. G()
+        // Window calls differ from API 30 on, so each step picks the matching implementation. onStart
         // lays content behind the system bars and hides them.
         if (Build.VERSION.SDK_INT >= 30) {
             DecorFitsApi30.setDecorFits(window, false);
@@ -146,11 +130,11 @@ public final class CameraFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void H() {
-        s0 = true;
-        Activity activity = L();
+    public final void onStop() {
+        super.onStop();
+        Activity activity = requireActivity();
         Window window = activity.getWindow();
-        // H() mirrors G(): it makes the decor fit the system windows again and shows the bars.
+        // onStop mirrors onStart: it makes the decor fit the system windows again and shows the bars.
         // Changing one of them without the other leaves the window in a mixed state.
         if (Build.VERSION.SDK_INT >= 30) {
             DecorFitsApi30.setDecorFits(window, true);
@@ -165,9 +149,9 @@ public final class CameraFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         sk.i(view, "view");
-        L().m().a(p(), new androidx.activity.b0_2(2, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(2, this));
         kw viewBinding = binding;
         // Click handlers are attached only when binding exists. With a null binding the state
         // collectors below are still started, but nothing responds to taps.
@@ -192,7 +176,7 @@ public final class CameraFragment extends HiltBaseFragment {
             // dropped before they reach the action.
             wrappedData = new DistinctFlow(wrappedData, comparator);
         }
-        LifecycleOwner owner = p();
+        LifecycleOwner owner = getViewLifecycleOwner();
         TextScanContinuation action = new TextScanContinuation(this, 2);
         Lifecycle.State started = Lifecycle.State.STARTED;
         // Every collector below is tied to the same owner at STARTED. Each one reads a different
@@ -200,24 +184,24 @@ public final class CameraFragment extends HiltBaseFragment {
         // TextScanContinuation.
         ViewUtilsKt.launchWithLifecycle(wrappedData, owner, started, action);
         MutableValueFlow state1 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state1, 4)), p(), started,
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state1, 4)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 3));
         MutableValueFlow state2 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state2, 5)), p(), started,
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state2, 5)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 4));
         MutableValueFlow state3 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state3, 6)), p(), started,
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state3, 6)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 5));
         MutableValueFlow state4 = getCameraViewModel().state;
         WrappedFlow wrappedDataFlow = new WrappedFlow(state4, 7);
         WrappedFlow mapAction = new WrappedFlow(wrappedDataFlow, 1);
         // Unlike its neighbours, this collector is not passed through distinctUntilChanged. Its
         // action runs for every value that reaches it, repeated ones included.
-        ViewUtilsKt.launchWithLifecycle(new WrappedFlow(mapAction, 8), p(), started, new TextScanContinuation(this, 0));
+        ViewUtilsKt.launchWithLifecycle(new WrappedFlow(mapAction, 8), getViewLifecycleOwner(), started, new TextScanContinuation(this, 0));
         MutableValueFlow state5 = getCameraViewModel().state;
         WrappedFlow textModeSource = new WrappedFlow(state5, 9);
         WrappedFlow textMode = new WrappedFlow(textModeSource, 2);
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(textMode, 10)), p(), started,
+        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(textMode, 10)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 1));
     }
 
@@ -233,7 +217,7 @@ public final class CameraFragment extends HiltBaseFragment {
      * first missing view throws a NullPointerException that names its resource.
      */
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         sk.i(inflater, "inflater");
         View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_camera, group, false);
         // missingId is updated before each lookup, so when a lookup returns null it names exactly

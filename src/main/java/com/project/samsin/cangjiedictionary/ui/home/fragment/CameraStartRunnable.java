@@ -62,7 +62,7 @@ public final class CameraStartRunnable implements Runnable {
             // API 30 and above reads the current window bounds; older devices read the real
             // metrics of the root view's display.
             if (Build.VERSION.SDK_INT >= 30) {
-                Rect bounds = fragment.M().getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
+                Rect bounds = fragment.requireContext().getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
                 sk.h(bounds, "requireContext().getSyst\u2026rrentWindowMetrics.bounds");
                 size = new Size(bounds.width(), bounds.height());
             } else {

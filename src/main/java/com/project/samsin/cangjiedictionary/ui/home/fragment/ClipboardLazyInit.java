@@ -26,7 +26,7 @@ public final class ClipboardLazyInit extends f_2 implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                Object systemService = this.fragment.M().getSystemService("clipboard");
+                Object systemService = this.fragment.requireContext().getSystemService("clipboard");
                 // Null when the service is absent or is not a ClipboardManager.
                 return systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
             default:

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.tk;
 
 import app.telemetry.CoroutineUtils;
@@ -15,7 +18,7 @@ import factories.ViewModelFactories;
  * Shared base for the home fragments. The int passed to the constructor must match the concrete
  * subclass, or the cast in injectOnce throws ClassCastException.
  */
-public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 implements ComponentProvider {
+public abstract class HiltBaseFragment extends Fragment implements ComponentProvider {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
     public boolean contextAvailable;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentHolder;
@@ -50,23 +53,23 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
     public final void ensureContextAvailable() {
         // The wrapper is built once and reused, so it always wraps the first context seen.
         if (this.componentManager == null) {
-            Context context = super.l();
+            Context context = super.getContext();
             this.componentManager = new dagger.hilt.android.internal.managers.i_2(context, this);
-            this.contextAvailable = CoroutineUtils.isGetContextFixDisabled(super.l());
+            this.contextAvailable = CoroutineUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final androidx.lifecycle.c1_2 e() {
-        return ViewModelFactories.fragmentFactory(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Returns null when the superclass has no context and the flag set in
         // ensureContextAvailable is false. Otherwise it returns the wrapper, building it on first
         // use.
-        if (super.l() == null && !this.contextAvailable) {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         ensureContextAvailable();
@@ -74,16 +77,16 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
     }
 
     @Override
-    public final LayoutInflater D(Bundle bundle) {
-        LayoutInflater inflater = super.D(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a wrapper that holds both the inflater and this fragment, so
         // views inflated here get that wrapper as their context.
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
     }
 
     @Override
-    public final void w(Activity activity) {
-        this.s0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.i_2 contextWrapper = this.componentManager;
         // Once a wrapper exists, attaching to a different activity fails this check.
         tk.c(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
@@ -93,14 +96,14 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
     }
 
     @Override
-    public final void x(Context context) {
-        super.x(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextAvailable();
         injectOnce();
     }
 
     /**
-     * Both w and x call this method. The injected flag makes repeat attaches inject only once.
+     * Both onAttach methods call this method. The injected flag makes repeat attaches inject only once.
      */
     public final void injectOnce() {
         switch (this.fragmentKind) {

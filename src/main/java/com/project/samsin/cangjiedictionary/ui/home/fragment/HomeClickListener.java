@@ -87,7 +87,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     // pendingRequest stays null until CameraStartRunnable has run; until then the
                     // click only changes state.
                     if (imageCapture != null) {
-                        imageCapture.F(y0.g_2.c(fragment.M()), new ImageAnalyzer(fragment));
+                        imageCapture.F(y0.g_2.c(fragment.requireContext()), new ImageAnalyzer(fragment));
                     }
                     return;
                 }
@@ -99,7 +99,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     new k3.f_2(1).Q = imageOnly;
                     androidx.activity.result.l_2 request = new androidx.activity.result.l_2();
                     request.a = imageOnly;
-                    fragment.pickImageLauncher.a(request);
+                    fragment.pickImageLauncher.launch(request);
                     return;
                 }
         }

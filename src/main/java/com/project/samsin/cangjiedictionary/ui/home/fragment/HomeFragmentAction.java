@@ -27,7 +27,7 @@ public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Object systemService = fragment.M().getSystemService("clipboard");
+                    Object systemService = fragment.requireContext().getSystemService("clipboard");
                     // Gives null rather than throwing when the service is missing or of another
                     // type.
                     return systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;

@@ -52,10 +52,10 @@ public final class InputEventHandler extends f_2 implements l_2 {
                 if (!sk.a(message, ExcessiveInput.INSTANCE)) {
                     throw new androidx.fragment.app.v_2((a3.a_2) null);
                 }
-                String charSequence = this.fragment.o(R.string.msg_w2c_excessive_input);
+                String charSequence = this.fragment.getString(R.string.msg_w2c_excessive_input);
                 sk.h(charSequence, "when (it) {\n            \u2026ut)\n                    }");
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.fragment.M(), charSequence, 0).show();
+                Toast.makeText(this.fragment.requireContext(), charSequence, 0).show();
                 return unit;
             }
             case 1: {
@@ -74,14 +74,14 @@ public final class InputEventHandler extends f_2 implements l_2 {
 
                     for (VoiceLanguage it : (Iterable<VoiceLanguage>) languages) {
 
-                        charSequences.add(LanguageLabels.labelOf(searchByWordsFragment.M(), it));
+                        charSequences.add(LanguageLabels.labelOf(searchByWordsFragment.requireContext(), it));
                     }
                     String[] array = (String[]) charSequences.toArray(new String[0]);
                     // Here selectedLanguage is Undefine, so this is -1 unless the options contain
                     // Undefine.
                     int indexOf = languages.indexOf(selectedLanguage);
-                    zm0 alertBuilder = new zm0(searchByWordsFragment.M());
-                    alertBuilder.q(searchByWordsFragment.o(R.string.please_select_voice_input_lang));
+                    zm0 alertBuilder = new zm0(searchByWordsFragment.requireContext());
+                    alertBuilder.q(searchByWordsFragment.getString(R.string.please_select_voice_input_lang));
 
                     // The listener gets the same state the labels came from, so a picked index
                     // maps back to these options.
@@ -92,7 +92,7 @@ public final class InputEventHandler extends f_2 implements l_2 {
                     );
 
                     alertBuilder.p((CharSequence[]) array, indexOf, clickListener);
-                    alertBuilder.o(searchByWordsFragment.o(R.string.cancel),
+                    alertBuilder.o(searchByWordsFragment.getString(R.string.cancel),
                             new DismissOnClickListener(
                                     4
                             ));

@@ -1,6 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j_2;
 
 import core.LazyValue;
@@ -32,7 +32,7 @@ public final class OwnerExtrasSupplier extends BaseLambda implements Producer {
         int index = this.index;
         j_2 factoryOwner = null;
         LazyValue owner = this.owner;
-        g1_2 storeOwner;
+        ViewModelStoreOwner storeOwner;
         // All five branches are identical, so the index does not change the result.
         switch (index) {
             case 4: {

@@ -1,9 +1,9 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import androidx.fragment.app.x_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.j_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
@@ -18,112 +18,112 @@ import app.telemetry.CoroutineUtils;
  */
 public final class OwnerFactorySupplier extends BaseLambda implements Producer {
     public final int index;
-    public final x_2 activity;
+    public final Fragment fragment;
     public final LazyValue owner;
 
-    public OwnerFactorySupplier(x_2 activity, LazyValue owner, int index) {
+    public OwnerFactorySupplier(Fragment fragment, LazyValue owner, int index) {
         super(0);
         this.index = index;
-        this.activity = activity;
+        this.fragment = fragment;
         this.owner = owner;
     }
 
     /**
-     * Order matters. The owner's factory is tried first, and activity.e() is used only when the
-     * owner is not a j_2 or its factory is null. Example: an owner without its own factory gets
-     * the host default.
+     * Order matters. The owner's factory is tried first, and the fragment's default factory is
+     * used only when the owner is not a HasDefaultViewModelProviderFactory or its factory is null.
+     * Example: an owner without its own factory gets the host default.
      */
-    public final c1_2 getFactory() {
+    public final ViewModelProvider.Factory getFactory() {
         int index = this.index;
-        x_2 activity = this.activity;
-        j_2 factoryOwner = null;
+        Fragment fragment = this.fragment;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         LazyValue owner = this.owner;
-        c1_2 factory;
-        g1_2 storeOwner;
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner storeOwner;
         // All five branches are identical, so the index does not change the result.
         switch (index) {
             case 4: {
                 storeOwner = CoroutineUtils.ownerOf(owner);
-                if (storeOwner instanceof j_2) {
-                    factoryOwner = (j_2) storeOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
                 if (factoryOwner != null) {
-                    factory = factoryOwner.e();
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
 
-                factory = activity.e();
+                factory = fragment.getDefaultViewModelProviderFactory();
                 sk.h(factory, "defaultViewModelProviderFactory");
                 break;
             }
             case 3: {
                 storeOwner = CoroutineUtils.ownerOf(owner);
-                if (storeOwner instanceof j_2) {
-                    factoryOwner = (j_2) storeOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
                 if (factoryOwner != null) {
-                    factory = factoryOwner.e();
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
 
-                factory = activity.e();
+                factory = fragment.getDefaultViewModelProviderFactory();
                 sk.h(factory, "defaultViewModelProviderFactory");
                 break;
             }
             case 2: {
                 storeOwner = CoroutineUtils.ownerOf(owner);
-                if (storeOwner instanceof j_2) {
-                    factoryOwner = (j_2) storeOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
                 if (factoryOwner != null) {
-                    factory = factoryOwner.e();
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
 
-                factory = activity.e();
+                factory = fragment.getDefaultViewModelProviderFactory();
                 sk.h(factory, "defaultViewModelProviderFactory");
                 break;
             }
             case 1: {
                 storeOwner = CoroutineUtils.ownerOf(owner);
-                if (storeOwner instanceof j_2) {
-                    factoryOwner = (j_2) storeOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
                 if (factoryOwner != null) {
-                    factory = factoryOwner.e();
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
 
-                factory = activity.e();
+                factory = fragment.getDefaultViewModelProviderFactory();
                 sk.h(factory, "defaultViewModelProviderFactory");
                 break;
             }
             default: {
                 storeOwner = CoroutineUtils.ownerOf(owner);
-                if (storeOwner instanceof j_2) {
-                    factoryOwner = (j_2) storeOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
                 if (factoryOwner != null) {
-                    factory = factoryOwner.e();
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
 
-                factory = activity.e();
+                factory = fragment.getDefaultViewModelProviderFactory();
                 sk.h(factory, "defaultViewModelProviderFactory");
             }
         }
@@ -137,7 +137,7 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
     @Override // functions.Producer
     public final Object invoke() {
         int index = this.index;
-        c1_2 factory;
+        ViewModelProvider.Factory factory;
         switch (index) {
             case 4: {
                 factory = this.getFactory();

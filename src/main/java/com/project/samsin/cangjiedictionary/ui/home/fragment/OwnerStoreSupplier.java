@@ -1,6 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import core.LazyValue;
 import functions.Producer;
@@ -25,29 +25,29 @@ public final class OwnerStoreSupplier extends BaseLambda implements Producer {
      * The owner is resolved only when this runs, so constructing the fragment does not force the
      * lazy owner.
      */
-    public final f1_2 getStore() {
+    public final ViewModelStore getStore() {
         int index = this.index;
         LazyValue owner = this.owner;
-        f1_2 store;
+        ViewModelStore store;
         switch (index) {
             case 4: {
-                store = CoroutineUtils.ownerOf(owner).h();
+                store = CoroutineUtils.ownerOf(owner).getViewModelStore();
                 break;
             }
             case 3: {
-                store = CoroutineUtils.ownerOf(owner).h();
+                store = CoroutineUtils.ownerOf(owner).getViewModelStore();
                 break;
             }
             case 2: {
-                store = CoroutineUtils.ownerOf(owner).h();
+                store = CoroutineUtils.ownerOf(owner).getViewModelStore();
                 break;
             }
             case 1: {
-                store = CoroutineUtils.ownerOf(owner).h();
+                store = CoroutineUtils.ownerOf(owner).getViewModelStore();
                 break;
             }
             default: {
-                store = CoroutineUtils.ownerOf(owner).h();
+                store = CoroutineUtils.ownerOf(owner).getViewModelStore();
             }
         }
 
@@ -57,7 +57,7 @@ public final class OwnerStoreSupplier extends BaseLambda implements Producer {
     @Override // functions.Producer
     public final Object invoke() {
         int index = this.index;
-        f1_2 store;
+        ViewModelStore store;
         switch (index) {
             case 4: {
                 store = this.getStore();

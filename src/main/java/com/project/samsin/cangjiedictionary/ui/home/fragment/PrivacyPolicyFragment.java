@@ -1,5 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,15 +26,15 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     }
 
     @Override
-    public final void B() {
-        s0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         sk.i(view, "view");
-        L().m().a(p(), new androidx.activity.b0_2(4, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(4, this));
         FragmentPrivacyPolicyBinding current = binding;
         CustomActionBar bar;
         if (current != null) {
@@ -48,7 +49,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         sk.i(inflater, "inflater");
         View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_privacy_policy, group,
                 false);

@@ -19,9 +19,9 @@ import java.util.List;
  */
 public final class ResultListCollector implements ResultHandler {
     public final int kind;
-    public final androidx.fragment.app.x_2 target;
+    public final androidx.fragment.app.Fragment target;
 
-    public ResultListCollector(int kind, androidx.fragment.app.x_2 target) {
+    public ResultListCollector(int kind, androidx.fragment.app.Fragment target) {
         this.kind = kind;
         this.target = target;
     }

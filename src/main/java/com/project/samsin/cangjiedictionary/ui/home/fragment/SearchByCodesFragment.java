@@ -1,5 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,14 +64,14 @@ public final class SearchByCodesFragment extends BaseFragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         sk.i(view, "view");
         // Views are wired only while a binding exists; the results collection below is set up
         // either way.
         FragmentBookmarkBinding current = binding;
         if (current != null) {
             CustomActionBar bar = (CustomActionBar) current.actionBar;
-            String title = o(com.project.samsin.cangjiedictionary.R.string.search_by_codes);
+            String title = getString(com.project.samsin.cangjiedictionary.R.string.search_by_codes);
             sk.h(title, "getString(R.string.search_by_codes)");
             bar.setTitleText(title);
             // The back icon posts a BackEvent to the shared HomeViewModel.
@@ -83,20 +84,20 @@ public final class SearchByCodesFragment extends BaseFragment {
             ((FrameLayout) search.flClear).setOnClickListener(new ClearTextClickListener(search, 0));
             ((TextView) current.tvPaste).setOnClickListener(new ActionClickListener(1, this));
             RecyclerView list = (RecyclerView) current.rv;
-            M();
-            list.setLayoutManager(new LinearLayoutManager(M()));
+            requireContext();
+            list.setLayoutManager(new LinearLayoutManager(requireContext()));
             list.setAdapter(resultAdapter);
             // With no item animator, list updates apply without change animations.
             list.setItemAnimator(null);
         }
         SearchByCodesViewModel$ViewModelImpl value = (SearchByCodesViewModel$ViewModelImpl) codesViewModel.getValue();
-        LifecycleOwner lifecycleOwner = p();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ResultListCollector collector = new ResultListCollector(1, this);
         i9_2.d(value.results, lifecycleOwner, collector);
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         sk.i(inflater, "inflater");
         View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_search_by_codes, group,
                 false);

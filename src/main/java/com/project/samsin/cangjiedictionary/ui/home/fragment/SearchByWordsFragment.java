@@ -74,7 +74,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     this.resultsLazy = new v9.h_2(onInit);
   }
   @Override
-  public final View z(LayoutInflater inflater, ViewGroup container) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // The layout is inflated with attachToRoot false, so the caller attaches the returned view.
     View v = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_search_by_words, container,false);
     int id = com.project.samsin.cangjiedictionary.R.id.action_bar;
@@ -135,7 +135,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   @Override
-  public final void I(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     SearchByWordsBinding binding = this.binding;
     // With no binding, the view wiring is skipped, but the collectors below are still registered.
     if (binding != null) {
@@ -168,19 +168,18 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     }
     SearchByWordsViewModel$ViewModelImpl viewModel = this.getSearchViewModel();
     qa.h0_2 results = (qa.h0_2)viewModel.lazyResults.getValue();
-    LifecycleOwner viewLifecycleOwner = this.p();
+    LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     ResultCollector resultsCollector = new ResultCollector(this, 0);
     i9_2.d(results, viewLifecycleOwner, resultsCollector);
-    viewLifecycleOwner = this.p();
+    viewLifecycleOwner = this.getViewLifecycleOwner();
     ResultCollector aliasCollector = new ResultCollector(this, 1);
     i9_2.d(viewModel.selectedAlias, viewLifecycleOwner, aliasCollector);
-    viewLifecycleOwner = this.p();
+    viewLifecycleOwner = this.getViewLifecycleOwner();
     Lifecycle.State state = Lifecycle.State.CREATED;
     ResultCollector languageCollector = new ResultCollector(this, 2);
     // Unlike the two flows above, languageAlias is collected with a CREATED state.
     i9_2.c(viewModel.languageAlias, viewLifecycleOwner, state, languageCollector);
-    // V holds the fragment's arguments.
-    BaseBundle arguments = this.V;
+    BaseBundle arguments = getArguments();
     // Missing arguments or a missing key give false, so voice input starts first only when the
     // flag is explicitly true.
     if (arguments != null && arguments.getBoolean("ARG_VOICE_INPUT_FIRST")) {
@@ -194,14 +193,14 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
   }
 
   @Override
-  public final void y(Bundle savedInstanceState) {
-    super.y(savedInstanceState);
-    ActivityResultRegistry registry = L().getActivityResultRegistry();
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityResultRegistry registry = requireActivity().getActivityResultRegistry();
     // startVoiceRecognition reads this observer, so it must not be called before this method has
     // run.
     observer = new MyLifecycleObserver(registry);
     observer.listener = new InputEventHandler(this, 2);
-    C0.a(observer);
+    getLifecycle().addObserver(observer);
   }
 
   public final SearchByWordsViewModel$ViewModelImpl getSearchViewModel() {

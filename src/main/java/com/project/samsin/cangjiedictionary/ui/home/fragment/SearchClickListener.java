@@ -55,7 +55,7 @@ public final class SearchClickListener implements View.OnClickListener {
                             // turns non-text items into text.
                             ClipData.Item item = clipData.getItemAt(0);
                             if (item != null) {
-                                CharSequence text = item.coerceToText(searchByWordsFragment.M());
+                                CharSequence text = item.coerceToText(searchByWordsFragment.requireContext());
                                 if (text != null) {
                                     str = text.toString();
                                 }
@@ -89,7 +89,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 // Sized to the option count, since one label is added per option.
                 ArrayList arrayList = new ArrayList<>(w9.j_2.E(iterable));
                 for (SortOrder order : (Iterable<SortOrder>) iterable) {
-                    Context context = searchByWordsFragment.M();
+                    Context context = searchByWordsFragment.requireContext();
                     sk.i(order, "<this>");
                     int ordinal = order.ordinal();
                     String label;
@@ -115,8 +115,8 @@ public final class SearchClickListener implements View.OnClickListener {
 
                 // This is -1 when the selected order is not among the options.
                 int indexOf = sortState.options.indexOf(sortState.selected);
-                zm0 dialogBuilder = new zm0(searchByWordsFragment.M());
-                dialogBuilder.q(searchByWordsFragment.o(R.string.sort));
+                zm0 dialogBuilder = new zm0(searchByWordsFragment.requireContext());
+                dialogBuilder.q(searchByWordsFragment.getString(R.string.sort));
 
                 // The listener gets the same sortState the labels were built from, so a picked
                 // index maps back to these options.
@@ -126,7 +126,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         searchByWordsFragment
                 );
                 dialogBuilder.p((CharSequence[]) array, indexOf, optionListener);
-                dialogBuilder.o(searchByWordsFragment.o(R.string.cancel),
+                dialogBuilder.o(searchByWordsFragment.getString(R.string.cancel),
                         new DismissOnClickListener(
                                 5
                         ));

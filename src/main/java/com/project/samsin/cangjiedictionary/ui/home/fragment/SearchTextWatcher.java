@@ -22,9 +22,9 @@ import state.InputTooLong;
 public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
     public final LayoutSearchBinding binding;
-    public final androidx.fragment.app.x_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public SearchTextWatcher(LayoutSearchBinding binding, androidx.fragment.app.x_2 fragment, int kind) {
+    public SearchTextWatcher(LayoutSearchBinding binding, androidx.fragment.app.Fragment fragment, int kind) {
         this.kind = kind;
         this.binding = binding;
         this.fragment = fragment;
@@ -33,7 +33,7 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         int kind = this.kind;
-        androidx.fragment.app.x_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         int gone = 8;
         LayoutSearchBinding binding = this.binding;
         switch (kind) {

@@ -1,5 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public final class SettingFragment extends BaseFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sk.i(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
 
@@ -56,11 +57,11 @@ public final class SettingFragment extends BaseFragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         sk.i(view, "view");
-        L().m().a(p(), new androidx.activity.b0_2(5, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(5, this));
         a9.d_2 binding2 = binding;
-        // binding is null after B, so listeners are attached only while the inflated view exists.
+        // binding is null after onDestroyView, so listeners are attached only while the inflated view exists.
         if (binding2 != null) {
             CustomActionBar actionBar = (CustomActionBar) binding2.b;
             actionBar.setLeftIconClick(new q1.y_2(8, this));
@@ -72,10 +73,10 @@ public final class SettingFragment extends BaseFragment {
     }
 
     @Override
-    public final void B() {
+    public final void onDestroyView() {
         // Dropping binding releases the inflated views; every reader of binding in these classes
         // checks it for null first.
-        s0 = true;
+        super.onDestroyView();
         binding = null;
     }
 

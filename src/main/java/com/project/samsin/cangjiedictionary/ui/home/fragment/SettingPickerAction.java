@@ -1,6 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.zm0;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
@@ -40,7 +40,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
     public final Object invoke(Object value) {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
-        x_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (index) {
             // SettingStateCollector passes 2 for the font-size picker, and that lands here.
             default: {
@@ -56,21 +56,21 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
 
                 while (iterator.hasNext()) {
                     TextSize size = (TextSize) iterator.next();
-                    names.add(CoroutineUtils.fontSizeName(size, fragment.M()));
+                    names.add(CoroutineUtils.fontSizeName(size, fragment.requireContext()));
                 }
 
                 String[] items = (String[]) names.toArray(new String[0]);
                 // indexOf returns -1 when selected is not among options, and that -1 is passed to
                 // the builder unchanged.
                 position = fontState.options.indexOf(fontState.selected);
-                zm0 builder = new zm0(fragment.M());
-                builder.q(fragment.o(R.string.font_size));
+                zm0 builder = new zm0(fragment.requireContext());
+                builder.q(fragment.getString(R.string.font_size));
                 // Each branch passes its own state and index to SettingsOptionClickListener. The
                 // version branch uses a different argument order: fragment, 2, state.
                 builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(fontState, 1, fragment));
                 // The cancel button's DismissOnClickListener gets the same index as the branch's
                 // option listener.
-                builder.o(fragment.o(R.string.cancel), new DismissOnClickListener(1));
+                builder.o(fragment.getString(R.string.cancel), new DismissOnClickListener(1));
                 builder.n().show();
                 break;
             }
@@ -85,15 +85,15 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
 
                 while (iterator.hasNext()) {
                     VoiceLanguage language = (VoiceLanguage) iterator.next();
-                    names.add(CoroutineUtils.voiceLanguageName(fragment.M(), language));
+                    names.add(CoroutineUtils.voiceLanguageName(fragment.requireContext(), language));
                 }
 
                 String[] items = (String[]) names.toArray(new String[0]);
                 position = languageState.options.indexOf(languageState.selected);
-                zm0 builder = new zm0(fragment.M());
-                builder.q(fragment.o(R.string.please_select_voice_input_lang));
+                zm0 builder = new zm0(fragment.requireContext());
+                builder.q(fragment.getString(R.string.please_select_voice_input_lang));
                 builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(languageState, 3, fragment));
-                builder.o(fragment.o(R.string.cancel), new DismissOnClickListener(3));
+                builder.o(fragment.getString(R.string.cancel), new DismissOnClickListener(3));
                 builder.n().show();
                 break;
             }
@@ -108,17 +108,17 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
 
                 while (iterator.hasNext()) {
                     DictionaryVersion version = (DictionaryVersion) iterator.next();
-                    names.add(CoroutineUtils.versionName(version, fragment.M()));
+                    names.add(CoroutineUtils.versionName(version, fragment.requireContext()));
                 }
 
                 String[] items = (String[]) names.toArray(new String[0]);
                 // Same steps as the font-size branch, using version names and the Cangjie version
                 // title.
                 position = versionState.options.indexOf(versionState.selected);
-                zm0 builder = new zm0(fragment.M());
-                builder.q(fragment.o(R.string.cangjie_version));
+                zm0 builder = new zm0(fragment.requireContext());
+                builder.q(fragment.getString(R.string.cangjie_version));
                 builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(fragment, 2, versionState));
-                builder.o(fragment.o(R.string.cancel), new DismissOnClickListener(2));
+                builder.o(fragment.getString(R.string.cancel), new DismissOnClickListener(2));
                 builder.n().show();
             }
         }

@@ -28,15 +28,15 @@ public final class SettingValueCollector implements qa.f_2 {
         switch (index) {
             case 0:
                 ((TextView) binding.currentCangjieVersion)
-                        .setText(CoroutineUtils.versionName((DictionaryVersion) value, fragment.M()));
+                        .setText(CoroutineUtils.versionName((DictionaryVersion) value, fragment.requireContext()));
                 break;
             case 1:
                 ((TextView) binding.currentVoiceInputLang)
-                        .setText(CoroutineUtils.voiceLanguageName(fragment.M(), (VoiceLanguage) value));
+                        .setText(CoroutineUtils.voiceLanguageName(fragment.requireContext(), (VoiceLanguage) value));
                 break;
             default:
                 ((TextView) binding.currentFontSize)
-                        .setText(CoroutineUtils.fontSizeName((TextSize) value, fragment.M()));
+                        .setText(CoroutineUtils.fontSizeName((TextSize) value, fragment.requireContext()));
                 break;
         }
         return kotlin.Unit.INSTANCE;

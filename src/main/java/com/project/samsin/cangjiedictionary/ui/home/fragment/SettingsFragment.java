@@ -1,5 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,12 +52,12 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     /**
-     * Runs with the view created in z. A null binding skips wiring the listeners and collectors.
+     * Runs with the view created in onCreateView. A null binding skips wiring the listeners and collectors.
      */
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         sk.i(view, "view");
-        this.L().m().a(p(), new b0_2(3, this));
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new b0_2(3, this));
         FragmentBookmarkBinding binding = this.binding;
         if (binding != null) {
             CustomActionBar actionBar = (CustomActionBar) binding.actionBar;
@@ -71,24 +72,24 @@ public final class SettingsFragment extends BaseFragment {
             // Flows are read from the view model (selfRefAlias), while clicks write through selfRef.
             GeneralSettingViewModel$Impl viewModel = this.getSettingViewModel().selfRefAlias;
             // Each setting has a value flow that updates its row text and a picker flow that opens
-            // its dialog. Both are collected through launchWhenStarted with p().
-            ViewUtilsKt.launchWhenStarted(viewModel.languageAlias, this.p(), new SettingValueCollector(binding_general, 0, this));
-            ViewUtilsKt.launchWhenStarted(viewModel.pendingLanguageAlias, this.p(), new SettingStateCollector(this, 0));
-            ViewUtilsKt.launchWhenStarted(viewModel.themeAlias, this.p(), new SettingValueCollector(binding_general, 1, this));
-            ViewUtilsKt.launchWhenStarted(viewModel.pendingThemeAlias, this.p(), new SettingStateCollector(this, 1));
-            ViewUtilsKt.launchWhenStarted(viewModel.fontSizeAlias, this.p(), new SettingValueCollector(binding_general, 2, this));
-            ViewUtilsKt.launchWhenStarted(viewModel.pendingFontSizeAlias, this.p(), new SettingStateCollector(this, 2));
+            // its dialog. Both are collected through launchWhenStarted with the view lifecycle owner.
+            ViewUtilsKt.launchWhenStarted(viewModel.languageAlias, this.getViewLifecycleOwner(), new SettingValueCollector(binding_general, 0, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.pendingLanguageAlias, this.getViewLifecycleOwner(), new SettingStateCollector(this, 0));
+            ViewUtilsKt.launchWhenStarted(viewModel.themeAlias, this.getViewLifecycleOwner(), new SettingValueCollector(binding_general, 1, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.pendingThemeAlias, this.getViewLifecycleOwner(), new SettingStateCollector(this, 1));
+            ViewUtilsKt.launchWhenStarted(viewModel.fontSizeAlias, this.getViewLifecycleOwner(), new SettingValueCollector(binding_general, 2, this));
+            ViewUtilsKt.launchWhenStarted(viewModel.pendingFontSizeAlias, this.getViewLifecycleOwner(), new SettingStateCollector(this, 2));
         }
     }
 
     @Override
-    public final void B() {
-        this.s0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sk.i(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_setting_general, container, false);
         int missingId = R.id.action_bar;

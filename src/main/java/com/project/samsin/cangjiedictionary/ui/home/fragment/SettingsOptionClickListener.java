@@ -128,7 +128,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // The activity is recreated only after the preference and the state are updated.
                 // Because apply() has already changed the in-memory copy, the recreated screen
                 // sees the new size even if the disk write is still running.
-                settingsFragment.L().recreate();
+                settingsFragment.requireActivity().recreate();
                 return;
             }
             // In this branch the roles are reversed: payload is the fragment and host is the

@@ -74,7 +74,7 @@ public final class TextScanContinuation implements qa.f_2 {
                     int id = CameraFragment.DEFAULT_ID;
                     fragment.getClass();
                     if (sk.a(result, OcrResultState.FAILED)) {
-                        Toast.makeText(fragment.M(), fragment.o(R.string.msg_ocr_error), 0).show();
+                        Toast.makeText(fragment.requireContext(), fragment.getString(R.string.msg_ocr_error), 0).show();
                     } else if (!sk.a(result, OcrResultState.IDLE) && result instanceof OcrSuccess) {
                         kw binding = fragment.binding;
                         if (binding != null) {
@@ -196,7 +196,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             CameraStartRunnable startCamera = new CameraStartRunnable(fragment);
                             Object provider = providerFuture.getValue();
                             sk.h(provider, "<get-cameraProviderFuture>(...)");
-                            ((s6.a_2) provider).a(startCamera, y0.g_2.c(fragment.M()));
+                            ((s6.a_2) provider).a(startCamera, y0.g_2.c(fragment.requireContext()));
                         }
                     }
                     return unit;
@@ -234,7 +234,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             } else {
                                 messageId = R.string.msg_scan_text_fail;
                             }
-                            text = fragment.o(messageId);
+                            text = fragment.getString(messageId);
                         }
                         statusView.setText(text);
                     }
@@ -282,7 +282,7 @@ public final class TextScanContinuation implements qa.f_2 {
                     loadingCard.setVisibility(enabled ? 0 : 8);
                 }
                 // 16 is FLAG_NOT_TOUCHABLE: ignore touches while loading
-                Window window = fragment.L().getWindow();
+                Window window = fragment.requireActivity().getWindow();
                 // The flag must be cleared once loading ends, or the window keeps ignoring
                 // touches. The window is updated even when the binding is gone.
                 if (enabled) {
