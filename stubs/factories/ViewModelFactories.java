@@ -4,13 +4,12 @@ package factories;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.c1_2;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static c1_2 fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return viewmodel.ViewModelFactories.forApplication(fragment.requireActivity().getApplication(), delegate);
     }
 }

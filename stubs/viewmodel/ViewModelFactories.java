@@ -6,7 +6,6 @@ package viewmodel;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.c1_2;
 
 import injection.ComponentHolder;
 
@@ -14,12 +13,12 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static c1_2 forActivity(ComponentActivity activity, c1_2 delegate) {
+    public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return forApplication(activity.getApplication(), delegate);
     }
 
-    public static c1_2 forApplication(final Object application, final ViewModelProvider.Factory delegate) {
-        return new c1_2() {
+    public static ViewModelProvider.Factory forApplication(final Object application, final ViewModelProvider.Factory delegate) {
+        return new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {

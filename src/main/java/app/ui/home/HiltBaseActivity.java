@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
@@ -48,12 +48,12 @@ public abstract class HiltBaseActivity extends BaseActivity implements Component
     }
 
     @Override
-    public final c1_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (userData) {
             case 0:
-                return ViewModelFactories.forActivity(this, super.e());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             default:
-                return ViewModelFactories.forActivity(this, super.e());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -61,10 +61,10 @@ public abstract class HiltBaseActivity extends BaseActivity implements Component
         switch (userData) {
             case 0:
                 // Listener tag 1 is used for the home screen and 2 for the pop-up screen.
-                l(new ContextReadyListener(this, 1));
+                addOnContextAvailableListener(new ContextReadyListener(this, 1));
                 return;
             default:
-                l(new ContextReadyListener(this, 2));
+                addOnContextAvailableListener(new ContextReadyListener(this, 2));
                 return;
         }
     }

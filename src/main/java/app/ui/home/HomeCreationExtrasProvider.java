@@ -14,17 +14,17 @@ import lambdas.Lambda;
  */
 public final class HomeCreationExtrasProvider extends Lambda implements Producer {
     public final int userData;
-    public final o_2 runAnimation;
+    public final o_2 activity;
 
     public HomeCreationExtrasProvider(o_2 activity, int userData) {
         super(0);
         this.userData = userData;
-        this.runAnimation = activity;
+        this.activity = activity;
     }
 
     public final ViewModelExtras creationExtras() {
         int kind = userData;
-        o_2 activity = runAnimation;
+        o_2 activity = this.activity;
         switch (kind) {
             case 0:
                 return activity.f();

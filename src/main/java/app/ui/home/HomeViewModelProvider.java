@@ -1,82 +1,82 @@
 package app.ui.home;
 
-import androidx.activity.o_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.f1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import functions.Producer;
 
 import lambdas.Lambda;
 
 /**
- * Kinds 0 and 2 return the value named factory from `e()`. Kind 1 and every other kind, negatives
- * included, return the store from `h()`. The inner switches have identical branches, so only the
+ * Kinds 0 and 2 return the activity's default view model factory. Kind 1 and every other kind,
+ * negatives included, return its view model store. The inner switches have identical branches, so only the
  * outer case decides.
  */
 public final class HomeViewModelProvider extends Lambda implements Producer {
     public final int userData;
-    public final o_2 runAnimation;
+    public final ComponentActivity activity;
 
-    public HomeViewModelProvider(o_2 activity, int userData) {
+    public HomeViewModelProvider(ComponentActivity activity, int userData) {
         super(0);
         this.userData = userData;
-        this.runAnimation = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         // Nothing is cached; each invoke asks the activity again.
-        o_2 activity = runAnimation;
+        ComponentActivity activity = this.activity;
         int kind = userData;
         switch (kind) {
             case 0:
                 {
-                    c1_2 factory;
+                    ViewModelProvider.Factory factory;
                     switch (kind) {
                         case 0:
-                            factory = activity.e();
+                            factory = activity.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            factory = activity.e();
+                            factory = activity.getDefaultViewModelProviderFactory();
                             break;
                     }
                     return factory;
                 }
             case 1:
                 {
-                    f1_2 store;
+                    ViewModelStore store;
                     switch (kind) {
                         case 1:
-                            store = activity.h();
+                            store = activity.getViewModelStore();
                             break;
                         default:
-                            store = activity.h();
+                            store = activity.getViewModelStore();
                             break;
                     }
                     return store;
                 }
             case 2:
                 {
-                    c1_2 factory;
+                    ViewModelProvider.Factory factory;
                     switch (kind) {
                         case 0:
-                            factory = activity.e();
+                            factory = activity.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            factory = activity.e();
+                            factory = activity.getDefaultViewModelProviderFactory();
                             break;
                     }
                     return factory;
                 }
             default:
                 {
-                    f1_2 store;
+                    ViewModelStore store;
                     switch (kind) {
                         case 1:
-                            store = activity.h();
+                            store = activity.getViewModelStore();
                             break;
                         default:
-                            store = activity.h();
+                            store = activity.getViewModelStore();
                             break;
                     }
                     return store;
