@@ -3,9 +3,9 @@ package app.ui.home;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.v_2;
 
 import ads.LoadedInterstitial;
@@ -175,7 +175,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                     }
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    a_2 transaction = new a_2(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     int id = activity.getViewBinding().fragmentContainer.getId();
                     // The container view needs an id, and zero is rejected before the fragment is
                     // placed.
@@ -183,8 +183,8 @@ public final class HomeUiStateHandler implements ResultHandler {
                         throw new IllegalArgumentException("Must use non-zero containerViewId");
                     }
                     // Swaps the fragment in the container and commits.
-                    transaction.e(id, fragment, null, 2);
-                    transaction.d(false);
+                    transaction.replace(id, fragment, null);
+                    transaction.commit();
                     return unit;
                 }
             case 1:
