@@ -10,7 +10,7 @@ import fa.f_2;
 
 /**
  * Kind 0 yields the clipboard service or null; any other kind posts a SignalEvent to the home view
- * model and returns v9.j_2.a.
+ * model and returns Unit.INSTANCE.
  */
 public final class ClipboardLazyInit extends f_2 implements a_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ClipboardLazyInit extends f_2 implements a_2 {
                 homeViewModel.getClass();
                 SignalEvent homeEventNotification = new SignalEvent();
                 homeViewModel.eventState.i(homeEventNotification);
-                return v9.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

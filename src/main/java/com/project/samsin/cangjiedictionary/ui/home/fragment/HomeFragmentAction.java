@@ -8,7 +8,7 @@ import event.SignalEvent;
 
 /**
  * Kind 0 supplies the clipboard manager for clipboardManagerLazy. Other kinds post a BackEvent to
- * HomeViewModel and return v9.j_2.a.
+ * HomeViewModel and return Unit.INSTANCE.
  */
 public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
                     value.getClass();
                     SignalEvent event = new SignalEvent();
                     value.eventState.i(event);
-                    return v9.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class InputEventHandler extends f_2 implements l_2 {
 
     @Override
     public final Object j(Object value) {
-        Object unit = v9.j_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Message message = (Message) value;

@@ -22,7 +22,7 @@ public final class ResultCollector implements qa.f_2 {
     }
 
     public final Object dispatchEvent(Event event) {
-        kotlin.Unit unit = v9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 final SearchByWordsFragment searchByWordsFragment = this.fragment;
@@ -48,7 +48,7 @@ public final class ResultCollector implements qa.f_2 {
     @Override
     public final Object c(Object obj, y9.d_2 continuation) {
         int kind = this.kind;
-        kotlin.Unit unit = v9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
 

@@ -49,7 +49,7 @@ public final class TextScanContinuation implements qa.f_2 {
     @Override
     public final Object c(Object value, y9.d_2 continuation) {
         try {
-            kotlin.Unit unit = v9.j_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String text = "";
             switch (mode) {
                 // Mode 0 shows the captured bitmap; it does nothing when the binding or picture
@@ -252,7 +252,7 @@ public final class TextScanContinuation implements qa.f_2 {
      * shows or hides the loading card.
      */
     public final Object applyState(boolean enabled) {
-        kotlin.Unit unit = v9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 3: {
                 kw binding = fragment.binding;
