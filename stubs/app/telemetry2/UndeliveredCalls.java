@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException.
 package app.telemetry2;
 
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 public final class UndeliveredCalls {
     private UndeliveredCalls() {
     }
@@ -9,16 +11,14 @@ public final class UndeliveredCalls {
      * Calls fn(element); a throw is returned wrapped (or added as suppressed to prior, which is then
      * returned). Null when fn returned normally and there was no prior error.
      */
-    public static androidx.fragment.app.v_2 callCatching(functions.SelectionListener fn, Object element, androidx.fragment.app.v_2 prior) {
+    public static UndeliveredElementException callCatching(functions.SelectionListener fn, Object element, UndeliveredElementException prior) {
         try {
             fn.invoke(element);
         } catch (Throwable ex) {
             if (prior != null && prior.getCause() != ex) {
                 prior.addSuppressed(ex);
             } else {
-                androidx.fragment.app.v_2 wrapped = new androidx.fragment.app.v_2((a3.a_2) null);
-                wrapped.initCause(ex);
-                return wrapped;
+                return new UndeliveredElementException(null, ex);
             }
         }
         return prior;

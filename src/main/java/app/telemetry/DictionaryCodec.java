@@ -1,11 +1,10 @@
 package app.telemetry;
 
-import androidx.fragment.app.v_2;
 
 import app.typetoken.TypeToken;
 import collections.Iterables;
+import kotlin.NoWhenBranchMatchedException;
 import model.DictionaryRecord;
-import errors.ErrorInfo;
 import json.JsonReaderWrapper;
 import json.JsonSyntaxError;
 import json.JsonWriterWrapper;
@@ -130,7 +129,7 @@ public abstract class DictionaryCodec {
         while (it2.hasNext()) {
             DictionaryEntry dictionaryEntry = (DictionaryEntry) it2.next();
             if (!(dictionaryEntry instanceof DictionaryEntry)) {
-                throw new v_2((ErrorInfo) null);
+                throw new NoWhenBranchMatchedException();
             }
             // Version names come from the ordinal: 0 is cangjie_v3 and 1 is cangjie_v5. Any other
             // ordinal throws, so adding a version needs a name here and in fromRecord.
@@ -140,7 +139,7 @@ public abstract class DictionaryCodec {
                 str2 = "cangjie_v3";
             } else {
                 if (iOrdinal != 1) {
-                    throw new v_2((ErrorInfo) null);
+                    throw new NoWhenBranchMatchedException();
                 }
                 str2 = "cangjie_v5";
             }

@@ -11,7 +11,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.m3_2;
-import androidx.fragment.app.v_2;
 
 import app.home.work.EmptyContext;
 import app.home.work.SearchContinuation;
@@ -22,7 +21,7 @@ import core.UnitResult;
 import coroutines.Resumable;
 import coroutines.TaskContext;
 import drawables.DrawableResources;
-import errors.ErrorInfo;
+import kotlin.NoWhenBranchMatchedException;
 import model.TextSize;
 
 import com.google.android.gms.internal.ads.nl1;
@@ -165,7 +164,7 @@ public abstract class TextUtils2 {
             if (ordinal == 3) {
                 return "3";
             }
-            throw new v_2((ErrorInfo) null);
+            throw new NoWhenBranchMatchedException();
         }
         return "2";
     }
@@ -239,7 +238,7 @@ public abstract class TextUtils2 {
         if (ordinal == 3) {
             return 1.4f;
         }
-        throw new v_2((ErrorInfo) null);
+        throw new NoWhenBranchMatchedException();
     }
 
     public static boolean isLargeFontScale(Context context) {

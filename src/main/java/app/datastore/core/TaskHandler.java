@@ -1,6 +1,5 @@
 package app.datastore.core;
 
-import androidx.fragment.app.v_2;
 import app.bookmark.MultiStore;
 import app.telemetry2.SettingFragment;
 import app.telemetry2.UndeliveredCalls;
@@ -12,6 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 import coroutinecontext.ContextMap;
 import functions.BinaryFunction;
 import functions.SelectionListener;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import lambdas.ArityLambda;
 import results.UnitResult;
 
@@ -74,7 +74,7 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
                 // reported against the context held in third.
                 SelectionListener selectionListener2 = (SelectionListener) obj3;
                 ContextMap context = (ContextMap) obj;
-                v_2 b2 = UndeliveredCalls.callCatching(selectionListener2, obj2, null);
+                UndeliveredElementException b2 = UndeliveredCalls.callCatching(selectionListener2, obj2, null);
                 if (b2 != null) {
                     SettingFragment.handleException(context, b2);
                 }

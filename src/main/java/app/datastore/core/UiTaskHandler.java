@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.v_2;
 
 import app.telemetry.CoroutineUtils;
 import app.telemetry2.Coroutines;
@@ -23,7 +22,6 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
-import errors.ErrorInfo;
 import flows.StateCell;
 import functions.SelectionListener;
 
@@ -32,6 +30,7 @@ import homelogic.MatchPredicate;
 import app.home.work.SearchByCodesContinuation;
 import app.home.work.StoreCodeContinuation;
 
+import kotlin.NoWhenBranchMatchedException;
 import model.BookmarkItem;
 import model.CharacterItem;
 
@@ -210,7 +209,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 sk.i(event, "it");
                 // Only ExcessiveInput is handled here; any other event throws.
                 if (!sk.a(event, ExcessiveInput.INSTANCE)) {
-                    throw new v_2((ErrorInfo) null);
+                    throw new NoWhenBranchMatchedException();
                 }
                 PopUpActivity popUpActivity = (PopUpActivity) other;
                 String string = popUpActivity.getString(R.string.msg_w2c_excessive_input);

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
 import androidx.fragment.app.x_2;
 
 import ads.LoadedInterstitial;
@@ -33,10 +32,10 @@ import core.UnitResult;
 
 import coroutines.CoroutineContextHolder;
 
-import errors.ErrorCause;
 
 import flow.ResultHandler;
 
+import kotlin.NoWhenBranchMatchedException;
 import ordinals.IntEnums;
 
 import state.HomeScreen;
@@ -161,7 +160,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                             if (!sk.a(settingsScreen, SettingsPages.PRIVACY_POLICY)) {
                                 // A settings page other than SETTINGS or PRIVACY_POLICY throws.
                                 // Adding a page needs a branch here.
-                                throw new v_2((ErrorCause) null);
+                                throw new NoWhenBranchMatchedException();
                             }
                             fragment = new PrivacyPolicyFragment();
                         }
@@ -169,7 +168,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                         if (!sk.a(screen, MainScreen.CAMERA)) {
                             // Any screen not matched above throws, so every new screen type needs
                             // its own branch.
-                            throw new v_2((ErrorCause) null);
+                            throw new NoWhenBranchMatchedException();
                         }
                         fragment = new CameraFragment();
                     }
@@ -202,7 +201,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                         // The cast above lets null through, so a null version is caught and throws
                         // here.
                         if (!(appVersion instanceof AppVersion)) {
-                            throw new v_2((ErrorCause) null);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The label reads as the `current_version` string, one space, then the
                         // formatted version.

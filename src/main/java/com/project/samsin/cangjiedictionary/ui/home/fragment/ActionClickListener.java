@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Ordinal 0 is code ascending and 1 is latest time; any other sort throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new androidx.fragment.app.v_2((a3.a_2) null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = context.getString(R.string.bookmark_sort_by_time_latest);
                         expression = "context.getString(R.stri\u2026mark_sort_by_time_latest)";

@@ -50,7 +50,7 @@ public final class InputEventHandler extends f_2 implements l_2 {
                 sk.i(message, "it");
                 // Only ExcessiveInput is handled; any other Message throws.
                 if (!sk.a(message, ExcessiveInput.INSTANCE)) {
-                    throw new androidx.fragment.app.v_2((a3.a_2) null);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String charSequence = this.fragment.o(R.string.msg_w2c_excessive_input);
                 sk.h(charSequence, "when (it) {\n            \u2026ut)\n                    }");

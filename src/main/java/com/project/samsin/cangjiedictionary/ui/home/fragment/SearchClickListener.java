@@ -98,7 +98,7 @@ public final class SearchClickListener implements View.OnClickListener {
                     // here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new androidx.fragment.app.v_2((a3.a_2) null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = context.getString(R.string.sort_order_descending);
                         expression = "context.getString(R.string.sort_order_descending)";

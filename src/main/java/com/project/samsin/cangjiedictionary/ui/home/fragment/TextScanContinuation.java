@@ -228,7 +228,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             int messageId;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new androidx.fragment.app.v_2((a3.a_2) null);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 messageId = R.string.msg_scan_text_success;
                             } else {
