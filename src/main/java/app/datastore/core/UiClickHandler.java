@@ -16,7 +16,7 @@ import event.SignalEvent;
  * The back icon of a sub-page returns to the page before it (HomeViewModel.reset()): case 6 the general
  * settings page, any other case the privacy policy (7).
  */
-public class UiClickHandler implements ea.a_2 {
+public class UiClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -26,7 +26,7 @@ public class UiClickHandler implements ea.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 homeViewModel(((BookmarkFragment) target).homeViewModel).eventState.i(new SignalEvent());

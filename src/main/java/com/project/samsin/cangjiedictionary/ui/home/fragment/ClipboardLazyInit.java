@@ -4,15 +4,15 @@ import android.content.ClipboardManager;
 
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
-import ea.a_2;
 import event.SignalEvent;
 import fa.f_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 yields the clipboard service or null; any other kind posts a SignalEvent to the home view
  * model and returns Unit.INSTANCE.
  */
-public final class ClipboardLazyInit extends f_2 implements a_2 {
+public final class ClipboardLazyInit extends f_2 implements Function0<Object> {
     public final int kind;
     public final SearchByWordsFragment fragment;
 
@@ -23,7 +23,7 @@ public final class ClipboardLazyInit extends f_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Object systemService = this.fragment.M().getSystemService("clipboard");

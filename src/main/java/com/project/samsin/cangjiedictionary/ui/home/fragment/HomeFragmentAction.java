@@ -10,7 +10,7 @@ import event.SignalEvent;
  * Kind 0 supplies the clipboard manager for clipboardManagerLazy. Other kinds post a BackEvent to
  * HomeViewModel and return Unit.INSTANCE.
  */
-public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
+public final class HomeFragmentAction extends fa.f_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SearchByCodesFragment fragment;
 
@@ -21,7 +21,7 @@ public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         SearchByCodesFragment fragment = this.fragment;
         switch (kind) {
