@@ -6,7 +6,7 @@ import app.datastore.core.UiTaskHandler;
  * Result-row listener of the search-by-codes screen (R8-merged lambda, case 5): the same handler
  * as UiTaskHandler case 5, which bookmarks or un-bookmarks the tapped character.
  */
-public final class q_2 implements ea.l_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object fragment;
 
@@ -16,7 +16,7 @@ public final class q_2 implements ea.l_2 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return new UiTaskHandler(kind, fragment).invoke(item);
     }
 }

@@ -48,7 +48,7 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                             if (stringArrayListExtra != null) {
                                 String recognizedText = (String) ListUtils.firstOrNull(stringArrayListExtra);
                                 if (recognizedText != null) {
-                                    ea.l_2 selectionListener = myLifecycleObserver.listener;
+                                    kotlin.jvm.functions.Function1<Object, Object> selectionListener = myLifecycleObserver.listener;
                                     if (selectionListener != null) {
                                         selectionListener.invoke(recognizedText);
                                     }

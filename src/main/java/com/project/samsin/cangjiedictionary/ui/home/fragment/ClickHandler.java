@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ResultAdapter bookmarkAdapter = (ResultAdapter) this.fieldUsedInSwitch;
                 BookmarkItem bookmarkItem = (BookmarkItem) this.variableArityField;
                 sk.i(bookmarkAdapter, "this$0");
-                ea.l_2 selectionListener = bookmarkAdapter.onItemClickListener;
+                kotlin.jvm.functions.Function1<Object, Object> selectionListener = bookmarkAdapter.onItemClickListener;
                 if (selectionListener != null) {
                     sk.h(bookmarkItem, "item");
                     selectionListener.invoke(bookmarkItem);
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ResultAdapter bookmarkAdapter2 = (ResultAdapter) this.fieldUsedInSwitch;
                 CharacterItem characterItem = (CharacterItem) this.variableArityField;
                 sk.i(bookmarkAdapter2, "this$0");
-                ea.l_2 selectionListener2 = bookmarkAdapter2.onItemClickListener;
+                kotlin.jvm.functions.Function1<Object, Object> selectionListener2 = bookmarkAdapter2.onItemClickListener;
                 if (selectionListener2 != null) {
                     sk.h(characterItem, "item");
                     selectionListener2.invoke(characterItem);

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ea.l_2;
 import fa.f_2;
+import kotlin.jvm.functions.Function1;
 import functions.TextMatcher;
 import model.CharacterItem;
 import model.VoiceLanguage;
@@ -31,7 +31,7 @@ import viewbinding.SearchBarBinding;
  * Kind picks the value type: 0 shows a toast for a Message, 1 handles a VoiceLanguageState, 2 puts
  * a String into the search input, and any other kind toggles selection of a CharacterItem.
  */
-public final class InputEventHandler extends f_2 implements l_2 {
+public final class InputEventHandler extends f_2 implements Function1<Object, Object> {
     public final int kind;
     public final SearchByWordsFragment fragment;
 
@@ -42,7 +42,7 @@ public final class InputEventHandler extends f_2 implements l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 final class MyLifecycleObserver implements androidx.lifecycle.f_2 {
 
     public final androidx.activity.result.h_2 registry;
-    public ea.l_2 listener;
+    public kotlin.jvm.functions.Function1<Object, Object> listener;
     public androidx.activity.result.e_2 launcher;
 
     public MyLifecycleObserver(androidx.activity.result.h_2 registry) {

@@ -23,7 +23,7 @@ import n2.p1_2;
  * entries and ResultViewHolder rows.
  */
 public final class ResultAdapter extends n2.i0_2 {
-    public ea.l_2 onItemClickListener;
+    public kotlin.jvm.functions.Function1<Object, Object> onItemClickListener;
     public final int mode;
 
     public ResultAdapter(int mode) {
@@ -85,7 +85,7 @@ public final class ResultAdapter extends n2.i0_2 {
         }
     }
 
-    public final void setOnItemClickListener(ea.l_2 listener) {
+    public final void setOnItemClickListener(kotlin.jvm.functions.Function1<Object, Object> listener) {
         switch (mode) {
             case 0:
                 this.onItemClickListener = listener;
