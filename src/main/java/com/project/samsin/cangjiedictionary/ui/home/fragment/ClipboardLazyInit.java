@@ -5,14 +5,14 @@ import android.content.ClipboardManager;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
 import event.SignalEvent;
-import fa.f_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields the clipboard service or null; any other kind posts a SignalEvent to the home view
  * model and returns Unit.INSTANCE.
  */
-public final class ClipboardLazyInit extends f_2 implements Function0<Object> {
+public final class ClipboardLazyInit extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SearchByWordsFragment fragment;
 

@@ -10,7 +10,7 @@ import event.SignalEvent;
  * Kind 0 supplies the clipboard manager for clipboardManagerLazy. Other kinds post a BackEvent to
  * HomeViewModel and return Unit.INSTANCE.
  */
-public final class HomeFragmentAction extends fa.f_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class HomeFragmentAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SearchByCodesFragment fragment;
 

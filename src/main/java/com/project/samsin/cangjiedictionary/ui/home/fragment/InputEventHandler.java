@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import fa.f_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import functions.TextMatcher;
 import model.CharacterItem;
 import model.VoiceLanguage;
@@ -31,7 +31,7 @@ import viewbinding.SearchBarBinding;
  * Kind picks the value type: 0 shows a toast for a Message, 1 handles a VoiceLanguageState, 2 puts
  * a String into the search input, and any other kind toggles selection of a CharacterItem.
  */
-public final class InputEventHandler extends f_2 implements Function1<Object, Object> {
+public final class InputEventHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SearchByWordsFragment fragment;
 
