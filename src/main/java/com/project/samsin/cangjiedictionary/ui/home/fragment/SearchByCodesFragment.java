@@ -33,7 +33,7 @@ import app.telemetry.ta_2;
 public final class SearchByCodesFragment extends BaseFragment {
     public static final int REQUEST_CODE;
     public FragmentBookmarkBinding binding;
-    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
+    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
             new e1_2(12, this), new ActivityExtrasSupplier(this, 4), new e1_2(13, this));
     public final androidx.lifecycle.a1_2 codesViewModel;
     public final ResultAdapter resultAdapter;
@@ -49,7 +49,7 @@ public final class SearchByCodesFragment extends BaseFragment {
         // uses.
         e1_2 ownerProducer = new e1_2(14, this);
         v9.c_2 owner = ja_2.f(new t1.d_2(ownerProducer, 4));
-        codesViewModel = ta_2.e(this, fa.m_2.a(SearchByCodesViewModel$ViewModelImpl.class),
+        codesViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByCodesViewModel$ViewModelImpl.class),
                 new OwnerStoreSupplier(owner, 3), new OwnerExtrasSupplier(owner, 3),
                 new OwnerFactorySupplier(this, owner, 3));
         // Mode 1 makes the diff compare the favorite flag too, so starring a row counts as a

@@ -60,12 +60,12 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     final e1_2 parentFragmentProducer = new e1_2(15, this);
     final ActivityExtrasSupplier extrasProducer = new ActivityExtrasSupplier(this, 5);
     final e1_2 parentFactoryProducer = new e1_2(16, this);
-    this.homeViewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
+    this.homeViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
     final e1_2 nestedParentFragmentProducer = new e1_2(17, this);
     v9.c_2 owner = ja_2.f(new t1.d_2(nestedParentFragmentProducer, 5));
     // The store, extras and factory suppliers all take the same lazily created owner, so they must
     // keep sharing that one value.
-    this.searchViewModel = ta_2.e(this, fa.m_2.a(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));
+    this.searchViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));
     // The adapter is built once per fragment instance, so it outlives any one inflated view.
     ResultAdapter adapter = new ResultAdapter(1);
     adapter.setOnItemClickListener(new InputEventHandler(this, 3));
