@@ -20,7 +20,7 @@ import state.RecognitionSelection;
  * <li>6: the ScanStatus hint</li>
  * <li>7 and 9: the picture slot; then 1 / 2 let only captured states through;</li>
  * <li>8: the captured picture (CapturedImage)</li>
- * <li>10: a pair (v9.d_2) of the OCR result (IDLE while text is still being read) and the picture</li>
+ * <li>10: a pair (kotlin.Pair) of the OCR result (IDLE while text is still being read) and the picture</li>
  * <li>0, 11, 12 (not used by the app): the value unchanged</li>
  * </ul>
  * A filtered-out value is dropped without calling the downstream collector.
@@ -70,7 +70,7 @@ public final class CollectorWrapper implements ResultHandler {
             case 10: {
                 CapturedState captured = (CapturedState) value;
                 Object ocr = captured instanceof RecognitionSelection ? ((RecognitionSelection) captured).result : OcrResultState.IDLE;
-                mapped = new v9.d_2(ocr, captured.image);
+                mapped = new kotlin.Pair<>(ocr, captured.image);
                 break;
             }
             default:

@@ -68,9 +68,9 @@ public final class TextScanContinuation implements qa.f_2 {
                 // Mode 1 receives a pair of the OCR result and the image it was run on. FAILED
                 // shows a toast; IDLE or any non-success result leaves the overlay as it is.
                 case 1: {
-                    v9.d_2 pair = (v9.d_2) value;
-                    OcrResult result = (OcrResult) pair.Q;
-                    CapturedImage image = (CapturedImage) pair.R;
+                    kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) value;
+                    OcrResult result = (OcrResult) pair.getFirst();
+                    CapturedImage image = (CapturedImage) pair.getSecond();
                     int id = CameraFragment.DEFAULT_ID;
                     fragment.getClass();
                     if (sk.a(result, OcrResultState.FAILED)) {
