@@ -70,7 +70,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         MessageEvent event = new MessageEvent(InputTooLong.INSTANCE);
                         viewModel.selectedState.i(event);
                     }
-                    String trimmed = la.j_2.w(text);
+                    String trimmed = kotlin.text.StringsKt.trim((CharSequence) text).toString();
                     viewModel.queryState.i(trimmed);
                     return;
                 }
