@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Iterable options = (Iterable) sortState.options;
                 // Labels are built in the same order as options, so a dialog index maps straight
                 // to an index in sortState.options.
-                ArrayList labels = new ArrayList<>(w9.j_2.E(options));
+                ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (BookmarkSort sort : (Iterable<BookmarkSort>) options) {
                     Context context = bookmarkFragment.M();
                     sk.i(sort, "<this>");

@@ -70,7 +70,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     List languages = state.options;
 
                     // Sized to the option count, one label per language.
-                    ArrayList charSequences = new ArrayList<>(w9.j_2.E(languages));
+                    ArrayList charSequences = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
 
                     for (VoiceLanguage it : (Iterable<VoiceLanguage>) languages) {
 
@@ -139,14 +139,14 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SaveWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
-                    ArrayList updated;
+                    List updated;
                     // Retry until the selection list is swapped without a concurrent change.
                     do {
                         selectedTexts = viewModel.wordState;
                         current = selectedTexts.h();
                         // The update is built from the value just read, so g only accepts it while
                         // the state still holds that value.
-                        updated = w9.m_2.N((Collection) (List) current);
+                        updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
                         TextMatcher matcher = new TextMatcher(text, 3);
                         // Every entry the matcher accepts is removed, not just the first.
                         updated.removeIf(new PredicateAdapter(1, matcher));
@@ -161,13 +161,13 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SearchWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
-                    ArrayList updated;
+                    List updated;
                     // The same compare-and-retry as the deselect branch; text is appended at the
                     // end.
                     do {
                         selectedTexts = viewModel.wordState;
                         current = selectedTexts.h();
-                        updated = w9.m_2.N((Collection) (List) current);
+                        updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
                         updated.add(text);
                     } while (!selectedTexts.g(current, updated));
                 }

@@ -79,7 +79,7 @@ public final class ResultCollector implements qa.f_2 {
                 if (group != null) {
                     group.setVisibility(it.isEmpty() ? 0 : 8);
                 }
-                List copyList = w9.m_2.M((Iterable) it);
+                List copyList = kotlin.collections.CollectionsKt.toList((Iterable) it);
 
                 searchByWordsFragment.resultsAdapter.e(copyList);
                 return unit;

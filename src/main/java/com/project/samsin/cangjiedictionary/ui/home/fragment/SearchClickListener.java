@@ -87,7 +87,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 SortState sortState = (SortState) searchViewModel.filterAlias.h();
                 Iterable iterable = (Iterable) sortState.options;
                 // Sized to the option count, since one label is added per option.
-                ArrayList arrayList = new ArrayList<>(w9.j_2.E(iterable));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SortOrder order : (Iterable<SortOrder>) iterable) {
                     Context context = searchByWordsFragment.M();
                     sk.i(order, "<this>");

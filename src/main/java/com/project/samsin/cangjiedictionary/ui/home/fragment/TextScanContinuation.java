@@ -118,7 +118,7 @@ public final class TextScanContinuation implements qa.f_2 {
                                         boxes.add(box);
                                     }
                                 }
-                                ArrayList scaledBoxes = w9.m_2.N(boxes);
+                                List scaledBoxes = kotlin.collections.CollectionsKt.toMutableList(boxes);
                                 TrailPaintView trailPaintView = (TrailPaintView) highlightView.binding.trailPaintView;
                                 trailPaintView.getClass();
                                 // The new list replaces the old boxes instead of adding to them;
