@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Iterable options = (Iterable) sortState.options;
                 // Labels are built in the same order as options, so a dialog index maps straight
                 // to an index in sortState.options.
-                ArrayList labels = new ArrayList<>(w9.j_2.E(options));
+                ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (BookmarkSort sort : (Iterable<BookmarkSort>) options) {
                     Context context = bookmarkFragment.requireContext();
                     sk.i(sort, "<this>");
@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Ordinal 0 is code ascending and 1 is latest time; any other sort throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new androidx.fragment.app.v_2((a3.a_2) null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = context.getString(R.string.bookmark_sort_by_time_latest);
                         expression = "context.getString(R.stri\u2026mark_sort_by_time_latest)";

@@ -8,9 +8,9 @@ import event.SignalEvent;
 
 /**
  * Kind 0 supplies the clipboard manager for clipboardManagerLazy. Other kinds post a BackEvent to
- * HomeViewModel and return v9.j_2.a.
+ * HomeViewModel and return Unit.INSTANCE.
  */
-public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
+public final class HomeFragmentAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SearchByCodesFragment fragment;
 
@@ -21,7 +21,7 @@ public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         SearchByCodesFragment fragment = this.fragment;
         switch (kind) {
@@ -38,7 +38,7 @@ public final class HomeFragmentAction extends fa.f_2 implements ea.a_2 {
                     value.getClass();
                     SignalEvent event = new SignalEvent();
                     value.eventState.i(event);
-                    return v9.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ea.l_2;
-import fa.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import functions.TextMatcher;
 import model.CharacterItem;
 import model.VoiceLanguage;
@@ -31,7 +31,7 @@ import viewbinding.SearchBarBinding;
  * Kind picks the value type: 0 shows a toast for a Message, 1 handles a VoiceLanguageState, 2 puts
  * a String into the search input, and any other kind toggles selection of a CharacterItem.
  */
-public final class InputEventHandler extends f_2 implements l_2 {
+public final class InputEventHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SearchByWordsFragment fragment;
 
@@ -42,15 +42,15 @@ public final class InputEventHandler extends f_2 implements l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
-        Object unit = v9.j_2.a;
+    public final Object invoke(Object value) {
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Message message = (Message) value;
                 sk.i(message, "it");
                 // Only ExcessiveInput is handled; any other Message throws.
                 if (!sk.a(message, ExcessiveInput.INSTANCE)) {
-                    throw new androidx.fragment.app.v_2((a3.a_2) null);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String charSequence = this.fragment.getString(R.string.msg_w2c_excessive_input);
                 sk.h(charSequence, "when (it) {\n            \u2026ut)\n                    }");
@@ -70,7 +70,7 @@ public final class InputEventHandler extends f_2 implements l_2 {
                     List languages = state.options;
 
                     // Sized to the option count, one label per language.
-                    ArrayList charSequences = new ArrayList<>(w9.j_2.E(languages));
+                    ArrayList charSequences = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
 
                     for (VoiceLanguage it : (Iterable<VoiceLanguage>) languages) {
 
@@ -139,14 +139,14 @@ public final class InputEventHandler extends f_2 implements l_2 {
                     m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SaveWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
-                    ArrayList updated;
+                    List updated;
                     // Retry until the selection list is swapped without a concurrent change.
                     do {
                         selectedTexts = viewModel.wordState;
                         current = selectedTexts.h();
                         // The update is built from the value just read, so g only accepts it while
                         // the state still holds that value.
-                        updated = w9.m_2.N((Collection) (List) current);
+                        updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
                         TextMatcher matcher = new TextMatcher(text, 3);
                         // Every entry the matcher accepts is removed, not just the first.
                         updated.removeIf(new PredicateAdapter(1, matcher));
@@ -161,13 +161,13 @@ public final class InputEventHandler extends f_2 implements l_2 {
                     m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SearchWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
-                    ArrayList updated;
+                    List updated;
                     // The same compare-and-retry as the deselect branch; text is appended at the
                     // end.
                     do {
                         selectedTexts = viewModel.wordState;
                         current = selectedTexts.h();
-                        updated = w9.m_2.N((Collection) (List) current);
+                        updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
                         updated.add(text);
                     } while (!selectedTexts.g(current, updated));
                 }

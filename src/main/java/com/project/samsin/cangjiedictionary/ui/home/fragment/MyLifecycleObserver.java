@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 final class MyLifecycleObserver implements androidx.lifecycle.f_2 {
 
     public final ActivityResultRegistry registry;
-    public ea.l_2 listener;
+    public kotlin.jvm.functions.Function1<Object, Object> listener;
     public ActivityResultLauncher launcher;
 
     public MyLifecycleObserver(ActivityResultRegistry registry) {

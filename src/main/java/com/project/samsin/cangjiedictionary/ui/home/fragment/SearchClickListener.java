@@ -87,7 +87,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 SortState sortState = (SortState) searchViewModel.filterAlias.h();
                 Iterable iterable = (Iterable) sortState.options;
                 // Sized to the option count, since one label is added per option.
-                ArrayList arrayList = new ArrayList<>(w9.j_2.E(iterable));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SortOrder order : (Iterable<SortOrder>) iterable) {
                     Context context = searchByWordsFragment.requireContext();
                     sk.i(order, "<this>");
@@ -98,7 +98,7 @@ public final class SearchClickListener implements View.OnClickListener {
                     // here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new androidx.fragment.app.v_2((a3.a_2) null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = context.getString(R.string.sort_order_descending);
                         expression = "context.getString(R.string.sort_order_descending)";

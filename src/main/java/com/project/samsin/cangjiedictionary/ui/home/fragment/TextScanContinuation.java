@@ -49,7 +49,7 @@ public final class TextScanContinuation implements qa.f_2 {
     @Override
     public final Object c(Object value, y9.d_2 continuation) {
         try {
-            kotlin.Unit unit = v9.j_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String text = "";
             switch (mode) {
                 // Mode 0 shows the captured bitmap; it does nothing when the binding or picture
@@ -68,9 +68,9 @@ public final class TextScanContinuation implements qa.f_2 {
                 // Mode 1 receives a pair of the OCR result and the image it was run on. FAILED
                 // shows a toast; IDLE or any non-success result leaves the overlay as it is.
                 case 1: {
-                    v9.d_2 pair = (v9.d_2) value;
-                    OcrResult result = (OcrResult) pair.Q;
-                    CapturedImage image = (CapturedImage) pair.R;
+                    kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) value;
+                    OcrResult result = (OcrResult) pair.getFirst();
+                    CapturedImage image = (CapturedImage) pair.getSecond();
                     int id = CameraFragment.DEFAULT_ID;
                     fragment.getClass();
                     if (sk.a(result, OcrResultState.FAILED)) {
@@ -118,7 +118,7 @@ public final class TextScanContinuation implements qa.f_2 {
                                         boxes.add(box);
                                     }
                                 }
-                                ArrayList scaledBoxes = w9.m_2.N(boxes);
+                                List scaledBoxes = kotlin.collections.CollectionsKt.toMutableList(boxes);
                                 TrailPaintView trailPaintView = (TrailPaintView) highlightView.binding.trailPaintView;
                                 trailPaintView.getClass();
                                 // The new list replaces the old boxes instead of adding to them;
@@ -228,7 +228,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             int messageId;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new androidx.fragment.app.v_2((a3.a_2) null);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 messageId = R.string.msg_scan_text_success;
                             } else {
@@ -252,7 +252,7 @@ public final class TextScanContinuation implements qa.f_2 {
      * shows or hides the loading card.
      */
     public final Object applyState(boolean enabled) {
-        kotlin.Unit unit = v9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 3: {
                 kw binding = fragment.binding;
