@@ -2,14 +2,14 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
-import app.telemetry2.w0_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import model.CharacterItem;
 
 /**
  * ResultAdapter builds kind 1 for its mode 1 and kind 0 for every other mode.
  */
-public final class ItemDiffCallback extends w0_2<Object> {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
     public final int kind;
 
     public ItemDiffCallback(int kind) {
@@ -20,13 +20,13 @@ public final class ItemDiffCallback extends w0_2<Object> {
     // The list holds model.BookmarkItem rows for kind 0 (bookmarks) and CharacterItem rows
     // otherwise; both are compared by their character item.
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
-        return a(itemOf(oldItem), itemOf(newItem));
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return areContentsTheSame(itemOf(oldItem), itemOf(newItem));
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
-        return b(itemOf(oldItem), itemOf(newItem));
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return areItemsTheSame(itemOf(oldItem), itemOf(newItem));
     }
 
     private static CharacterItem itemOf(Object row) {
@@ -34,7 +34,7 @@ public final class ItemDiffCallback extends w0_2<Object> {
     }
 
     // Only kind 1 also compares the favorite flag; every other kind treats items as the same.
-    public final boolean a(CharacterItem oldItem, CharacterItem newItem) {
+    public final boolean areContentsTheSame(CharacterItem oldItem, CharacterItem newItem) {
         int kind = this.kind;
         boolean same = true;
         switch (kind) {
@@ -53,7 +53,7 @@ public final class ItemDiffCallback extends w0_2<Object> {
      * Both kinds match entries by character and code together, so a change in either one counts as
      * a different entry.
      */
-    public final boolean b(CharacterItem oldItem, CharacterItem newItem) {
+    public final boolean areItemsTheSame(CharacterItem oldItem, CharacterItem newItem) {
         String oldCode = oldItem.code;
         String oldCharacter = oldItem.character;
         String newCode = newItem.code;

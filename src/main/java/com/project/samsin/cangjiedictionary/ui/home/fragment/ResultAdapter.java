@@ -1,9 +1,11 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
@@ -16,13 +18,11 @@ import app.telemetry.g9_2;
 import model.BookmarkItem;
 import model.CharacterItem;
 
-import n2.p1_2;
-
 /**
  * Mode 0 holds BookmarkItem entries and ItemViewHolder rows. Any other mode holds CharacterItem
  * entries and ResultViewHolder rows.
  */
-public final class ResultAdapter extends n2.i0_2 {
+public final class ResultAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public ea.l_2 onItemClickListener;
     public final int mode;
 
@@ -34,18 +34,17 @@ public final class ResultAdapter extends n2.i0_2 {
     }
 
     @Override
-    public final void c(p1_2 holder, int position) {
-        // differ.f is the current list. Its element type must match mode, or the casts below throw
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The current list's element type must match mode, or the casts below throw
         // ClassCastException.
-        n2.f_2 differ = c;
         int mode = this.mode;
         int starIcon = R.drawable.ic_star;
         switch (mode) {
             case 0:
                 {
                     ItemViewHolder viewHolder = (ItemViewHolder) holder;
-                    BookmarkItem bookmark = (BookmarkItem) differ.f.get(position);
-                    CharacterItem item = ((BookmarkItem) differ.f.get(position)).item;
+                    BookmarkItem bookmark = (BookmarkItem) getItem(position);
+                    CharacterItem item = ((BookmarkItem) getItem(position)).item;
                     ItemResultBinding binding = viewHolder.binding;
                     ((TextView) binding.characterText).setText(item.character);
                     ((TextView) binding.formattedText).setText(g9_2.f(item));
@@ -59,7 +58,7 @@ public final class ResultAdapter extends n2.i0_2 {
             default:
                 {
                     ResultViewHolder viewHolder = (ResultViewHolder) holder;
-                    CharacterItem item = (CharacterItem) differ.f.get(position);
+                    CharacterItem item = (CharacterItem) getItem(position);
                     ItemResultBinding binding = viewHolder.binding;
                     ((TextView) binding.characterText).setText(item.character);
                     ((TextView) binding.formattedText).setText(g9_2.f(item));
@@ -73,8 +72,8 @@ public final class ResultAdapter extends n2.i0_2 {
     }
 
     @Override
-    public final p1_2 d(RecyclerView parent) {
-        // The holder type must follow mode the same way c() casts it, or binding a row throws.
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The holder type must follow mode the same way onBindViewHolder() casts it, or binding a row throws.
         switch (mode) {
             case 0:
                 sk.i(parent, "parent");

@@ -81,7 +81,7 @@ public final class ResultCollector implements qa.f_2 {
                 }
                 List copyList = w9.m_2.M((Iterable) it);
 
-                searchByWordsFragment.resultsAdapter.e(copyList);
+                searchByWordsFragment.resultsAdapter.submitList(copyList);
                 return unit;
             }
             case 1:

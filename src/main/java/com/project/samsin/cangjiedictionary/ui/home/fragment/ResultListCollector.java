@@ -54,7 +54,7 @@ public final class ResultListCollector implements ResultHandler {
                 }
                 // The adapter gets the result of ListUtils.toList, not items itself.
                 List newList = ListUtils.toList((Iterable) items);
-                fragment.adapter.e(newList);
+                fragment.adapter.submitList(newList);
                 return unit;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ResultListCollector implements ResultHandler {
                     emptyGroup.setVisibility(!items.isEmpty() ? View.GONE : View.VISIBLE);
                 }
                 List res = ListUtils.toList((Iterable) items);
-                fragment.resultAdapter.e(res);
+                fragment.resultAdapter.submitList(res);
                 return unit;
             }
         }

@@ -1,14 +1,14 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemResultBinding;
-import n2.p1_2;
 
 /**
  * Holds one result row's binding. The row's item view is the binding's root layout.
  */
-public final class ResultViewHolder extends p1_2 {
+public final class ResultViewHolder extends RecyclerView.ViewHolder {
    public final ItemResultBinding binding;
 
    public ResultViewHolder(ItemResultBinding binding) {
