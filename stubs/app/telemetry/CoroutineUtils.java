@@ -24,14 +24,14 @@ public final class CoroutineUtils {
 
     /** fragment-ktx createViewModelLazy(fragment, kclass, storeProducer, extrasProducer, factoryProducer); lifecycle 2.3.1's
      *  ViewModelLazy takes no extras. A null factory producer means the fragment's default factory. */
-    public static androidx.lifecycle.a1_2 createViewModelLazy(final androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass kclass,
+    public static androidx.lifecycle.ViewModelLazy createViewModelLazy(final androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass kclass,
             final kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
             final kotlin.jvm.functions.Function0 factoryProducer) {
         kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> store = () -> (androidx.lifecycle.ViewModelStore) storeProducer.invoke();
         kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> factory = () -> factoryProducer == null
                 ? fragment.getDefaultViewModelProviderFactory()
                 : (androidx.lifecycle.ViewModelProvider.Factory) factoryProducer.invoke();
-        return new androidx.lifecycle.a1_2(new androidx.lifecycle.ViewModelLazy(kclass, store, factory));
+        return new androidx.lifecycle.ViewModelLazy(kclass, store, factory);
     }
 
     /** hilt FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix is on (no opt-out metadata in this app). */
@@ -47,7 +47,7 @@ public final class CoroutineUtils {
     // ---- added by helper frag2 ----
 
     /** The same call as createViewModelLazy under its other name (the class argument typed Object). */
-    public static androidx.lifecycle.a1_2 viewModelLazy(androidx.fragment.app.Fragment fragment, Object kclass,
+    public static androidx.lifecycle.ViewModelLazy viewModelLazy(androidx.fragment.app.Fragment fragment, Object kclass,
             kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras,
             kotlin.jvm.functions.Function0 factory) {
         return createViewModelLazy(fragment, (kotlin.reflect.KClass) kclass, store, extras, factory);

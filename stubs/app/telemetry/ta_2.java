@@ -6,7 +6,7 @@ public final class ta_2 {
     private ta_2() {
     }
 
-    public static androidx.lifecycle.a1_2 e(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass kclass,
+    public static androidx.lifecycle.ViewModelLazy e(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass kclass,
             kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras,
             kotlin.jvm.functions.Function0 factory) {
         return CoroutineUtils.createViewModelLazy(fragment, kclass, store, extras, factory);

@@ -26,7 +26,7 @@ public final class b0_2 extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        androidx.lifecycle.a1_2 homeViewModel;
+        androidx.lifecycle.ViewModelLazy homeViewModel;
         android.app.Activity activity = ((androidx.fragment.app.Fragment) fragment).getActivity();
         if (activity instanceof com.project.samsin.cangjiedictionary.ui.home.HomeActivity) {
             r_2 drawerCallback = ((com.project.samsin.cangjiedictionary.ui.home.HomeActivity) activity).drawerBackCallback;

@@ -44,7 +44,7 @@ public class UiClickHandler implements ea.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static HomeViewModel$ViewModelImpl homeViewModel(androidx.lifecycle.a1_2 lazy) {
+    private static HomeViewModel$ViewModelImpl homeViewModel(androidx.lifecycle.ViewModelLazy lazy) {
         return (HomeViewModel$ViewModelImpl) lazy.getValue();
     }
 }

@@ -36,12 +36,12 @@ import viewbinding.FragmentBookmarkBinding;
  */
 public final class BookmarkFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
-    public final androidx.lifecycle.a1_2 bookmarkViewModel;
+    public final androidx.lifecycle.ViewModelLazy bookmarkViewModel;
 
     public final ResultAdapter adapter;
     public FragmentBookmarkBinding binding;
 
-    public final androidx.lifecycle.a1_2 homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new e1_2(1, this), new ActivityExtrasSupplier(this, 0), new e1_2(2, this));
+    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new e1_2(1, this), new ActivityExtrasSupplier(this, 0), new e1_2(2, this));
 
     static {
         DEFAULT_ID = 0;

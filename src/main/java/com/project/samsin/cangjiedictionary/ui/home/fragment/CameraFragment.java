@@ -60,10 +60,10 @@ public final class CameraFragment extends HiltBaseFragment {
     public kw binding;
     public v.j_2 pendingResult;
     public v.i0_2 pendingRequest;
-    public final androidx.lifecycle.a1_2 homeViewModel = CoroutineUtils.createViewModelLazy(this,
+    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
-    public final androidx.lifecycle.a1_2 cameraViewModel;
+    public final androidx.lifecycle.ViewModelLazy cameraViewModel;
     public final ActivityResultLauncher pickImageLauncher;
     public final v9.h_2 cameraProviderFuture;
 

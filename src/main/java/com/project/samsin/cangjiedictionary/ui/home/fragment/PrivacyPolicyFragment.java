@@ -18,7 +18,7 @@ import app.telemetry.ta_2;
 
 public final class PrivacyPolicyFragment extends BaseFragment {
     public FragmentPrivacyPolicyBinding binding;
-    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
             new e1_2(10, this), new ActivityExtrasSupplier(this, 3), new e1_2(11, this));
 
     public PrivacyPolicyFragment() {

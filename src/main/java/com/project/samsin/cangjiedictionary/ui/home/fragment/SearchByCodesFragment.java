@@ -34,9 +34,9 @@ import app.telemetry.ta_2;
 public final class SearchByCodesFragment extends BaseFragment {
     public static final int REQUEST_CODE;
     public FragmentBookmarkBinding binding;
-    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
             new e1_2(12, this), new ActivityExtrasSupplier(this, 4), new e1_2(13, this));
-    public final androidx.lifecycle.a1_2 codesViewModel;
+    public final androidx.lifecycle.ViewModelLazy codesViewModel;
     public final ResultAdapter resultAdapter;
     public final v9.h_2 clipboardManagerLazy;
 

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,9 +45,9 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
   public SearchByWordsBinding binding;
   public MyLifecycleObserver observer;
   
-  public final a1_2 homeViewModel;
+  public final ViewModelLazy homeViewModel;
   
-  public final a1_2 searchViewModel;
+  public final ViewModelLazy searchViewModel;
   
   public final ResultAdapter resultsAdapter;
   

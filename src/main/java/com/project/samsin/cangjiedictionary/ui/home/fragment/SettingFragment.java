@@ -21,7 +21,7 @@ public final class SettingFragment extends BaseFragment {
 
     public a9.d_2 binding;
 
-    public final androidx.lifecycle.a1_2 viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, fa.m_2.a(HomeViewModel$ViewModelImpl.class),
             new e1_2(18, this), new ActivityExtrasSupplier(this, 6), new e1_2(19, this));
 
     public SettingFragment() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.b0_2;
 import androidx.fragment.app.e1_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
@@ -32,8 +32,8 @@ import app.telemetry.ViewUtilsKt;
  */
 public final class SettingsFragment extends BaseFragment {
     public FragmentBookmarkBinding binding;
-    public final a1_2 homeViewModel;
-    public final a1_2 settingViewModel;
+    public final ViewModelLazy homeViewModel;
+    public final ViewModelLazy settingViewModel;
 
     public SettingsFragment() {
         super(2);
