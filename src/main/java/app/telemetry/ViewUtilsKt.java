@@ -69,8 +69,7 @@ public abstract class ViewUtilsKt {
             // Only the thread whose scope was stored launches the registration coroutine; a losing
             // thread discards its own scope and loops.
             if (installed) {
-                ta.d_2 registerDispatcher = na.e0_2.a;
-                m5.c1_2.l(lifecycleCoroutineScopeImpl, ((oa.c_2) sa.t_2.a).V, 0, new androidx.lifecycle.q_2(lifecycleCoroutineScopeImpl, null), 2);
+                lifecycleCoroutineScopeImpl.register();
                 break;
             }
         }
