@@ -44,7 +44,7 @@ public class UiClickHandler implements kotlin.jvm.functions.Function0<Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static HomeViewModel$ViewModelImpl homeViewModel(androidx.lifecycle.a1_2 lazy) {
+    private static HomeViewModel$ViewModelImpl homeViewModel(androidx.lifecycle.ViewModelLazy lazy) {
         return (HomeViewModel$ViewModelImpl) lazy.getValue();
     }
 }
