@@ -3,17 +3,17 @@ package tasks;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class TaskRunnable implements Runnable {
     public final Object owner;
-    public final sk callback;
+    public final EmojiCompat.MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
     public final int kind;
 
-    public TaskRunnable(Object owner, sk callback, ThreadPoolExecutor executor, int kind) {
+    public TaskRunnable(Object owner, EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
         this.owner = owner;
         this.callback = callback;
         this.executor = executor;

@@ -26,7 +26,6 @@ import com.google.android.gms.internal.measurement.v3_2;
 import com.google.android.gms.internal.measurement.w3_2;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.android.gms.internal.measurement.y3_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 
@@ -64,6 +63,7 @@ import futures.ResultCallback;
 import listeners.Listener;
 import migration.Migration;
 import textresult.MatrixPayloadResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target holds a different type depending on the constructor used; each interface method casts it
@@ -307,7 +307,7 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
      * a second migration for the same pair replaces the first and logs a warning
      */
     public final void addMigrations(Migration... migrationArr) {
-        sk.i(migrationArr, "migrations");
+        Intrinsics.checkNotNullParameter(migrationArr, "migrations");
         for (Migration migration : migrationArr) {
             int startVersion = migration.startVersion;
             Map map = (Map) this.target;

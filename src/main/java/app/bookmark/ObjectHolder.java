@@ -12,7 +12,6 @@ import androidx.appcompat.widget.p_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.google.gson.internal.ObjectConstructor;
 
 import ads.AdConfig;
@@ -58,6 +57,7 @@ import menu.EventRunnable;
 import reflection.ConstructorDescriber;
 import status.ConnectionStatus;
 import textresult.MatrixViewResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectHolder implements p_2, ResultCallback, InsetsListener, FailureBridge, EventHandler, ObjectConstructor, EventSink {
     public Object target;
@@ -133,11 +133,11 @@ public class ObjectHolder implements p_2, ResultCallback, InsetsListener, Failur
 
     public final void setVoiceLanguageSet(boolean languageSet) {
         Context context = (Context) this.target;
-        sk.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Package name plus "_preferences" is the default preferences file, so this flag can be
         // read through getDefaultSharedPreferences
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(context)");
         sharedPreferences.edit().putBoolean("SP_KEY_VOICE_INPUT_LANGUAGE_SET", languageSet).apply();
     }
 

@@ -13,7 +13,6 @@ import model.DictionaryMetadata;
 import model.DictionaryVersion;
 import model.UserDictionary;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.google.gson.Gson;
 import com.google.gson.m_2;
 
@@ -26,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DictionaryCodec {
     /**
@@ -34,9 +34,9 @@ public abstract class DictionaryCodec {
      */
     public static final UserDictionary fromRecord(DictionaryRecord record) {
         Object objFromJson;
-        sk.i(record, "<this>");
+        Intrinsics.checkNotNullParameter(record, "<this>");
         String str = record.lastUpdateTime;
-        sk.i(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         LocalDateTime dateTime = null;
         try {
             dateTime = LocalDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS"));
@@ -92,7 +92,7 @@ public abstract class DictionaryCodec {
                 }
             }
         }
-        sk.h(objFromJson, "Gson().fromJson(it, listType)");
+        Intrinsics.checkNotNullExpressionValue(objFromJson, "Gson().fromJson(it, listType)");
         List list = (List) objFromJson;
         ArrayList arrayList = new ArrayList();
         Iterator it2 = list.iterator();
@@ -100,7 +100,7 @@ public abstract class DictionaryCodec {
             String str3 = (String) it2.next();
             // These names must match the ones toRecord writes, or saved dictionaries disappear on
             // reload.
-            DictionaryEntry dictionaryEntry = sk.a(str3, "cangjie_v3") ? new DictionaryEntry(DictionaryVersion.V3) : sk.a(str3, "cangjie_v5") ? new DictionaryEntry(DictionaryVersion.V5) : null;
+            DictionaryEntry dictionaryEntry = Intrinsics.areEqual(str3, "cangjie_v3") ? new DictionaryEntry(DictionaryVersion.V3) : Intrinsics.areEqual(str3, "cangjie_v5") ? new DictionaryEntry(DictionaryVersion.V5) : null;
             if (dictionaryEntry != null) {
                 arrayList.add(dictionaryEntry);
             }
@@ -114,7 +114,7 @@ public abstract class DictionaryCodec {
      */
     public static final DictionaryRecord toRecord(UserDictionary dictionary) {
         LocalDateTime dateTime = dictionary.timestamp;
-        sk.i(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
         String str = null;
         try {
             str = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS").format(dateTime);
@@ -160,7 +160,7 @@ public abstract class DictionaryCodec {
             throw new m_2(e2);
         }
         String json = stringWriter.toString();
-        sk.h(json, "dicts");
+        Intrinsics.checkNotNullExpressionValue(json, "dicts");
         return new DictionaryRecord(dictionary.id, str, json);
     }
 }

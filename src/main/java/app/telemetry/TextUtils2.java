@@ -25,12 +25,12 @@ import kotlin.NoWhenBranchMatchedException;
 import model.TextSize;
 
 import com.google.android.gms.internal.ads.nl1;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextUtils2 {
     public static graphics.TextStyleHolder textStyle;
@@ -40,8 +40,8 @@ public abstract class TextUtils2 {
      * skipped.
      */
     public static final void addSuppressedSafely(Throwable e1, Throwable exception) {
-        sk.i(e1, "<this>");
-        sk.i(exception, "exception");
+        Intrinsics.checkNotNullParameter(e1, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (e1 != exception) {
             platform.ExceptionSuppressor.IMPLEMENTATION.addSuppressed(e1, exception);
         }
@@ -133,13 +133,13 @@ public abstract class TextUtils2 {
      */
     public static final TextSize parseTextSize(String v) {
         TextSize size = TextSize.Small;
-        if (!sk.a(v, TextUtils2.textSizeCode(size))) {
+        if (!Intrinsics.areEqual(v, TextUtils2.textSizeCode(size))) {
             size = TextSize.Regular;
-            if (!sk.a(v, TextUtils2.textSizeCode(size))) {
+            if (!Intrinsics.areEqual(v, TextUtils2.textSizeCode(size))) {
                 size = TextSize.Large;
-                if (!sk.a(v, TextUtils2.textSizeCode(size))) {
+                if (!Intrinsics.areEqual(v, TextUtils2.textSizeCode(size))) {
                     size = TextSize.ExtraLarge;
-                    if (!sk.a(v, TextUtils2.textSizeCode(size))) {
+                    if (!Intrinsics.areEqual(v, TextUtils2.textSizeCode(size))) {
                         size = null;
                     }
                 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.v1_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.internal.k_2;
 import com.google.gson.internal.t_2;
@@ -32,6 +31,7 @@ import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.core.view.ViewCompat;
 
 /**
  * One class serving several roles. kind selects the role, and what first and second hold depends
@@ -151,7 +151,7 @@ public final class CrossProcessLock implements InsetsListener, SuccessCallback, 
         EdgeInsets gestureInsets = insets.getInsets(32);
         com.google.android.material.bottomsheet.BottomSheetInsetsBehavior behavior = (com.google.android.material.bottomsheet.BottomSheetInsetsBehavior) callback.R;
         behavior.w = systemInsets.top;
-        boolean isRtl = sk.p(view);
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
@@ -241,7 +241,7 @@ public final class CrossProcessLock implements InsetsListener, SuccessCallback, 
             ((CrashController) ((ValueHolder) ((Container) second).content).value).reportSender.send(null, (Executor) first);
             ((CrashController) ((ValueHolder) ((Container) second).content).value).reportsHandled.setResult(null);
         }
-        // Returns sk.m(null) on both paths.
-        return sk.m(null);
+        // Returns PendingResult.forResult(null) on both paths.
+        return PendingResult.forResult(null);
     }
 }

@@ -52,7 +52,6 @@ import telemetry2.Transformer;
 import vision.TransformedElement;
 
 import com.google.android.gms.internal.ads.s01;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -61,12 +60,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import o2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single untyped delegate, and each method casts it to the type it needs. Calling a method
  * on an instance built around a different delegate type throws ClassCastException.
  */
-public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2, Callback, s01, Transformer {
+public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Callback, s01, Transformer {
     public Object delegate;
 
     public PreferenceHelper(ObjectHolder callback) {
@@ -100,7 +100,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
     }
 
     @Override
-    public final void c(sk callback) {
+    public final void load(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback) {
         androidx.emoji2.text.a_2 threadFactory = new androidx.emoji2.text.a_2("EmojiCompatInitializer");
         // Uses at most one worker thread. The unbounded deque queues extra tasks instead of
         // rejecting them, and an idle worker stops after 15 seconds.
@@ -177,11 +177,11 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
 
     public final DictionaryVersion getTableType() {
         Context context = (Context) ((ObjectHolder) delegate).target;
-        sk.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // packageName + "_preferences" in mode 0 (private) is the file the platform's default
         // shared preferences use, so values written through that API are read here.
         SharedPreferences defaultSharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        sk.h(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
         DictionaryVersion dictionaryVersion = DictionaryVersion.V3;
         String string = defaultSharedPreferences.getString("key_db_table", TableKeys.keyOf(dictionaryVersion));
         if (string == null) {
@@ -189,7 +189,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
         }
         // The result is V5 only when the stored string equals "1". Any other value gives V3, and a
         // missing or null value falls back to V3's key.
-        return sk.a(string, "1") ? DictionaryVersion.V5 : dictionaryVersion;
+        return Intrinsics.areEqual(string, "1") ? DictionaryVersion.V5 : dictionaryVersion;
     }
 
     /** The bookmark list order stored by the sort dialog (its own file); unset reads as by code. */
@@ -200,18 +200,18 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
 
     public final SortOrder getSortOrder() {
         Context context = (Context) ((ObjectHolder) delegate).target;
-        sk.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences defaultSharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        sk.h(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
         // An unset key reads as true, so the default order is Asc.
         return defaultSharedPreferences.getBoolean("SP_KEY_WORD_TO_CODE_ORDER_ASC", true) ? SortOrder.Asc : SortOrder.Desc;
     }
 
     public final VoiceLanguage getVoiceInputLanguage() {
         Context context = (Context) ((ObjectHolder) delegate).target;
-        sk.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences defaultSharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        sk.h(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
         VoiceLanguage language;
         // The set flag is checked first. Without it the result is Undefine even if a language
         // string is stored.
@@ -219,22 +219,22 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
             language = VoiceLanguage.Undefine;
         } else {
             Context appContext = (Context) ((ObjectHolder) delegate).target;
-            sk.i(appContext, "context");
+            Intrinsics.checkNotNullParameter(appContext, "context");
             SharedPreferences preferences = appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
-            sk.h(preferences, "getDefaultSharedPreferences(context)");
+            Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(context)");
             language = VoiceLanguage.Cantonese;
             String defaultValue = LazyKt.keyOf(language);
-            sk.f(defaultValue);
+            Intrinsics.checkNotNull(defaultValue);
             String string = preferences.getString("SP_KEY_VOICE_INPUT_LANGUAGE", defaultValue);
             if (string == null) {
                 string = LazyKt.keyOf(language);
-                sk.f(string);
+                Intrinsics.checkNotNull(string);
             }
             // The stored string is matched against Cantonese's key, then Mandarin's. Anything
             // else, including an unknown key, yields Undefine.
-            if (!sk.a(string, LazyKt.keyOf(language))) {
+            if (!Intrinsics.areEqual(string, LazyKt.keyOf(language))) {
                 language = VoiceLanguage.Mandarin;
-                if (!sk.a(string, LazyKt.keyOf(language))) {
+                if (!Intrinsics.areEqual(string, LazyKt.keyOf(language))) {
                     language = VoiceLanguage.Undefine;
                 }
             }
@@ -300,12 +300,12 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
                 ((ObjectHolder) delegate).setVoiceLanguageSet(true);
                 ObjectHolder holder = (ObjectHolder) delegate;
                 String value = LazyKt.keyOf(language);
-                sk.f(value);
+                Intrinsics.checkNotNull(value);
                 holder.getClass();
                 Context context = (Context) holder.target;
-                sk.i(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences defaultSharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                sk.h(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
+                Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
                 // apply() updates the in-memory preferences at once and writes to disk
                 // asynchronously.
                 defaultSharedPreferences.edit().putString("SP_KEY_VOICE_INPUT_LANGUAGE", value).apply();

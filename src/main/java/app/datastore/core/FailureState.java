@@ -1,6 +1,7 @@
 package app.datastore.core;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A DataState that holds the exception behind a failure.
@@ -10,7 +11,7 @@ public final class FailureState extends DataState {
 
     public FailureState(Throwable th) {
         super();
-        sk.i(th, "finalException");
+        Intrinsics.checkNotNullParameter(th, "finalException");
         this.exception = th;
     }
 }

@@ -2,7 +2,6 @@ package app.datastore.core;
 
 import com.google.android.gms.internal.ads.nl1;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import java.util.concurrent.CancellationException;
 
@@ -20,6 +19,7 @@ import jobs.FailedCompletion;
 import jobs.JobCancellation;
 import lambdas.ArityLambda;
 import results.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument functions selected by kind. Most of them are fold steps over context
@@ -52,8 +52,8 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
         ContextMap combined = element;
         switch (this.kind) {
             case 3:
-                sk.i(acc, "acc");
-                sk.i(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 ContextMap A = acc.without(element.getKey());
                 EmptyContextMap emptyContext = EmptyContextMap.INSTANCE;
                 // When nothing else remains after removing the key, the element alone is the
@@ -86,7 +86,7 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
                 // th. Messages other than TransformScope are ignored.
                 TransformMessage msg = (TransformMessage) obj;
                 Throwable th = (Throwable) obj2;
-                sk.i(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 if (msg instanceof TransformScope) {
                     TransformScope transformScope = (TransformScope) msg;
                     // A missing cause becomes a CancellationException, so whoever waits on the
@@ -109,16 +109,16 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
             case 1:
                 CameraState old = (CameraState) obj;
                 CameraState new2 = (CameraState) obj2;
-                sk.i(old, "old");
-                sk.i(new2, "new");
+                Intrinsics.checkNotNullParameter(old, "old");
+                Intrinsics.checkNotNullParameter(new2, "new");
                 // Two states count as equal when they have the same runtime class; their fields
                 // are ignored.
                 return old.getClass() == new2.getClass();
             case 2:
                 String acc = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                sk.i(acc, "acc");
-                sk.i(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Kind 2 joins elements with ", " and puts no separator before the first one. For
                 // example, "" then A then B gives "A, B".
                 if (acc.length() == 0) {
@@ -143,7 +143,7 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
                 ContextElement element4 = (ContextElement) obj2;
                 return Boolean.valueOf(z2);
             case 6:
-                return Boolean.valueOf(sk.a(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 7:
                 int intValue = ((Number) obj).intValue();
                 ContextElement element5 = (ContextElement) obj2;

@@ -1,10 +1,10 @@
 package app.datastore.core;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import coroutinecontext.ContextMap;
 import functions.BinaryFunction;
 import jobs.AwaitableResult;
 import jobs.CompletableResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A queued update message. It holds the transform to apply, the result to complete, the state it
@@ -18,7 +18,7 @@ public final class TransformScope extends TransformMessage {
 
     public TransformScope(BinaryFunction transform, CompletableResult completableResult, DataState dataState, ContextMap contextMap) {
         super();
-        sk.i(contextMap, "callerContext");
+        Intrinsics.checkNotNullParameter(contextMap, "callerContext");
         this.transform = transform;
         this.lock = completableResult;
         this.parent = dataState;

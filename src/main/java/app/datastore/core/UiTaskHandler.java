@@ -13,7 +13,6 @@ import app.telemetry2.Coroutines;
 import bindings.HighlightDialogBinding;
 import collections.CollectionOps;
 import com.google.android.gms.internal.ads.ug1;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.BookmarkFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
@@ -59,6 +58,7 @@ import results.FailureResult;
 import results.UnitResult;
 
 import views.ViewKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback chosen by kind. The type of target depends on kind, so each branch casts
@@ -138,7 +138,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 return unitResult;
             case 1:
                 Map.Entry it = (Map.Entry) obj;
-                sk.i(it, "entry");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 // Kind 1 tells whether the key of the entry's view is in the iterable in target
                 // (Boolean; plusElement is CollectionsKt.contains).
                 return CollectionOps.plusElement((Iterable) other, ViewKeys.keyOf((View) it.getValue()));
@@ -153,12 +153,12 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 return unitResult;
             case 3:
                 BookmarkItem it2 = (BookmarkItem) obj;
-                sk.i(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 BookmarkFragment bookmarkFragment = (BookmarkFragment) other;
                 BookmarkViewModel$Impl viewModel$Impl = ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel.getValue()).selfRef;
                 String characterText = it2.character.text;
                 viewModel$Impl.getClass();
-                sk.i(characterText, "character");
+                Intrinsics.checkNotNullParameter(characterText, "character");
                 // Removal runs in the view model's scope, so this handler returns immediately.
                 Coroutines.launch(ScopeProvider.scopeOf(viewModel$Impl), null, 0, new BookmarkRemover(viewModel$Impl, characterText, null), 3);
                 return unitResult;
@@ -167,7 +167,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 return unitResult;
             case 5:
                 CharacterItem it3 = (CharacterItem) obj;
-                sk.i(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 SearchByCodesFragment searchByCodesFragment = (SearchByCodesFragment) other;
                 boolean z = it3.remove;
                 String str = it3.text;
@@ -175,7 +175,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 // is searched for and appended.
                 if (z) {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
-                    sk.i(str, "text");
+                    Intrinsics.checkNotNullParameter(str, "text");
                     Coroutines.launch(ScopeProvider.scopeOf(viewModel$ViewModelImpl), null, 0, new StoreCodeContinuation(viewModel$ViewModelImpl, str, null), 3);
                     // Compare-and-set loop: the new list is rebuilt from the latest value until no
                     // concurrent update has intervened.
@@ -191,7 +191,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                     }
                 } else {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl2 = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
-                    sk.i(str, "text");
+                    Intrinsics.checkNotNullParameter(str, "text");
                     Coroutines.launch(ScopeProvider.scopeOf(viewModel$ViewModelImpl2), null, 0, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null), 3);
                     while (true) {
                         StateCell codeState2 = viewModel$ViewModelImpl2.codeState;
@@ -206,14 +206,14 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 return unitResult;
             case 6:
                 Message event = (Message) obj;
-                sk.i(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Only ExcessiveInput is handled here; any other event throws.
-                if (!sk.a(event, ExcessiveInput.INSTANCE)) {
+                if (!Intrinsics.areEqual(event, ExcessiveInput.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 PopUpActivity popUpActivity = (PopUpActivity) other;
                 String string = popUpActivity.getString(R.string.msg_w2c_excessive_input);
-                sk.h(string, "when (it) {\n            …_input)\n                }");
+                Intrinsics.checkNotNullExpressionValue(string, "when (it) {\n            …_input)\n                }");
                 Toast.makeText(popUpActivity, string, 0).show();
                 return unitResult;
             case 7:
@@ -228,9 +228,9 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 return String.valueOf(obj);
             case 9:
                 IntSpan range = (ClosedIntSpan) obj;
-                sk.i(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) other;
-                sk.i(charSequence, "<this>");
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // endInclusive is inclusive, so adding 1 gives subSequence its exclusive end. For
                 // example, 2..4 yields the characters at 2, 3 and 4.
                 return charSequence.subSequence(range.start, range.endInclusive + 1).toString();
@@ -243,7 +243,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                     candidate = th;
                     // The transformed exception is kept only if its message equals the original's
                     // message or the original's toString. Otherwise the result is null.
-                    if (!sk.a(exception.getMessage(), th.getMessage()) && !sk.a(th.getMessage(), exception.toString())) {
+                    if (!Intrinsics.areEqual(exception.getMessage(), th.getMessage()) && !Intrinsics.areEqual(th.getMessage(), exception.toString())) {
                         candidate = null;
                     }
                 } catch (Throwable th2) {

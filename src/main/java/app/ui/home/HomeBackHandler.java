@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.activity.r_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 
 import core.UnitResult;
@@ -18,6 +17,7 @@ import lambdas.Lambda;
 
 import state.ConnectionState;
 import state.ConnectionStates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reacts to connection states. Kind 1 is double-back-to-exit, and every other kind acts on
@@ -76,7 +76,7 @@ public final class HomeBackHandler extends Lambda implements SelectionListener {
                     Context context = runAnimation;
                     context.getClass();
                     // Only OFFLINE shows the toast; any other state returns without effect.
-                    if (sk.a(state, ConnectionStates.OFFLINE)) {
+                    if (Intrinsics.areEqual(state, ConnectionStates.OFFLINE)) {
                         Toast.makeText(context,
                                 context.getString(com.project.samsin.cangjiedictionary.R.string.msg_offline_cannot_use),
                                 0).show();

@@ -17,7 +17,6 @@ import base.OneTimeEvent;
 import bundles.Bundles;
 
 import com.google.android.gms.internal.ads.ao;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.BookmarkFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
@@ -45,6 +44,7 @@ import state.SettingsPages;
 import state.SettingsScreen;
 
 import util.VersionFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles flow values for HomeActivity, and `userData` fixes the value type. It is HomeScreen for
@@ -126,8 +126,8 @@ public final class HomeUiStateHandler implements ResultHandler {
                         int tab = tabs[index];
                         if (screen instanceof SearchByWordsScreen) {
                             selectedTab = 1;
-                        } else if (!sk.a(screen, searchByCodes)) {
-                            selectedTab = sk.a(screen, setting) ? 4 : sk.a(screen, bookmark) ? 3 : 0;
+                        } else if (!Intrinsics.areEqual(screen, searchByCodes)) {
+                            selectedTab = Intrinsics.areEqual(screen, setting) ? 4 : Intrinsics.areEqual(screen, bookmark) ? 3 : 0;
                         }
                         if (tab == selectedTab) {
                             activity.setMenuSelected(tab, true);
@@ -146,18 +146,18 @@ public final class HomeUiStateHandler implements ResultHandler {
                         // The fragment must read the voice-input flag under this same key.
                         arguments[0] = new Pair("ARG_VOICE_INPUT_FIRST", voiceFirst);
                         fragment.setArguments(Bundles.bundleOf(arguments));
-                    } else if (sk.a(screen, searchByCodes)) {
+                    } else if (Intrinsics.areEqual(screen, searchByCodes)) {
                         fragment = new SearchByCodesFragment();
-                    } else if (sk.a(screen, bookmark)) {
+                    } else if (Intrinsics.areEqual(screen, bookmark)) {
                         fragment = new BookmarkFragment();
-                    } else if (sk.a(screen, setting)) {
+                    } else if (Intrinsics.areEqual(screen, setting)) {
                         fragment = new SettingFragment();
                     } else if (screen instanceof SettingsScreen) {
                         SettingsScreen settingsScreen = (SettingsScreen) screen;
-                        if (sk.a(settingsScreen, SettingsPages.SETTINGS)) {
+                        if (Intrinsics.areEqual(settingsScreen, SettingsPages.SETTINGS)) {
                             fragment = new SettingsFragment();
                         } else {
-                            if (!sk.a(settingsScreen, SettingsPages.PRIVACY_POLICY)) {
+                            if (!Intrinsics.areEqual(settingsScreen, SettingsPages.PRIVACY_POLICY)) {
                                 // A settings page other than SETTINGS or PRIVACY_POLICY throws.
                                 // Adding a page needs a branch here.
                                 throw new NoWhenBranchMatchedException();
@@ -165,7 +165,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                             fragment = new PrivacyPolicyFragment();
                         }
                     } else {
-                        if (!sk.a(screen, MainScreen.CAMERA)) {
+                        if (!Intrinsics.areEqual(screen, MainScreen.CAMERA)) {
                             // Any screen not matched above throws, so every new screen type needs
                             // its own branch.
                             throw new NoWhenBranchMatchedException();

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 
 import compat.ColorCompat;
@@ -22,6 +21,7 @@ import lazy.LazyValue;
 import listener.ActionBarClickListener;
 
 import styleable.Styleables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action bar with optional left and right icons, a title and a background color, all read from
@@ -43,7 +43,7 @@ public final class CustomActionBar extends FrameLayout {
         // below call it, so this must be assigned before the loop runs.
         this.bindingDelegate = new LazyValue(new BindingInitializer(1, context, this));
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, Styleables.customActionBar);
-        sk.h(obtainStyledAttributes, "context.obtainStyledAttr…tyleable.CustomActionBar)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…tyleable.CustomActionBar)");
         try {
             int indexCount = obtainStyledAttributes.getIndexCount();
             // Only attributes present in XML are visited. Absent ones keep the field defaults: -1
@@ -158,7 +158,7 @@ public final class CustomActionBar extends FrameLayout {
     }
 
     public final void setTitleText(String value) {
-        sk.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.titleText = value;
         setTitle(value);
     }

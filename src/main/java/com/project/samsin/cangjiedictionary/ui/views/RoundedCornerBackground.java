@@ -9,12 +9,12 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 
 import compat.ColorCompat;
 
 import styleable.Styleables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FrameLayout that draws its own background, with a separate radius per corner and an optional
@@ -38,7 +38,7 @@ public final class RoundedCornerBackground extends FrameLayout {
         this.fillPath = new Path();
         this.borderPath = new Path();
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Styleables.roundedCornerBackground, 0, 0);
-        sk.h(obtainStyledAttributes, "getContext().obtainStyle… defStyleInt, 0\n        )");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "getContext().obtainStyle… defStyleInt, 0\n        )");
         setBgColor(obtainStyledAttributes.getColor(0, ColorCompat.getColor(context, R.color.transparent)));
         setBorderColor(obtainStyledAttributes.getColor(1, ColorCompat.getColor(context, R.color.transparent)));
         // The border size is in pixels. Zero means onDraw fills the shape without a border.
@@ -107,7 +107,7 @@ public final class RoundedCornerBackground extends FrameLayout {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        sk.i(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Corner radii are limited to half of the shorter side
         float min = ((float) (getMeasuredWidth() > getMeasuredHeight() ? getMeasuredHeight() : getMeasuredWidth())) / 2.0f;

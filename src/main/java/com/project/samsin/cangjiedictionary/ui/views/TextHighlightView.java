@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.datastore.core.UiTaskHandler;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.ClickHandler;
 
@@ -27,6 +26,7 @@ import listener.HighlightClickListener;
 import bindings.HighlightDialogBinding;
 
 import viewutil.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay with a recognized-text field, a drawing layer for picking text, and clear, select-all
@@ -121,7 +121,7 @@ public final class TextHighlightView extends ConstraintLayout {
         int id = ((TrailPaintView) binding.trailPaintView).getId();
         // Example: setHighlightPoint(3, 4) yields "3:4".
         String format = String.format("%s:%s", Arrays.copyOf(new Object[]{Integer.valueOf(x), Integer.valueOf(y)}, 2));
-        sk.h(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         constraintSet.getConstraint(id).layout.dimensionRatio = format;
         ConstraintLayout root = (ConstraintLayout) binding.container;
         constraintSet.applyTo(root);

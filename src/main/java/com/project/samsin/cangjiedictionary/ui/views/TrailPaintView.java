@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 
 import compat.ColorCompat;
@@ -26,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ocr.TextBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dimming mask over its content. Finger trails erase the mask and mark every text element
@@ -121,7 +121,7 @@ public final class TrailPaintView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        sk.i(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Bitmap bitmap = this.maskBitmap;
         if (bitmap != null) {
             // The mask is drawn first, so the element outlines appear on top of it.
@@ -156,7 +156,7 @@ public final class TrailPaintView extends View {
         bitmap.eraseColor(0);
         this.maskBitmap = bitmap;
         Bitmap maskBitmap = this.maskBitmap;
-        sk.f(maskBitmap);
+        Intrinsics.checkNotNull(maskBitmap);
         Canvas canvas = new Canvas(maskBitmap);
         // The mask starts fully covered.
         canvas.drawColor(this.maskColor);
@@ -165,7 +165,7 @@ public final class TrailPaintView extends View {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        sk.i(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         float x = event.getX();
         float y = event.getY();
         // The raw action is compared with 0 (DOWN), 1 (UP) and 2 (MOVE). Any other value still

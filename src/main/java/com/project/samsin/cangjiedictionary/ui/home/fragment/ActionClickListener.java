@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.zm0;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
 
@@ -16,6 +15,7 @@ import model.BookmarkSort;
 import state.BookmarkSortState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a BookmarkFragment and any other mode a SearchByCodesFragment; a different
@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 BookmarkFragment bookmarkFragment = (BookmarkFragment) fragment;
                 int flag = BookmarkFragment.DEFAULT_ID;
-                sk.i(bookmarkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bookmarkFragment, "this$0");
                 // The sort state is read once, when the dialog opens, so the dialog shows a
                 // snapshot.
                 BookmarkSortState sortState = (BookmarkSortState) ((qa.j0_2) ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (BookmarkSort sort : (Iterable<BookmarkSort>) options) {
                     Context context = bookmarkFragment.requireContext();
-                    sk.i(sort, "<this>");
+                    Intrinsics.checkNotNullParameter(sort, "<this>");
                     int ordinal = sort.ordinal();
                     String label;
                     String expression;
@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         label = context.getString(R.string.bookmark_sort_by_code_asc);
                         expression = "context.getString(R.stri\u2026ookmark_sort_by_code_asc)";
                     }
-                    sk.h(label, expression);
+                    Intrinsics.checkNotNullExpressionValue(label, expression);
                     labels.add(label);
                 }
                 String[] items = (String[]) labels.toArray(new String[0]);
@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 SearchByCodesFragment searchFragment = (SearchByCodesFragment) fragment;
                 int code = SearchByCodesFragment.REQUEST_CODE;
-                sk.i(searchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 v9.h_2 clipboardLazy = searchFragment.clipboardManagerLazy;
                 ClipboardManager clipboard = (ClipboardManager) clipboardLazy.getValue();
                 // hasClipFlag is always 1 here, so this only tests for a present primary clip.

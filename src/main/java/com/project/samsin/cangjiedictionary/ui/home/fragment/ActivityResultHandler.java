@@ -11,13 +11,13 @@ import android.provider.MediaStore;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import collections.ListUtils;
 import ocr.ImageSize;
 import state.CapturedImage;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One result callback for two launchers. Case 0 handles a speech-recognition result, and any other
@@ -39,7 +39,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 case 0: {
                     MyLifecycleObserver myLifecycleObserver = (MyLifecycleObserver) this.fieldUsedInSwitch;
                     ActivityResult result = (ActivityResult) obj;
-                    sk.i(myLifecycleObserver, "this$0");
+                    Intrinsics.checkNotNullParameter(myLifecycleObserver, "this$0");
                     // Continues only for -1, the value of Activity.RESULT_OK. Other results are
                     // dropped silently.
                     if (result.getResultCode() == -1) {
@@ -65,14 +65,14 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     CameraFragment cameraFragment = (CameraFragment) this.fieldUsedInSwitch;
                     Uri uri = (Uri) obj;
                     int i = CameraFragment.DEFAULT_ID;
-                    sk.i(cameraFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
                     CapturedImage cameraResult;
                     // A null Uri still reaches onCameraResult, as a null result.
                     if (uri == null) {
                         cameraResult = null;
                     } else {
                         ContentResolver contentResolver = cameraFragment.requireContext().getContentResolver();
-                        sk.h(contentResolver, "requireContext().contentResolver");
+                        Intrinsics.checkNotNullExpressionValue(contentResolver, "requireContext().contentResolver");
                         Bitmap bitmap;
                         // ImageDecoder exists from API 28. Older releases fall back to
                         // MediaStore.Images.Media.getBitmap.
@@ -81,7 +81,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         } else {
                             bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri);
                         }
-                        sk.f(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         // ImageSize takes the height first. For example, a bitmap 4000 wide and
                         // 3000 high gives ImageSize(3000, 4000).
                         cameraResult = new CapturedImage(bitmap, 0, new ImageSize(bitmap.getHeight(), bitmap.getWidth()));

@@ -14,7 +14,6 @@ import androidx.fragment.app.e1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
@@ -29,6 +28,7 @@ import lang.LazyValue;
 import lookup.DrawableResources;
 import reflect.ClassReflection;
 import viewbinding.FragmentBookmarkBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bookmark list screen. It passes 0 to the base class, which selects the BookmarkFragment case
@@ -61,7 +61,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        sk.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_bookmark, container, false);
         // i always holds the id being looked up, so the exception at the end names the first child
         // view that was missing.
@@ -97,7 +97,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
                                             constraintLayout = (ConstraintLayout) fragmentBinding.root;
                                             break;
                                     }
-                                    sk.h(constraintLayout, "inflate(inflater, contai…        it.root\n        }");
+                                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "inflate(inflater, contai…        it.root\n        }");
                                     return constraintLayout;
                                 }
                             }
@@ -113,7 +113,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        sk.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentBookmarkBinding binding = this.binding;
         if (binding != null) {
             CustomActionBar customActionBar = (CustomActionBar) binding.actionBar;
@@ -126,7 +126,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
             // With no item animator, list updates are applied without change animations.
             recyclerView.setItemAnimator(null);
             FrameLayout frameLayout = (FrameLayout) binding.sortLayout;
-            sk.h(frameLayout, "it");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "it");
             // 0 is View.VISIBLE, so the sort control is always shown once the view is set up.
             frameLayout.setVisibility(0);
             frameLayout.setOnClickListener(new ActionClickListener(0, this));

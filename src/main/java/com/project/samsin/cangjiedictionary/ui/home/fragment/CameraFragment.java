@@ -21,8 +21,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.kw;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.tk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
@@ -50,6 +48,8 @@ import app.telemetry.CoroutineUtils;
 import util.Lazies;
 import app.telemetry.ViewUtilsKt;
 import viewbinding.ProgressOverlayBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Camera screen with a preview, flash, folder and capture controls, and a view that highlights
@@ -150,7 +150,7 @@ public final class CameraFragment extends HiltBaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        sk.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(2, this));
         kw viewBinding = binding;
         // Click handlers are attached only when binding exists. With a null binding the state
@@ -166,7 +166,7 @@ public final class CameraFragment extends HiltBaseFragment {
         MutableValueFlow state = getCameraViewModel().state;
         ElementHandler wrappedData = new WrappedFlow(state, 3);
         StateTransforms comparator = StateTransforms.equalityCheck;
-        tk.a(2, comparator);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(comparator, 2);
         DefaultKeySelector keySelector = DefaultKeySelector.DEFAULT;
         DistinctFlow distinctFlow;
         // Reuse the flow when it is already distinct with the same key selector and comparator.
@@ -218,7 +218,7 @@ public final class CameraFragment extends HiltBaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        sk.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_camera, group, false);
         // missingId is updated before each lookup, so when a lookup returns null it names exactly
         // the view that was not found.
@@ -302,7 +302,7 @@ public final class CameraFragment extends HiltBaseFragment {
                                                                                 closeButton, flashIcon, pictureButton,
                                                                                 previewView, progressBinding,
                                                                                 textRecognizeView, hintView);
-                                                                        sk.h(root,
+                                                                        Intrinsics.checkNotNullExpressionValue(root,
                                                                                 "inflate(inflater, contai\u2026        it.root\n        }");
                                                                         return root;
                                                                     }

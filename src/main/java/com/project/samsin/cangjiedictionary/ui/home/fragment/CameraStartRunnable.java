@@ -12,7 +12,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.kw;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the preview and pendingRequest, then binds both to the fragment on the default back
@@ -30,9 +30,9 @@ public final class CameraStartRunnable implements Runnable {
         try {
             int unused = CameraFragment.DEFAULT_ID;
             CameraFragment fragment = this.fragment;
-            sk.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             Object value = fragment.cameraProviderFuture.getValue();
-            sk.h(value, "<get-cameraProviderFuture>(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "<get-cameraProviderFuture>(...)");
             // get() waits for the provider future; any exception from it is rethrown unwrapped
             // below.
             androidx.camera.lifecycle.c_2 cameraProvider = (androidx.camera.lifecycle.c_2) ((s6.a_2) value).get();
@@ -63,7 +63,7 @@ public final class CameraStartRunnable implements Runnable {
             // metrics of the root view's display.
             if (Build.VERSION.SDK_INT >= 30) {
                 Rect bounds = fragment.requireContext().getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-                sk.h(bounds, "requireContext().getSyst\u2026rrentWindowMetrics.bounds");
+                Intrinsics.checkNotNullExpressionValue(bounds, "requireContext().getSyst\u2026rrentWindowMetrics.bounds");
                 size = new Size(bounds.width(), bounds.height());
             } else {
                 DisplayMetrics metrics = new DisplayMetrics();
@@ -90,7 +90,7 @@ public final class CameraStartRunnable implements Runnable {
             config.m(x.l0_2.C, size);
             fragment.pendingRequest = builder.a();
             v.r_2 cameraSelector = v.r_2.c;
-            sk.h(cameraSelector, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
             // A bind failure is only printed. pendingRequest is already set, but pendingResult
             // keeps its earlier value.
             try {

@@ -3,9 +3,9 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import bindings.LayoutSearchBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the search field; kind 0 and every other kind behave the same.
@@ -27,14 +27,14 @@ public final class ClearTextClickListener implements View.OnClickListener {
             case 0:
                 {
                     int unused = SearchByCodesFragment.REQUEST_CODE;
-                    sk.i(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
                     ((EditText) binding.etSearch).getText().clear();
                     return;
                 }
             default:
                 {
                     int unused = SearchByWordsFragment.NO_FLAGS;
-                    sk.i(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
                     ((EditText) binding.etSearch).getText().clear();
                     return;
                 }

@@ -3,12 +3,12 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 
 import bindings.HighlightDialogBinding;
 import model.BookmarkItem;
 import model.CharacterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three click targets. switchingField picks the case, and the types of the two
@@ -33,10 +33,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 ResultAdapter bookmarkAdapter = (ResultAdapter) this.fieldUsedInSwitch;
                 BookmarkItem bookmarkItem = (BookmarkItem) this.variableArityField;
-                sk.i(bookmarkAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(bookmarkAdapter, "this$0");
                 kotlin.jvm.functions.Function1<Object, Object> selectionListener = bookmarkAdapter.onItemClickListener;
                 if (selectionListener != null) {
-                    sk.h(bookmarkItem, "item");
+                    Intrinsics.checkNotNullExpressionValue(bookmarkItem, "item");
                     selectionListener.invoke(bookmarkItem);
                     return;
                 }
@@ -45,10 +45,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 ResultAdapter bookmarkAdapter2 = (ResultAdapter) this.fieldUsedInSwitch;
                 CharacterItem characterItem = (CharacterItem) this.variableArityField;
-                sk.i(bookmarkAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(bookmarkAdapter2, "this$0");
                 kotlin.jvm.functions.Function1<Object, Object> selectionListener2 = bookmarkAdapter2.onItemClickListener;
                 if (selectionListener2 != null) {
-                    sk.h(characterItem, "item");
+                    Intrinsics.checkNotNullExpressionValue(characterItem, "item");
                     selectionListener2.invoke(characterItem);
                     return;
                 }
@@ -59,8 +59,8 @@ public final class ClickHandler implements View.OnClickListener {
                 TextHighlightView textHighlightView = (TextHighlightView) this.fieldUsedInSwitch;
                 HighlightDialogBinding highlightDialogBinding = (HighlightDialogBinding) this.variableArityField;
                 int i = TextHighlightView.DEFAULT_FLAG;
-                sk.i(textHighlightView, "this$0");
-                sk.i(highlightDialogBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(textHighlightView, "this$0");
+                Intrinsics.checkNotNullParameter(highlightDialogBinding, "$this_with");
                 functions.SelectionListener selectionListener3 = textHighlightView.onClickConfirm;
                 if (selectionListener3 != null) {
                     selectionListener3.invoke(((EditText) highlightDialogBinding.editText).getText().toString());

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.tk;
 
 import app.telemetry.CoroutineUtils;
 import components.ComponentProvider;
 import factories.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Shared base for the home fragments. The int passed to the constructor must match the concrete
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentProv
         super.onAttach(activity);
         dagger.hilt.android.internal.managers.i_2 contextWrapper = this.componentManager;
         // Once a wrapper exists, attaching to a different activity fails this check.
-        tk.c(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAvailable();
         injectOnce();

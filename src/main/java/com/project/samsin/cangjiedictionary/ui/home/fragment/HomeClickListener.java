@@ -2,13 +2,13 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
 import state.CameraUiState;
 import state.ScanStatus;
 import state.CaptureResult;
 import state.NoResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several camera buttons; kind picks the action, and any kind above 3 opens the
@@ -33,7 +33,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 0:
                 {
                     int unused = CameraFragment.DEFAULT_ID;
-                    sk.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     qa.j0_2 uiState = fragment.getCameraViewModel().state;
                     Object current;
                     // Retries with a fresh read until g accepts the new state for the value just
@@ -48,14 +48,14 @@ public final class HomeClickListener implements View.OnClickListener {
             case 1:
                 {
                     int unused = CameraFragment.DEFAULT_ID;
-                    sk.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ((HomeViewModel$ViewModelImpl) fragment.homeViewModel.getValue()).reset();
                     return;
                 }
             case 2:
                 {
                     int unused = CameraFragment.DEFAULT_ID;
-                    sk.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     qa.j0_2 uiState = fragment.getCameraViewModel().state;
                     Object current;
                     CameraUiState state;
@@ -75,7 +75,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 3:
                 {
                     int unused = CameraFragment.DEFAULT_ID;
-                    sk.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     qa.j0_2 uiState = fragment.getCameraViewModel().state;
                     Object current;
                     do {
@@ -94,7 +94,7 @@ public final class HomeClickListener implements View.OnClickListener {
             default:
                 {
                     int unused = CameraFragment.DEFAULT_ID;
-                    sk.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     c.c_2 imageOnly = c.c_2.a;
                     new k3.f_2(1).Q = imageOnly;
                     androidx.activity.result.l_2 request = new androidx.activity.result.l_2();

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import ocr.ImageSize;
 import state.CapturedImage;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
 
@@ -21,7 +21,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
 
     @Override
     public final void analyze(v.l0_2 imageProxy) {
-        sk.i(imageProxy, "image");
+        Intrinsics.checkNotNullParameter(imageProxy, "image");
         // ImageSize always gets the longer side first and the shorter second, whatever the
         // orientation; a 1080x1920 frame gives ImageSize(1920, 1080).
         var isPortraitMode = imageProxy.getHeight() > imageProxy.getWidth();
@@ -29,14 +29,14 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
         int frameWidth = isPortraitMode ? imageProxy.getWidth() : imageProxy.getHeight();
         ImageSize imageSize = new ImageSize(frameHeight, frameWidth);
         ByteBuffer buffer = imageProxy.f()[0].c();
-        sk.h(buffer, "this.planes[0].buffer");
+        Intrinsics.checkNotNullExpressionValue(buffer, "this.planes[0].buffer");
         // Plane 0 must hold a compressed image that BitmapFactory can decode; the whole capacity
         // is copied.
         byte[] bytes = new byte[buffer.capacity()];
         buffer.get(bytes);
 
         Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        sk.h(bmp, "decodeByteArray(bytes, 0, bytes.size)");
+        Intrinsics.checkNotNullExpressionValue(bmp, "decodeByteArray(bytes, 0, bytes.size)");
         int rotationDegrees = imageProxy.k().e();
 
         // The bitmap is rotated upright, and the copy is skipped at 0 degrees; 90 degrees turns
@@ -45,7 +45,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
             Matrix m = new Matrix();
             m.postRotate(rotationDegrees);
             bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
-            sk.h(bmp, "createBitmap(this, 0, 0,\u2026his.height, matrix, true)");
+            Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(this, 0, 0,\u2026his.height, matrix, true)");
         }
 
         CapturedImage ImageData = new CapturedImage(
@@ -64,7 +64,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
      */
     @Override
     public final void onFailure(v.j0_2 exception) {
-        sk.i(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         int id = CameraFragment.DEFAULT_ID;
         fragment.getCameraViewModel().onCameraResult(null);
     }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import binding.SearchByWordsBinding;
 import com.google.android.gms.internal.ads.zm0;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 
@@ -26,6 +25,7 @@ import state.PredicateAdapter;
 import state.VoiceLanguageState;
 import util.LanguageLabels;
 import viewbinding.SearchBarBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the value type: 0 shows a toast for a Message, 1 handles a VoiceLanguageState, 2 puts
@@ -47,20 +47,20 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
         switch (this.kind) {
             case 0: {
                 Message message = (Message) value;
-                sk.i(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Only ExcessiveInput is handled; any other Message throws.
-                if (!sk.a(message, ExcessiveInput.INSTANCE)) {
+                if (!Intrinsics.areEqual(message, ExcessiveInput.INSTANCE)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String charSequence = this.fragment.getString(R.string.msg_w2c_excessive_input);
-                sk.h(charSequence, "when (it) {\n            \u2026ut)\n                    }");
+                Intrinsics.checkNotNullExpressionValue(charSequence, "when (it) {\n            \u2026ut)\n                    }");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.fragment.requireContext(), charSequence, 0).show();
                 return unit;
             }
             case 1: {
                 VoiceLanguageState state = (VoiceLanguageState) value;
-                sk.i(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 VoiceLanguage selectedLanguage = state.selected;
                 // With no language chosen yet, a picker is shown instead of starting recognition.
                 if (selectedLanguage == VoiceLanguage.Undefine) {
@@ -107,7 +107,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
             }
             case 2: {
                 String str = (String) value;
-                sk.i(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 SearchByWordsBinding binding = this.fragment.binding;
                 if (binding != null) {
 
@@ -125,7 +125,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
             }
             default: {
                 CharacterItem characterItem = (CharacterItem) value;
-                sk.i(characterItem, "it");
+                Intrinsics.checkNotNullParameter(characterItem, "it");
                 String text = characterItem.text;
                 // A tapped item that is already selected gets deselected; otherwise it gets
                 // selected.
@@ -133,7 +133,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     int flags = SearchByWordsFragment.NO_FLAGS;
                     SearchByWordsViewModel$ViewModelImpl viewModel = this.fragment.getSearchViewModel();
                     viewModel.getClass();
-                    sk.i(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // Starts DeselectTextTask in the view model scope, then updates the local
                     // selection.
                     m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SaveWordJob(viewModel, text, null), 3);
@@ -155,7 +155,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     int flags = SearchByWordsFragment.NO_FLAGS;
                     SearchByWordsViewModel$ViewModelImpl viewModel = this.fragment.getSearchViewModel();
                     viewModel.getClass();
-                    sk.i(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // Starts SelectTextTask in the view model scope, then updates the local
                     // selection.
                     m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SearchWordJob(viewModel, text, null), 3);

@@ -1,10 +1,10 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import androidx.recyclerview.widget.DiffUtil;
 
 import model.CharacterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ResultAdapter builds kind 1 for its mode 1 and kind 0 for every other mode.
@@ -62,9 +62,9 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
         boolean same = true;
         switch (kind) {
             case 1:
-                return !sk.a(oldCharacter, newCharacter) || !sk.a(oldCode, newCode) ? false : same;
+                return !Intrinsics.areEqual(oldCharacter, newCharacter) || !Intrinsics.areEqual(oldCode, newCode) ? false : same;
             default:
-                return !sk.a(oldCharacter, newCharacter) || !sk.a(oldCode, newCode) ? false : same;
+                return !Intrinsics.areEqual(oldCharacter, newCharacter) || !Intrinsics.areEqual(oldCode, newCode) ? false : same;
         }
     }
 }

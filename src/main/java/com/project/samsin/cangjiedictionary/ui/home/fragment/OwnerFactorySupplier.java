@@ -5,12 +5,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
 import core.LazyValue;
 import functions.Producer;
 import lambdas.BaseLambda;
 import app.telemetry.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory producer for settingViewModel. It uses the lazy owner's factory when there is one and
@@ -56,7 +56,7 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
                 }
 
                 factory = fragment.getDefaultViewModelProviderFactory();
-                sk.h(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 break;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
                 }
 
                 factory = fragment.getDefaultViewModelProviderFactory();
-                sk.h(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 break;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
                 }
 
                 factory = fragment.getDefaultViewModelProviderFactory();
-                sk.h(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 break;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
                 }
 
                 factory = fragment.getDefaultViewModelProviderFactory();
-                sk.h(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 break;
             }
             default: {
@@ -124,7 +124,7 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
                 }
 
                 factory = fragment.getDefaultViewModelProviderFactory();
-                sk.h(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             }
         }
 

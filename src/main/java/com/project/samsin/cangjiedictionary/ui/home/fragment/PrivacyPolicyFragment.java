@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.e1_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
 import bindings.FragmentPrivacyPolicyBinding;
 
 import app.telemetry.ta_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyFragment extends BaseFragment {
     public FragmentPrivacyPolicyBinding binding;
@@ -33,7 +33,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        sk.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(4, this));
         FragmentPrivacyPolicyBinding current = binding;
         CustomActionBar bar;
@@ -50,7 +50,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        sk.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_privacy_policy, group,
                 false);
         // action_bar is required. If the layout lacks it, inflation fails with a
@@ -63,7 +63,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
         }
         LinearLayout layout = (LinearLayout) (binding = new FragmentPrivacyPolicyBinding((LinearLayout) view, bar,
                 13)).root;
-        sk.h(layout, "inflate(inflater, contai\u2026        it.root\n        }");
+        Intrinsics.checkNotNullExpressionValue(layout, "inflate(inflater, contai\u2026        it.root\n        }");
         return layout;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 
 import bindings.ItemResultBinding;
@@ -17,6 +16,7 @@ import app.telemetry.g9_2;
 
 import model.BookmarkItem;
 import model.CharacterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 holds BookmarkItem entries and ItemViewHolder rows. Any other mode holds CharacterItem
@@ -76,10 +76,10 @@ public final class ResultAdapter extends ListAdapter<Object, RecyclerView.ViewHo
         // The holder type must follow mode the same way onBindViewHolder() casts it, or binding a row throws.
         switch (mode) {
             case 0:
-                sk.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return new ItemViewHolder(ItemResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
             default:
-                sk.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return new ResultViewHolder(ItemResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
         }
     }

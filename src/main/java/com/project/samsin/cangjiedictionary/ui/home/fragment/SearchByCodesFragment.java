@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
@@ -26,6 +25,7 @@ import bindings.LayoutSearchBinding;
 import app.telemetry.i9_2;
 import app.telemetry.ja_2;
 import app.telemetry.ta_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen by codes. Results come from SearchByCodesViewModel and are shown by a mode 1
@@ -65,20 +65,20 @@ public final class SearchByCodesFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        sk.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Views are wired only while a binding exists; the results collection below is set up
         // either way.
         FragmentBookmarkBinding current = binding;
         if (current != null) {
             CustomActionBar bar = (CustomActionBar) current.actionBar;
             String title = getString(com.project.samsin.cangjiedictionary.R.string.search_by_codes);
-            sk.h(title, "getString(R.string.search_by_codes)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.search_by_codes)");
             bar.setTitleText(title);
             // The back icon posts a BackEvent to the shared HomeViewModel.
             bar.setLeftIconClick(new HomeFragmentAction(this, 1));
             LayoutSearchBinding search = (LayoutSearchBinding) current.layoutSearch;
             TextView searchField = (EditText) search.etSearch;
-            sk.h(searchField, "etSearch");
+            Intrinsics.checkNotNullExpressionValue(searchField, "etSearch");
             // Each text change updates the clear button and sends the codes query.
             searchField.addTextChangedListener(new SearchTextWatcher(search, this, 0));
             ((FrameLayout) search.flClear).setOnClickListener(new ClearTextClickListener(search, 0));
@@ -98,7 +98,7 @@ public final class SearchByCodesFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        sk.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.project.samsin.cangjiedictionary.R.layout.fragment_search_by_codes, group,
                 false);
         // missingId always holds the id being looked up, so the exception below names the first
@@ -143,7 +143,7 @@ public final class SearchByCodesFragment extends BaseFragment {
                                             root = (ConstraintLayout) created.root;
                                             break;
                                     }
-                                    sk.h(root, "inflate(inflater, contai\u2026        it.root\n        }");
+                                    Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, contai\u2026        it.root\n        }");
                                     return root;
                                 }
                             }

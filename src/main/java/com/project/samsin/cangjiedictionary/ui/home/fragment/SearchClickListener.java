@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import binding.SearchByWordsBinding;
 import com.google.android.gms.internal.ads.zm0;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 
@@ -18,6 +17,7 @@ import event.Event;
 import model.SortOrder;
 import state.SortState;
 import viewbinding.SearchBarBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several buttons, chosen by kind: 0 pastes clipboard text into the search
@@ -40,7 +40,7 @@ public final class SearchClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int flags = SearchByWordsFragment.NO_FLAGS;
-                sk.i(searchByWordsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchByWordsFragment, "this$0");
                 // The lazy value is read as a ClipboardManager and may be null, so every step
                 // below checks before use.
                 v9.h_2 clipboardLazy = searchByWordsFragment.resultsLazy;
@@ -81,7 +81,7 @@ public final class SearchClickListener implements View.OnClickListener {
             }
             case 1: {
                 int flags = SearchByWordsFragment.NO_FLAGS;
-                sk.i(searchByWordsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchByWordsFragment, "this$0");
                 SearchByWordsViewModel$ViewModelImpl searchViewModel = searchByWordsFragment.getSearchViewModel();
                 searchViewModel.getClass();
                 SortState sortState = (SortState) searchViewModel.filterAlias.h();
@@ -90,7 +90,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SortOrder order : (Iterable<SortOrder>) iterable) {
                     Context context = searchByWordsFragment.requireContext();
-                    sk.i(order, "<this>");
+                    Intrinsics.checkNotNullParameter(order, "<this>");
                     int ordinal = order.ordinal();
                     String label;
                     String expression;
@@ -106,7 +106,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         label = context.getString(R.string.sort_order_ascending);
                         expression = "context.getString(R.string.sort_order_ascending)";
                     }
-                    sk.h(label, expression);
+                    Intrinsics.checkNotNullExpressionValue(label, expression);
                     arrayList.add(label);
                 }
                 // Labels keep the order of options, so the index of the selected option is its
@@ -135,7 +135,7 @@ public final class SearchClickListener implements View.OnClickListener {
             }
             default: {
                 int flags = SearchByWordsFragment.NO_FLAGS;
-                sk.i(searchByWordsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchByWordsFragment, "this$0");
                 SearchByWordsViewModel$ViewModelImpl searchViewModel2 = searchByWordsFragment.getSearchViewModel();
                 searchViewModel2.getClass();
                 // Wraps the current language filter value in an Event and pushes it to

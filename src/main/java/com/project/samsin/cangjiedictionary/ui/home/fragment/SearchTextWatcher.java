@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 
@@ -14,6 +13,7 @@ import bindings.LayoutSearchBinding;
 import events.MessageEvent;
 
 import state.InputTooLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a SearchByCodesFragment and other kinds a SearchByWordsFragment; any other
@@ -40,7 +40,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 0:
                 {
                     View clearButton = (FrameLayout) binding.flClear;
-                    sk.h(clearButton, "flClear");
+                    Intrinsics.checkNotNullExpressionValue(clearButton, "flClear");
                     // Shows the clear button only for non-empty text, and null counts as empty.
                     // Example: "" gives GONE (8) and "a" gives VISIBLE (0).
                     clearButton.setVisibility((1 ^ (editable != null && editable.length() != 0 ? 0 : 1)) != 0 ? 0 : gone);
@@ -57,7 +57,7 @@ public final class SearchTextWatcher implements TextWatcher {
             default:
                 {
                     View clearButton = (FrameLayout) binding.flClear;
-                    sk.h(clearButton, "flClear");
+                    Intrinsics.checkNotNullExpressionValue(clearButton, "flClear");
                     clearButton.setVisibility((1 ^ (editable != null && editable.length() != 0 ? 0 : 1)) != 0 ? 0 : gone);
                     SearchByWordsFragment wordsFragment = (SearchByWordsFragment) fragment;
                     int unused = SearchByWordsFragment.NO_FLAGS;

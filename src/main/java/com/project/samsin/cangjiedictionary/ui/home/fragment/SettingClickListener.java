@@ -2,7 +2,6 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.GeneralSettingViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
@@ -15,6 +14,7 @@ import pickers.FontSizePickerState;
 import pickers.VersionPickerState;
 import pickers.VoiceLanguagePickerState;
 import state.HomeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from SettingFragment (source): mode 0 switches the home view model to GENERAL_SETTING; any
@@ -56,7 +56,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 int id = SettingFragment.SETTINGS_ID;
                 // The view model is fetched from source on every click rather than kept in this
                 // listener.
-                sk.i(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 HomeViewModel$ViewModelImpl viewModel = (HomeViewModel$ViewModelImpl) source.viewModel.getValue();
                 viewModel.getClass();
                 viewModel.setMode(HomeMode.GENERAL_SETTING);
@@ -64,7 +64,7 @@ public final class SettingClickListener implements View.OnClickListener {
             }
             default: {
                 int id = SettingFragment.SETTINGS_ID;
-                sk.i(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 HomeViewModel$ViewModelImpl viewModel = (HomeViewModel$ViewModelImpl) source.viewModel.getValue();
                 viewModel.getClass();
                 viewModel.setMode(HomeMode.PRIVACY_POLICY);
@@ -83,7 +83,7 @@ public final class SettingClickListener implements View.OnClickListener {
             default:
             case 2: {
                 state = SettingsFragment.DEFAULT_STATE;
-                sk.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 GeneralSettingViewModel$Impl inputs = fragment.getSettingViewModel().selfRef;
                 // The picker starts from the currently stored value. It is sent wrapped in a
                 // OneTimeEvent, which SettingStateCollector consumes to open the dialog.
@@ -94,7 +94,7 @@ public final class SettingClickListener implements View.OnClickListener {
             }
             case 1: {
                 state = SettingsFragment.DEFAULT_STATE;
-                sk.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 GeneralSettingViewModel$Impl inputs = fragment.getSettingViewModel().selfRef;
                 VoiceLanguagePickerState pickerState = new VoiceLanguagePickerState(
                         (VoiceLanguage) inputs.themeState.getValue());
@@ -104,7 +104,7 @@ public final class SettingClickListener implements View.OnClickListener {
             }
             case 0: {
                 state = SettingsFragment.DEFAULT_STATE;
-                sk.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 GeneralSettingViewModel$Impl inputs = fragment.getSettingViewModel().selfRef;
                 // The version picker gets every DictionaryVersion constant in declaration order,
                 // so dialog positions follow that order.

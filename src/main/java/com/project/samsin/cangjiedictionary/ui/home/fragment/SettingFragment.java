@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.e1_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
 import app.telemetry.ta_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingFragment extends BaseFragment {
 
@@ -30,7 +30,7 @@ public final class SettingFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        sk.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
 
         int id = R.id.action_bar;
@@ -47,7 +47,7 @@ public final class SettingFragment extends BaseFragment {
                 if (privacyPolicy != null) {
                     binding = new a9.d_2((LinearLayout) view, actionBar, general, privacyPolicy);
                     LinearLayout linearLayout = (LinearLayout) binding.a;
-                    sk.h(linearLayout, "inflate(inflater, contai\u2026        it.root\n        }");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "inflate(inflater, contai\u2026        it.root\n        }");
                     return linearLayout;
                 }
             }
@@ -58,7 +58,7 @@ public final class SettingFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        sk.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(5, this));
         a9.d_2 binding2 = binding;
         // binding is null after onDestroyView, so listeners are attached only while the inflated view exists.

@@ -3,7 +3,6 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.zm0;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import pickers.FontSizePickerState;
 import pickers.VersionPickerState;
 import pickers.VoiceLanguagePickerState;
 import app.telemetry.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and shows the single-choice dialog for one picker state. Index 0 is version, 1 is voice
@@ -45,7 +45,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
             // SettingStateCollector passes 2 for the font-size picker, and that lands here.
             default: {
                 FontSizePickerState fontState = (FontSizePickerState) value;
-                sk.i(fontState, "it");
+                Intrinsics.checkNotNullParameter(fontState, "it");
                 int position = SettingsFragment.DEFAULT_STATE;
                 fragment.getClass();
                 Iterable options = (Iterable) fontState.options;
@@ -76,7 +76,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
             }
             case 1: {
                 VoiceLanguagePickerState languageState = (VoiceLanguagePickerState) value;
-                sk.i(languageState, "it");
+                Intrinsics.checkNotNullParameter(languageState, "it");
                 int position = SettingsFragment.DEFAULT_STATE;
                 fragment.getClass();
                 Iterable options = (Iterable) languageState.options;
@@ -99,7 +99,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
             }
             case 0: {
                 VersionPickerState versionState = (VersionPickerState) value;
-                sk.i(versionState, "it");
+                Intrinsics.checkNotNullParameter(versionState, "it");
                 int position = SettingsFragment.DEFAULT_STATE;
                 fragment.getClass();
                 Iterable options = (Iterable) versionState.options;

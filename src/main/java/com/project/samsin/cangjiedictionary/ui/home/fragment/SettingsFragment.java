@@ -11,7 +11,6 @@ import androidx.activity.b0_2;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.GeneralSettingViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
@@ -26,6 +25,7 @@ import resources.DrawableResources;
 import app.telemetry.CoroutineUtils;
 import app.telemetry.LazyKt;
 import app.telemetry.ViewUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * General settings screen: Cangjie version, voice input language and font size.
@@ -56,7 +56,7 @@ public final class SettingsFragment extends BaseFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        sk.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new b0_2(3, this));
         FragmentBookmarkBinding binding = this.binding;
         if (binding != null) {
@@ -90,7 +90,7 @@ public final class SettingsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        sk.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_setting_general, container, false);
         int missingId = R.id.action_bar;
         CustomActionBar actionBar = (CustomActionBar) DrawableResources.findChildViewById(view, R.id.action_bar);
@@ -116,7 +116,7 @@ public final class SettingsFragment extends BaseFragment {
                                     FragmentBookmarkBinding newBinding = new FragmentBookmarkBinding((LinearLayout) view, actionBar, versionSetting, currentVersion, currentFontSize, currentVoiceLang, fontSizeSetting, voiceInputSetting, 11);
                                     this.binding = newBinding;
                                     LinearLayout root = (LinearLayout) newBinding.root;
-                                    sk.h(root, "inflate(inflater, contai…        it.root\n        }");
+                                    Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, contai…        it.root\n        }");
                                     return root;
 
                                 }

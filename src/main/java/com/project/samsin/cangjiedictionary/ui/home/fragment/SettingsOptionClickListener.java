@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.GeneralSettingViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
@@ -28,6 +27,7 @@ import util.ConverterUtils;
 import app.telemetry.TextUtils2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for six single-choice dialogs. The option value picks the branch and
@@ -56,8 +56,8 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 BookmarkSortState state = (BookmarkSortState) payloadArg;
                 BookmarkFragment bookmarkFragment = (BookmarkFragment) hostArg;
                 int flag = BookmarkFragment.DEFAULT_ID;
-                sk.i(state, "$state");
-                sk.i(bookmarkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(bookmarkFragment, "this$0");
                 dialog.dismiss();
                 // which is used directly as an index into the state's list. The dialog items must
                 // be built from this same list in the same order, or the click reads the wrong
@@ -65,7 +65,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 BookmarkSort order = (BookmarkSort) state.orders.get(which);
                 BookmarkViewModel$Impl impl = ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel.getValue()).selfRef;
                 impl.getClass();
-                sk.i(order, "order");
+                Intrinsics.checkNotNullParameter(order, "order");
                 PreferenceHelper helper = impl.preferenceHelper;
                 helper.getClass();
                 ObjectHolder holder = (ObjectHolder) helper.delegate;
@@ -73,11 +73,11 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // false. A third order would need a different stored format.
                 boolean z = order == BookmarkSort.TimeLatest;
                 Context ctx = (Context) holder.target;
-                sk.i(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // The bookmark sort lives in its own preference file. The other options write to
                 // the package-name "_preferences" file instead.
                 SharedPreferences sharedPreferences = ctx.getSharedPreferences("SP_STARED_LIST_SORT", 0);
-                sk.h(sharedPreferences, "context.getSharedPrefere\u2026RT, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026RT, Context.MODE_PRIVATE)");
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background. The flow state below is changed without waiting for that write.
                 sharedPreferences.edit().putBoolean("SP_STARED_LIST_SORT_BY_TIME", z).apply();
@@ -93,7 +93,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                     // from the current state. If the compareAndSet fails, the loop reads the state
                     // again so a concurrent change to that list is not lost.
                     orders = ((BookmarkSortState) former).orders;
-                    sk.i(orders, "orders");
+                    Intrinsics.checkNotNullParameter(orders, "orders");
                 } while (!stateFlow.compareAndSet(former, new BookmarkSortState(order, orders)));
                 return;
             }
@@ -101,13 +101,13 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 FontSizeState state = (FontSizeState) payloadArg;
                 SettingsFragment settingsFragment = (SettingsFragment) hostArg;
                 int flag = SettingsFragment.DEFAULT_STATE;
-                sk.i(state, "$bundle");
-                sk.i(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$bundle");
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 dialog.dismiss();
                 TextSize textSize = (TextSize) state.sizes.get(which);
                 GeneralSettingViewModel$Impl settingViewModel = settingsFragment.getSettingViewModel().selfRef;
                 settingViewModel.getClass();
-                sk.i(textSize, "fontSize");
+                Intrinsics.checkNotNullParameter(textSize, "fontSize");
                 PreferenceHelper settings = settingViewModel.repository;
                 settings.getClass();
                 ObjectHolder holder = (ObjectHolder) settings.delegate;
@@ -116,13 +116,13 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 String sizeValue = TextUtils2.fontSizeValue(textSize);
                 holder.getClass();
                 Context context = (Context) holder.target;
-                sk.i(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The package name plus "_preferences" is the file that
                 // getDefaultSharedPreferences opens. Values written here are the ones read through
                 // the default preferences.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
                         + "_preferences", 0);
-                sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(context)");
                 sharedPreferences.edit().putString("SP_KEY_FONT_SIZE", sizeValue).apply();
                 settingViewModel.fontSizeState.i(textSize);
                 // The activity is recreated only after the preference and the state are updated.
@@ -137,24 +137,24 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 SettingsFragment settingsFragment = (SettingsFragment) payloadArg;
                 VersionState state = (VersionState) hostArg;
                 int flag = SettingsFragment.DEFAULT_STATE;
-                sk.i(settingsFragment, "this$0");
-                sk.i(state, "$bundle");
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$bundle");
                 dialog.dismiss();
                 GeneralSettingViewModel$Impl viewModel = settingsFragment.getSettingViewModel();
                 DictionaryVersion version = (DictionaryVersion) state.versions.get(which);
                 GeneralSettingViewModel$Impl settingViewModel = viewModel.selfRef;
                 settingViewModel.getClass();
-                sk.i(version, "cangjieVersion");
+                Intrinsics.checkNotNullParameter(version, "cangjieVersion");
                 PreferenceHelper settings = settingViewModel.repository;
                 settings.getClass();
                 String versionValue = ConverterUtils.versionValue(version);
                 ObjectHolder holder = (ObjectHolder) settings.delegate;
                 holder.getClass();
                 Context context = (Context) holder.target;
-                sk.i(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
                         + "_preferences", 0);
-                sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(context)");
                 // The dictionary version is saved under key_db_table as the string from
                 // ConverterUtils.versionValue, and then published to the version state (languageState).
                 sharedPreferences.edit().putString("key_db_table", versionValue).apply();
@@ -165,13 +165,13 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 LanguageState state = (LanguageState) payloadArg;
                 SettingsFragment settingsFragment = (SettingsFragment) hostArg;
                 int flag = SettingsFragment.DEFAULT_STATE;
-                sk.i(state, "$bundle");
-                sk.i(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$bundle");
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 dialog.dismiss();
                 VoiceLanguage language = (VoiceLanguage) state.languages.get(which);
                 GeneralSettingViewModel$Impl settingViewModel = settingsFragment.getSettingViewModel().selfRef;
                 settingViewModel.getClass();
-                sk.i(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 // Unlike the other settings, the language is persisted through the repository's
                 // setVoiceInputLanguage rather than by writing a preference here.
                 settingViewModel.repository.setVoiceInputLanguage(language);
@@ -182,15 +182,15 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 LanguageFilterState state = (LanguageFilterState) payloadArg;
                 SearchByWordsFragment searchByWordsFragment = (SearchByWordsFragment) hostArg;
                 int flag = SearchByWordsFragment.NO_FLAGS;
-                sk.i(state, "$state");
-                sk.i(searchByWordsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(searchByWordsFragment, "this$0");
                 dialog.dismiss();
                 // The language filter picked here uses the same index rule as the other branches:
                 // which must match the position in state.languages.
                 VoiceLanguage language = (VoiceLanguage) state.languages.get(which);
                 SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
                 impl.getClass();
-                sk.i(language, "lang");
+                Intrinsics.checkNotNullParameter(language, "lang");
                 MutableValueFlow mutableValueFlow;
                 Object formerValue;
                 List langs;
@@ -199,7 +199,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                     mutableValueFlow = impl.languageFilter;
                     formerValue = mutableValueFlow.currentValue();
                     langs = ((LanguageFilterState) formerValue).languages;
-                    sk.i(langs, "langs");
+                    Intrinsics.checkNotNullParameter(langs, "langs");
                 } while (!mutableValueFlow.compareAndSet(formerValue, new LanguageFilterState(language, langs)));
                 // This calls the same setVoiceInputLanguage method as option 3, so a search
                 // language pick is also persisted, not only applied to the filter.
@@ -214,13 +214,13 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 WordOrderState state = (WordOrderState) payloadArg;
                 SearchByWordsFragment searchByWordsFragment = (SearchByWordsFragment) hostArg;
                 int flag = SearchByWordsFragment.NO_FLAGS;
-                sk.i(state, "$state");
-                sk.i(searchByWordsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(searchByWordsFragment, "this$0");
                 dialog.dismiss();
                 SortOrder order = (SortOrder) state.orders.get(which);
                 SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
                 impl.getClass();
-                sk.i(order, "order");
+                Intrinsics.checkNotNullParameter(order, "order");
                 MutableValueFlow mutableValueFlow;
                 Object formerValue;
                 List list;
@@ -229,7 +229,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                     mutableValueFlow = impl.filterState;
                     formerValue = mutableValueFlow.currentValue();
                     list = ((WordOrderState) formerValue).orders;
-                    sk.i(list, "orders");
+                    Intrinsics.checkNotNullParameter(list, "orders");
                 } while (!mutableValueFlow.compareAndSet(formerValue, new WordOrderState(order, list)));
                 PreferenceHelper helper = impl.settings;
                 helper.getClass();
@@ -238,10 +238,10 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // SP_KEY_WORD_TO_CODE_ORDER_ASC.
                 boolean z = order == SortOrder.Asc;
                 Context context = (Context) holder.target;
-                sk.i(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
                         + "_preferences", 0);
-                sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(context)");
                 sharedPreferences.edit().putBoolean("SP_KEY_WORD_TO_CODE_ORDER_ASC", z).apply();
                 return;
             }

@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.kw;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
@@ -32,6 +31,8 @@ import state.ScanStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects one of the camera screen's flows; the mode selects which one.
@@ -73,17 +74,17 @@ public final class TextScanContinuation implements qa.f_2 {
                     CapturedImage image = (CapturedImage) pair.getSecond();
                     int id = CameraFragment.DEFAULT_ID;
                     fragment.getClass();
-                    if (sk.a(result, OcrResultState.FAILED)) {
+                    if (Intrinsics.areEqual(result, OcrResultState.FAILED)) {
                         Toast.makeText(fragment.requireContext(), fragment.getString(R.string.msg_ocr_error), 0).show();
-                    } else if (!sk.a(result, OcrResultState.IDLE) && result instanceof OcrSuccess) {
+                    } else if (!Intrinsics.areEqual(result, OcrResultState.IDLE) && result instanceof OcrSuccess) {
                         kw binding = fragment.binding;
                         if (binding != null) {
                             TextHighlightView highlightView = (TextHighlightView) binding.l;
                             if (highlightView != null) {
                                 List blocks = ((OcrSuccess) result).textBlocks;
                                 ImageSize metadata = image.metadata;
-                                sk.i(blocks, "text");
-                                sk.i(metadata, "imageMetadata");
+                                Intrinsics.checkNotNullParameter(blocks, "text");
+                                Intrinsics.checkNotNullParameter(metadata, "imageMetadata");
                                 int width = metadata.width;
                                 int height = metadata.height;
                                 // The source size comes from the image metadata and must be set
@@ -138,26 +139,26 @@ public final class TextScanContinuation implements qa.f_2 {
                     if (binding != null) {
                         View[] cameraViews = new View[3];
                         ImageView backIcon = (ImageView) binding.d;
-                        sk.h(backIcon, "ivBack");
+                        Intrinsics.checkNotNullExpressionValue(backIcon, "ivBack");
                         cameraViews[0] = backIcon;
                         ConstraintLayout takePhotoActions = (ConstraintLayout) binding.b;
-                        sk.h(takePhotoActions, "clTakePhotoAction");
+                        Intrinsics.checkNotNullExpressionValue(takePhotoActions, "clTakePhotoAction");
                         cameraViews[1] = takePhotoActions;
                         PreviewView previewView = (PreviewView) binding.j;
-                        sk.h(previewView, "previewView");
+                        Intrinsics.checkNotNullExpressionValue(previewView, "previewView");
                         cameraViews[2] = previewView;
-                        List previewGroup = sk.s(cameraViews);
+                        List previewGroup = CollectionsKt.listOf(cameraViews);
                         View[] resultViews = new View[3];
                         ImageView closeIcon = (ImageView) binding.g;
-                        sk.h(closeIcon, "ivClose");
+                        Intrinsics.checkNotNullExpressionValue(closeIcon, "ivClose");
                         resultViews[0] = closeIcon;
                         ImageView picture = (ImageView) binding.i;
-                        sk.h(picture, "ivPicture");
+                        Intrinsics.checkNotNullExpressionValue(picture, "ivPicture");
                         resultViews[1] = picture;
                         TextHighlightView highlightView = (TextHighlightView) binding.l;
-                        sk.h(highlightView, "textRecognizeView");
+                        Intrinsics.checkNotNullExpressionValue(highlightView, "textRecognizeView");
                         resultViews[2] = highlightView;
-                        List resultGroup = sk.s(resultViews);
+                        List resultGroup = CollectionsKt.listOf(resultViews);
                         boolean captured = cameraState instanceof CapturedState;
                         v9.h_2 providerFuture = fragment.cameraProviderFuture;
                         if (captured) {
@@ -170,9 +171,9 @@ public final class TextScanContinuation implements qa.f_2 {
                             // After a capture, c() is called on the camera provider, which is
                             // taken from the future's result.
                             Object provider = providerFuture.getValue();
-                            sk.h(provider, "<get-cameraProviderFuture>(...)");
+                            Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
                             ((androidx.camera.lifecycle.c_2) ((s6.a_2) provider).get()).c();
-                        } else if (sk.a(cameraState, PreviewState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(cameraState, PreviewState.INSTANCE)) {
                             // Returning to preview clears the boxes, the selection, the hidden
                             // panel and its text, so no old result shows on the next capture.
                             bindings.HighlightDialogBinding highlightBinding = highlightView.binding;
@@ -195,7 +196,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             // context.
                             CameraStartRunnable startCamera = new CameraStartRunnable(fragment);
                             Object provider = providerFuture.getValue();
-                            sk.h(provider, "<get-cameraProviderFuture>(...)");
+                            Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
                             ((s6.a_2) provider).a(startCamera, y0.g_2.c(fragment.requireContext()));
                         }
                     }

@@ -2,7 +2,6 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Tasks;
 
 import event.ResetEvent;
 
@@ -17,6 +16,7 @@ import state.SearchByWordsScreen;
 import model.DictionaryEntry;
 
 import app.util.PreferenceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the current mode, the drawer state and one-shot events for the home screen.
@@ -59,7 +59,7 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
     }
 
     public final void setMode(HomeScreen mode) {
-        Tasks.areEqual(mode, ModeKind.HOME);
+        Intrinsics.areEqual(mode, ModeKind.HOME);
         final MutableState modeState = this.modeState;
         // Remember the previous mode so reset() can restore it
         this.currentMode = (HomeScreen) modeState.getValue();
@@ -67,7 +67,7 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
         // Drawer rule: open for SEARCH or any SearchByWordsScreen, closed otherwise. reset() repeats this
         // rule, so keep the two copies in sync.
         boolean open;
-        if (Tasks.areEqual(mode, ModeKind.SEARCH)) {
+        if (Intrinsics.areEqual(mode, ModeKind.SEARCH)) {
             open = true;
         } else {
             open = mode instanceof SearchByWordsScreen;
@@ -84,7 +84,7 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
         modeState.setValue(this.currentMode);
         final HomeScreen currentMode = this.currentMode;
         boolean open;
-        if (Tasks.areEqual(currentMode, ModeKind.SEARCH)) {
+        if (Intrinsics.areEqual(currentMode, ModeKind.SEARCH)) {
             open = true;
         } else {
             open = currentMode instanceof SearchByWordsScreen;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import collections.InputState;
 import collections.Lists;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Tasks;
 
 import app.telemetry2.Coroutines;
 
@@ -33,6 +32,7 @@ import repository.Repository;
 import repository.SettingsStore;
 
 import scope.ViewModelScopes;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Word-based search with sort, filter and language choices.
@@ -82,7 +82,7 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         this.languageAlias = languageMutableState;
         // Offers exactly Cantonese then Mandarin. The stored voice input language is the current
         // choice.
-        MutableState languageFilter = StateFlowFactory.create(new LanguageState(preferenceHelper.getVoiceInputLanguage(), Tasks.immutableList(new VoiceLanguage[]{VoiceLanguage.Cantonese, VoiceLanguage.Mandarin})));
+        MutableState languageFilter = StateFlowFactory.create(new LanguageState(preferenceHelper.getVoiceInputLanguage(), CollectionsKt.listOf(new VoiceLanguage[]{VoiceLanguage.Cantonese, VoiceLanguage.Mandarin})));
         this.languageFilter = languageFilter;
         // Launched last so the loader sees every field assigned.
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new WordListLoader(this, null), 3);
