@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.telemetry.g9_2;
+import app.telemetry.CangjieRadicals;
 
 import bindings.ItemResultBinding;
 
@@ -50,7 +50,7 @@ public final class PopUpAdapter extends RecyclerView.Adapter<PopUpAdapter.RowHol
     public void onBindViewHolder(RowHolder holder, int position) {
         CharacterItem item = items.get(position);
         holder.binding.characterText.setText(item.character);
-        holder.binding.formattedText.setText(g9_2.f(item));
+        holder.binding.formattedText.setText(CangjieRadicals.of(item));
         holder.binding.codeText.setText(item.code);
         holder.binding.starIcon.setVisibility(View.GONE);
     }

@@ -9,8 +9,8 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$View
 import event.SignalEvent;
 
 /**
- * Merged action-bar left-icon actions (R8-merged lambda given to CustomActionBar.setLeftIconClick; the
- * first commit also names it q1.y_2 and actions.IndexedAction, thin subclasses). The menu icon of a
+ * Merged action-bar left-icon actions (R8-merged lambda given to CustomActionBar.setLeftIconClick;
+ * actions.IndexedAction is a thin subclass). The menu icon of a
  * top-level page posts the "open the navigation drawer" event to the shared home view model, as the
  * search screens' icons do (HomeFragmentAction kind 1): case 4 the bookmark screen, 8 the setting menu.
  * The back icon of a sub-page returns to the page before it (HomeViewModel.reset()): case 6 the general

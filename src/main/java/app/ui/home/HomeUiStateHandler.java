@@ -16,7 +16,7 @@ import base.OneTimeEvent;
 
 import bundles.Bundles;
 
-import com.google.android.gms.internal.ads.ao;
+import bindings.NavDrawerBinding;
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.BookmarkFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
@@ -194,7 +194,7 @@ public final class HomeUiStateHandler implements ResultHandler {
             case 2:
                 {
                     AppVersion appVersion = (AppVersion) value;
-                    ao headerBinding = activity.binding;
+                    NavDrawerBinding headerBinding = activity.binding;
                     // While the header binding is null, the version value is dropped, not kept for
                     // later.
                     if (headerBinding != null) {
@@ -206,7 +206,7 @@ public final class HomeUiStateHandler implements ResultHandler {
                         // The label reads as the `current_version` string, one space, then the
                         // formatted version.
                         String version = VersionFormatter.format(appVersion.version, activity);
-                        ((TextView) headerBinding.r)
+                        headerBinding.tvVersion
                                 .setText(activity.getString(com.project.samsin.cangjiedictionary.R.string.current_version)
                                 + " " + version);
                     }

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.google.android.gms.internal.ads.ao;
+import bindings.NavDrawerBinding;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
@@ -65,7 +65,7 @@ public final class HomeActivity extends HiltBaseActivity {
     /** The latest loaded interstitial, or null (InterstitialAdCallback keeps it). */
     public LoadedInterstitial interstitialAd;
     /** The drawer's binding (header version label and menu rows); null until onCreate. */
-    public ao binding;
+    public NavDrawerBinding binding;
     /** Enabled only while the drawer is open, so back then closes the drawer. */
     public r_2 drawerBackCallback;
     /** Connectivity of the device; offline shows a toast. */
@@ -105,7 +105,7 @@ public final class HomeActivity extends HiltBaseActivity {
         super.onCreate(savedInstanceState);
         ActivityHomeBinding homeBinding = getViewBinding();
         setContentView(homeBinding.root);
-        binding = ao.bind(homeBinding.root.findViewById(R.id.nav_drawer));
+        binding = NavDrawerBinding.bind(homeBinding.root.findViewById(R.id.nav_drawer));
         binding.menuSearchByWords.setOnClickListener(new HomeNavClickListener(this, 0));
         binding.menuSearchByCodes.setOnClickListener(new HomeNavClickListener(this, 1));
         binding.menuBookmark.setOnClickListener(new HomeNavClickListener(this, 2));

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.zm0;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$Impl;
 
@@ -16,6 +15,7 @@ import state.BookmarkSortState;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Mode 0 expects a BookmarkFragment and any other mode a SearchByCodesFragment; a different
@@ -73,12 +73,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 String[] items = (String[]) labels.toArray(new String[0]);
                 // indexOf gives -1 when the selected sort is not among the options.
                 int checkedIndex = sortState.options.indexOf(sortState.selected);
-                zm0 dialogBuilder = new zm0(bookmarkFragment.requireContext());
-                dialogBuilder.q(bookmarkFragment.getString(R.string.sort));
-                dialogBuilder.p((CharSequence[]) items, checkedIndex,
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(bookmarkFragment.requireContext());
+                dialogBuilder.setTitle(bookmarkFragment.getString(R.string.sort));
+                dialogBuilder.setSingleChoiceItems((CharSequence[]) items, checkedIndex,
                         new SettingsOptionClickListener(sortState, 0, bookmarkFragment));
-                dialogBuilder.o(bookmarkFragment.getString(R.string.cancel), new DismissOnClickListener(0));
-                dialogBuilder.n().show();
+                dialogBuilder.setNegativeButton(bookmarkFragment.getString(R.string.cancel), new DismissOnClickListener(0));
+                dialogBuilder.create().show();
                 return;
             }
             default: {

@@ -151,7 +151,7 @@ public final class CameraFragment extends HiltBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(2, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new FragmentBackCallback(2, this));
         kw viewBinding = binding;
         // Click handlers are attached only when binding exists. With a null binding the state
         // collectors below are still started, but nothing responds to taps.

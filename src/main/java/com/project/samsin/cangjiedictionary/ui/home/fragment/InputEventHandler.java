@@ -4,7 +4,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import binding.SearchByWordsBinding;
-import com.google.android.gms.internal.ads.zm0;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 
@@ -26,6 +25,7 @@ import state.VoiceLanguageState;
 import util.LanguageLabels;
 import viewbinding.SearchBarBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Kind picks the value type: 0 shows a toast for a Message, 1 handles a VoiceLanguageState, 2 puts
@@ -80,8 +80,8 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     // Here selectedLanguage is Undefine, so this is -1 unless the options contain
                     // Undefine.
                     int indexOf = languages.indexOf(selectedLanguage);
-                    zm0 alertBuilder = new zm0(searchByWordsFragment.requireContext());
-                    alertBuilder.q(searchByWordsFragment.getString(R.string.please_select_voice_input_lang));
+                    AlertDialog.Builder alertBuilder = new AlertDialog.Builder(searchByWordsFragment.requireContext());
+                    alertBuilder.setTitle(searchByWordsFragment.getString(R.string.please_select_voice_input_lang));
 
                     // The listener gets the same state the labels came from, so a picked index
                     // maps back to these options.
@@ -91,13 +91,13 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                             searchByWordsFragment
                     );
 
-                    alertBuilder.p((CharSequence[]) array, indexOf, clickListener);
-                    alertBuilder.o(searchByWordsFragment.getString(R.string.cancel),
+                    alertBuilder.setSingleChoiceItems((CharSequence[]) array, indexOf, clickListener);
+                    alertBuilder.setNegativeButton(searchByWordsFragment.getString(R.string.cancel),
                             new DismissOnClickListener(
                                     4
                             ));
 
-                    alertBuilder.n().show();
+                    alertBuilder.create().show();
                 } else {
                     int flags = SearchByWordsFragment.NO_FLAGS;
                     // A chosen language starts recognition at once, with no dialog.

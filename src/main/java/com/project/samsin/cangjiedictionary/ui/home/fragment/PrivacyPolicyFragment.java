@@ -15,6 +15,7 @@ import bindings.FragmentPrivacyPolicyBinding;
 
 import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.datastore.core.UiClickHandler;
 
 public final class PrivacyPolicyFragment extends BaseFragment {
     public FragmentPrivacyPolicyBinding binding;
@@ -34,7 +35,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(4, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new FragmentBackCallback(4, this));
         FragmentPrivacyPolicyBinding current = binding;
         CustomActionBar bar;
         if (current != null) {
@@ -44,7 +45,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
         }
         // With no binding there is no action bar, and the back click is simply not wired.
         if (bar != null) {
-            bar.setLeftIconClick(new q1.y_2(7, this));
+            bar.setLeftIconClick(new UiClickHandler(7, this));
         }
     }
 

@@ -12,7 +12,7 @@ import com.project.samsin.cangjiedictionary.R;
 
 import bindings.ItemResultBinding;
 
-import app.telemetry.g9_2;
+import app.telemetry.CangjieRadicals;
 
 import model.BookmarkItem;
 import model.CharacterItem;
@@ -47,7 +47,7 @@ public final class ResultAdapter extends ListAdapter<Object, RecyclerView.ViewHo
                     CharacterItem item = ((BookmarkItem) getItem(position)).item;
                     ItemResultBinding binding = viewHolder.binding;
                     ((TextView) binding.characterText).setText(item.character);
-                    ((TextView) binding.formattedText).setText(g9_2.f(item));
+                    ((TextView) binding.formattedText).setText(CangjieRadicals.of(item));
                     ((TextView) binding.codeText).setText(item.code);
                     ImageView star = (ImageView) binding.starIcon;
                     star.setImageResource(!item.favorite ? R.drawable.ic_star_border : starIcon);
@@ -61,7 +61,7 @@ public final class ResultAdapter extends ListAdapter<Object, RecyclerView.ViewHo
                     CharacterItem item = (CharacterItem) getItem(position);
                     ItemResultBinding binding = viewHolder.binding;
                     ((TextView) binding.characterText).setText(item.character);
-                    ((TextView) binding.formattedText).setText(g9_2.f(item));
+                    ((TextView) binding.formattedText).setText(CangjieRadicals.of(item));
                     ((TextView) binding.codeText).setText(item.code);
                     ImageView star = (ImageView) binding.starIcon;
                     star.setImageResource(!item.favorite ? R.drawable.ic_star_border : starIcon);

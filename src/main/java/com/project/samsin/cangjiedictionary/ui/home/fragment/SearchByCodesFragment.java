@@ -23,9 +23,10 @@ import bindings.FragmentBookmarkBinding;
 import bindings.LayoutSearchBinding;
 
 import app.telemetry.i9_2;
-import app.telemetry.ja_2;
+import app.telemetry.FragmentHelpers;
 import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.datastore.core.UiTaskHandler;
 
 /**
  * Search screen by codes. Results come from SearchByCodesViewModel and are shown by a mode 1
@@ -49,14 +50,14 @@ public final class SearchByCodesFragment extends BaseFragment {
         // codesViewModel uses its own lazily built owner, separate from the stores that viewModel
         // uses.
         e1_2 ownerProducer = new e1_2(14, this);
-        v9.c_2 owner = ja_2.f(new t1.d_2(ownerProducer, 4));
+        v9.c_2 owner = FragmentHelpers.lazy(new t1.d_2(ownerProducer, 4));
         codesViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByCodesViewModel$ViewModelImpl.class),
                 new OwnerStoreSupplier(owner, 3), new OwnerExtrasSupplier(owner, 3),
                 new OwnerFactorySupplier(this, owner, 3));
         // Mode 1 makes the diff compare the favorite flag too, so starring a row counts as a
         // content change.
         ResultAdapter adapter = new ResultAdapter(1);
-        adapter.setOnItemClickListener(new q1.q_2(5, this));
+        adapter.setOnItemClickListener(new UiTaskHandler(5, this));
         resultAdapter = adapter;
         HomeFragmentAction clipboardProvider = new HomeFragmentAction(this, 0);
         // The clipboard manager is looked up only on first use and may be null.

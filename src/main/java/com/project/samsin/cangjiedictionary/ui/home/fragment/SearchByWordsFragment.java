@@ -30,7 +30,7 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewM
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
 import app.telemetry.i9_2;
-import app.telemetry.ja_2;
+import app.telemetry.FragmentHelpers;
 import app.telemetry.ta_2;
 import model.VoiceLanguage;
 import pagebinding.SearchByWordsBinding;
@@ -62,7 +62,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     final e1_2 parentFactoryProducer = new e1_2(16, this);
     this.homeViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
     final e1_2 nestedParentFragmentProducer = new e1_2(17, this);
-    v9.c_2 owner = ja_2.f(new t1.d_2(nestedParentFragmentProducer, 5));
+    v9.c_2 owner = FragmentHelpers.lazy(new t1.d_2(nestedParentFragmentProducer, 5));
     // The store, extras and factory suppliers all take the same lazily created owner, so they must
     // keep sharing that one value.
     this.searchViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));
@@ -218,7 +218,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     try {
       Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
       intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-      intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, ja_2.e(lang));
+      intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, FragmentHelpers.speechLanguageTag(lang));
       intent.putExtra(RecognizerIntent.EXTRA_PROMPT, context.getString(R.string.speech_recognizer_prompt));
       try {
         // ActivityNotFoundException is thrown when no activity handles the intent.

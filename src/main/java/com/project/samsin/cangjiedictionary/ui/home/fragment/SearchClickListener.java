@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import binding.SearchByWordsBinding;
-import com.google.android.gms.internal.ads.zm0;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 
@@ -18,6 +17,7 @@ import model.SortOrder;
 import state.SortState;
 import viewbinding.SearchBarBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * One listener class for several buttons, chosen by kind: 0 pastes clipboard text into the search
@@ -115,8 +115,8 @@ public final class SearchClickListener implements View.OnClickListener {
 
                 // This is -1 when the selected order is not among the options.
                 int indexOf = sortState.options.indexOf(sortState.selected);
-                zm0 dialogBuilder = new zm0(searchByWordsFragment.requireContext());
-                dialogBuilder.q(searchByWordsFragment.getString(R.string.sort));
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(searchByWordsFragment.requireContext());
+                dialogBuilder.setTitle(searchByWordsFragment.getString(R.string.sort));
 
                 // The listener gets the same sortState the labels were built from, so a picked
                 // index maps back to these options.
@@ -125,12 +125,12 @@ public final class SearchClickListener implements View.OnClickListener {
                         , 5,
                         searchByWordsFragment
                 );
-                dialogBuilder.p((CharSequence[]) array, indexOf, optionListener);
-                dialogBuilder.o(searchByWordsFragment.getString(R.string.cancel),
+                dialogBuilder.setSingleChoiceItems((CharSequence[]) array, indexOf, optionListener);
+                dialogBuilder.setNegativeButton(searchByWordsFragment.getString(R.string.cancel),
                         new DismissOnClickListener(
                                 5
                         ));
-                dialogBuilder.n().show();
+                dialogBuilder.create().show();
                 break;
             }
             default: {

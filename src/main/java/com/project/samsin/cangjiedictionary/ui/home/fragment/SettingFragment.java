@@ -14,12 +14,14 @@ import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
 import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.datastore.core.UiClickHandler;
+import bindings.FragmentSettingBinding;
 
 public final class SettingFragment extends BaseFragment {
 
     public static final int SETTINGS_ID = 0;
 
-    public a9.d_2 binding;
+    public FragmentSettingBinding binding;
 
     public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
             new e1_2(18, this), new ActivityExtrasSupplier(this, 6), new e1_2(19, this));
@@ -45,8 +47,8 @@ public final class SettingFragment extends BaseFragment {
                 LinearLayout privacyPolicy = (LinearLayout) z.f_2.g(view, id);
 
                 if (privacyPolicy != null) {
-                    binding = new a9.d_2((LinearLayout) view, actionBar, general, privacyPolicy);
-                    LinearLayout linearLayout = (LinearLayout) binding.a;
+                    binding = new FragmentSettingBinding((LinearLayout) view, actionBar, general, privacyPolicy);
+                    LinearLayout linearLayout = binding.root;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "inflate(inflater, contai\u2026        it.root\n        }");
                     return linearLayout;
                 }
@@ -59,16 +61,16 @@ public final class SettingFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.b0_2(5, this));
-        a9.d_2 binding2 = binding;
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new FragmentBackCallback(5, this));
+        FragmentSettingBinding binding2 = binding;
         // binding is null after onDestroyView, so listeners are attached only while the inflated view exists.
         if (binding2 != null) {
-            CustomActionBar actionBar = (CustomActionBar) binding2.b;
-            actionBar.setLeftIconClick(new q1.y_2(8, this));
+            CustomActionBar actionBar = binding2.actionBar;
+            actionBar.setLeftIconClick(new UiClickHandler(8, this));
 
-            ((LinearLayout) binding2.c).setOnClickListener(new SettingClickListener(this, 0));
+            binding2.generalSetting.setOnClickListener(new SettingClickListener(this, 0));
 
-            ((LinearLayout) binding2.d).setOnClickListener(new SettingClickListener(this, 1));
+            binding2.privacyPolicy.setOnClickListener(new SettingClickListener(this, 1));
         }
     }
 

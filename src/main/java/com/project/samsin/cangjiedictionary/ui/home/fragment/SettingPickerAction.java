@@ -2,7 +2,6 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.zm0;
 import com.project.samsin.cangjiedictionary.R;
 
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import pickers.VersionPickerState;
 import pickers.VoiceLanguagePickerState;
 import app.telemetry.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the single-choice dialog for one picker state. Index 0 is version, 1 is voice
@@ -63,15 +63,15 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
                 // indexOf returns -1 when selected is not among options, and that -1 is passed to
                 // the builder unchanged.
                 position = fontState.options.indexOf(fontState.selected);
-                zm0 builder = new zm0(fragment.requireContext());
-                builder.q(fragment.getString(R.string.font_size));
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+                builder.setTitle(fragment.getString(R.string.font_size));
                 // Each branch passes its own state and index to SettingsOptionClickListener. The
                 // version branch uses a different argument order: fragment, 2, state.
-                builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(fontState, 1, fragment));
+                builder.setSingleChoiceItems((CharSequence[]) items, position, new SettingsOptionClickListener(fontState, 1, fragment));
                 // The cancel button's DismissOnClickListener gets the same index as the branch's
                 // option listener.
-                builder.o(fragment.getString(R.string.cancel), new DismissOnClickListener(1));
-                builder.n().show();
+                builder.setNegativeButton(fragment.getString(R.string.cancel), new DismissOnClickListener(1));
+                builder.create().show();
                 break;
             }
             case 1: {
@@ -90,11 +90,11 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
 
                 String[] items = (String[]) names.toArray(new String[0]);
                 position = languageState.options.indexOf(languageState.selected);
-                zm0 builder = new zm0(fragment.requireContext());
-                builder.q(fragment.getString(R.string.please_select_voice_input_lang));
-                builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(languageState, 3, fragment));
-                builder.o(fragment.getString(R.string.cancel), new DismissOnClickListener(3));
-                builder.n().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+                builder.setTitle(fragment.getString(R.string.please_select_voice_input_lang));
+                builder.setSingleChoiceItems((CharSequence[]) items, position, new SettingsOptionClickListener(languageState, 3, fragment));
+                builder.setNegativeButton(fragment.getString(R.string.cancel), new DismissOnClickListener(3));
+                builder.create().show();
                 break;
             }
             case 0: {
@@ -115,11 +115,11 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
                 // Same steps as the font-size branch, using version names and the Cangjie version
                 // title.
                 position = versionState.options.indexOf(versionState.selected);
-                zm0 builder = new zm0(fragment.requireContext());
-                builder.q(fragment.getString(R.string.cangjie_version));
-                builder.p((CharSequence[]) items, position, new SettingsOptionClickListener(fragment, 2, versionState));
-                builder.o(fragment.getString(R.string.cancel), new DismissOnClickListener(2));
-                builder.n().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+                builder.setTitle(fragment.getString(R.string.cangjie_version));
+                builder.setSingleChoiceItems((CharSequence[]) items, position, new SettingsOptionClickListener(fragment, 2, versionState));
+                builder.setNegativeButton(fragment.getString(R.string.cancel), new DismissOnClickListener(2));
+                builder.create().show();
             }
         }
 

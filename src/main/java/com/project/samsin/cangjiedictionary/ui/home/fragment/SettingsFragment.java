@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.b0_2;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -57,7 +56,7 @@ public final class SettingsFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new b0_2(3, this));
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new FragmentBackCallback(3, this));
         FragmentBookmarkBinding binding = this.binding;
         if (binding != null) {
             CustomActionBar actionBar = (CustomActionBar) binding.actionBar;

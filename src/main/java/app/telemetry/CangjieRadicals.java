@@ -2,14 +2,14 @@ package app.telemetry;
 
 import model.CharacterItem;
 
-/** App helper (R8-renamed): the Cangjie radicals of a result row's code, e.g. "ykmhm" gives "卜大一竹一". */
-public final class g9_2 {
+/** The Cangjie radicals of a result row's code, e.g. "ykmhm" gives "卜大一竹一". */
+public final class CangjieRadicals {
     private static final String RADICALS = "日月金木水火土竹戈十大中一弓人心手口尸廿山女田難卜重";
 
-    private g9_2() {
+    private CangjieRadicals() {
     }
 
-    public static CharSequence f(CharacterItem item) {
+    public static CharSequence of(CharacterItem item) {
         String code = item.code;
         if (code == null) {
             return "";

@@ -1,24 +1,23 @@
-package androidx.activity;
+package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
-import com.project.samsin.cangjiedictionary.ui.home.fragment.PrivacyPolicyFragment;
-import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingFragment;
-import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragment;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.r_2;
+
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
 /**
- * The fragments' back-press callbacks (R8 merged them into one OnBackPressedCallback with a case
- * number): 2 camera, 3 general settings, 4 privacy policy, 5 settings. Each returns the home
+ * The fragments' back-press callbacks, one OnBackPressedCallback with a case number: 2 camera,
+ * 3 general settings, 4 privacy policy, 5 settings. Each returns the home
  * screen to the page shown before this one (HomeViewModel.reset()). An open drawer is closed first (these
  * callbacks are added after HomeActivity's drawer callback, so they would otherwise take its place). On the
  * settings page (5), when the page before it was one of its own sub-pages (reset() would show the settings
  * page again and back would never leave it), back goes to the first screen (search by words).
  */
-public final class b0_2 extends OnBackPressedCallback {
+public final class FragmentBackCallback extends OnBackPressedCallback {
     public final int kind;
     public final Object fragment;
 
-    public b0_2(int kind, Object fragment) {
+    public FragmentBackCallback(int kind, Object fragment) {
         super(true);
         this.kind = kind;
         this.fragment = fragment;

@@ -4,18 +4,18 @@ import java.util.Locale;
 
 import model.VoiceLanguage;
 
-/** R8-merged helpers: f = kotlin lazy {}, e = the speech-recognizer locale tag of a voice language. */
-public final class ja_2 {
-    private ja_2() {
+/** Helpers of the search fragments: a kotlin lazy {}, and the speech-recognizer locale tag of a voice language. */
+public final class FragmentHelpers {
+    private FragmentHelpers() {
     }
 
     /** kotlin lazy(initializer). */
-    public static v9.c_2 f(kotlin.jvm.functions.Function0 initializer) {
+    public static v9.c_2 lazy(kotlin.jvm.functions.Function0 initializer) {
         return new lazy.LazyValue(initializer);
     }
 
     /** App: RecognizerIntent.EXTRA_LANGUAGE for a voice-input language (Cantonese Hong Kong, Mandarin Taiwan). */
-    public static String e(VoiceLanguage language) {
+    public static String speechLanguageTag(VoiceLanguage language) {
         switch (language) {
             case Cantonese:
                 return "yue-Hant-HK";
