@@ -20,7 +20,7 @@ import androidx.fragment.app.e1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.kw;
+import bindings.FragmentCameraBinding;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  */
 public final class CameraFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
-    public kw binding;
+    public FragmentCameraBinding binding;
     public v.j_2 pendingResult;
     public v.i0_2 pendingRequest;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
@@ -152,16 +152,16 @@ public final class CameraFragment extends HiltBaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new FragmentBackCallback(2, this));
-        kw viewBinding = binding;
+        FragmentCameraBinding viewBinding = binding;
         // Click handlers are attached only when binding exists. With a null binding the state
         // collectors below are still started, but nothing responds to taps.
         if (viewBinding != null) {
-            ((ImageView) viewBinding.g).setOnClickListener(new HomeClickListener(this, 0));
-            ((ImageView) viewBinding.d).setOnClickListener(new HomeClickListener(this, 1));
-            ((FrameLayout) viewBinding.o).setOnClickListener(new HomeClickListener(this, 2));
-            ((ImageView) viewBinding.f).setOnClickListener(new HomeClickListener(this, 3));
-            ((FrameLayout) viewBinding.c).setOnClickListener(new HomeClickListener(this, 4));
-            ((TextHighlightView) viewBinding.l).setOnClickConfirm(new UiTaskHandler(4, this));
+            viewBinding.ivClose.setOnClickListener(new HomeClickListener(this, 0));
+            viewBinding.ivBack.setOnClickListener(new HomeClickListener(this, 1));
+            viewBinding.flFlash.setOnClickListener(new HomeClickListener(this, 2));
+            viewBinding.ivCamera.setOnClickListener(new HomeClickListener(this, 3));
+            viewBinding.flFolder.setOnClickListener(new HomeClickListener(this, 4));
+            viewBinding.textRecognizeView.setOnClickConfirm(new UiTaskHandler(4, this));
         }
         MutableValueFlow state = getCameraViewModel().state;
         ElementHandler wrappedData = new WrappedFlow(state, 3);
@@ -296,7 +296,7 @@ public final class CameraFragment extends HiltBaseFragment {
                                                                         // The layout root is cast to ConstraintLayout and
                                                                         // returned as the fragment's view. The binding holds
                                                                         // every child found above.
-                                                                        binding = new kw(root = (ConstraintLayout) view,
+                                                                        binding = new FragmentCameraBinding(root = (ConstraintLayout) view,
                                                                                 takePhotoAction, flashButton, folderButton,
                                                                                 backButton, cameraButton, cameraBackground,
                                                                                 closeButton, flashIcon, pictureButton,

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.kw;
+import bindings.FragmentCameraBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,22 +37,22 @@ public final class CameraStartRunnable implements Runnable {
             // below.
             androidx.camera.lifecycle.c_2 cameraProvider = (androidx.camera.lifecycle.c_2) ((s6.a_2) value).get();
             v.t0_2 preview = new v.v_2(2).b();
-            kw previewBinding = fragment.binding;
+            FragmentCameraBinding previewBinding = fragment.binding;
             PreviewView previewView;
             androidx.camera.core.Preview.SurfaceProvider surfaceProvider;
             // Null when the binding or view is gone, and passed on as is.
-            if (previewBinding != null && (previewView = (PreviewView) previewBinding.j) != null) {
+            if (previewBinding != null && (previewView = previewBinding.previewView) != null) {
                 surfaceProvider = previewView.getSurfaceProvider();
             } else {
                 surfaceProvider = null;
             }
             preview.x(surfaceProvider);
-            kw rotationBinding = fragment.binding;
+            FragmentCameraBinding rotationBinding = fragment.binding;
             View rotationView;
             Display display;
             int rotation;
             // Rotation falls back to 0 when the view is not attached to a display.
-            if (rotationBinding != null && (rotationView = (PreviewView) rotationBinding.j) != null
+            if (rotationBinding != null && (rotationView = rotationBinding.previewView) != null
                     && (display = rotationView.getDisplay()) != null) {
                 rotation = display.getRotation();
             } else {
@@ -67,9 +67,9 @@ public final class CameraStartRunnable implements Runnable {
                 size = new Size(bounds.width(), bounds.height());
             } else {
                 DisplayMetrics metrics = new DisplayMetrics();
-                kw rootBinding = fragment.binding;
+                FragmentCameraBinding rootBinding = fragment.binding;
                 if (rootBinding != null) {
-                    View root = (ConstraintLayout) rootBinding.n;
+                    View root = rootBinding.root;
                     if (root != null) {
                         Display rootDisplay = root.getDisplay();
                         if (rootDisplay != null) {

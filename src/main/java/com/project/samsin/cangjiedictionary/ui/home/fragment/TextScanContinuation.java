@@ -12,7 +12,7 @@ import androidx.camera.view.PreviewView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.kw;
+import bindings.FragmentCameraBinding;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
@@ -57,9 +57,9 @@ public final class TextScanContinuation implements qa.f_2 {
                 // view is already gone.
                 case 0: {
                     CapturedImage image = (CapturedImage) value;
-                    kw binding = fragment.binding;
+                    FragmentCameraBinding binding = fragment.binding;
                     if (binding != null) {
-                        ImageView picture = (ImageView) binding.i;
+                        ImageView picture = binding.ivPicture;
                         if (picture != null) {
                             picture.setImageBitmap(image.bitmap);
                         }
@@ -77,9 +77,9 @@ public final class TextScanContinuation implements qa.f_2 {
                     if (Intrinsics.areEqual(result, OcrResultState.FAILED)) {
                         Toast.makeText(fragment.requireContext(), fragment.getString(R.string.msg_ocr_error), 0).show();
                     } else if (!Intrinsics.areEqual(result, OcrResultState.IDLE) && result instanceof OcrSuccess) {
-                        kw binding = fragment.binding;
+                        FragmentCameraBinding binding = fragment.binding;
                         if (binding != null) {
-                            TextHighlightView highlightView = (TextHighlightView) binding.l;
+                            TextHighlightView highlightView = binding.textRecognizeView;
                             if (highlightView != null) {
                                 List blocks = ((OcrSuccess) result).textBlocks;
                                 ImageSize metadata = image.metadata;
@@ -135,27 +135,27 @@ public final class TextScanContinuation implements qa.f_2 {
                     // Mode 2 swaps two view groups; 8 is GONE and 0 is VISIBLE. States that are
                     // neither captured nor PREVIEW change nothing.
                     CameraState cameraState = (CameraState) value;
-                    kw binding = fragment.binding;
+                    FragmentCameraBinding binding = fragment.binding;
                     if (binding != null) {
                         View[] cameraViews = new View[3];
-                        ImageView backIcon = (ImageView) binding.d;
+                        ImageView backIcon = binding.ivBack;
                         Intrinsics.checkNotNullExpressionValue(backIcon, "ivBack");
                         cameraViews[0] = backIcon;
-                        ConstraintLayout takePhotoActions = (ConstraintLayout) binding.b;
+                        ConstraintLayout takePhotoActions = binding.clTakePhotoAction;
                         Intrinsics.checkNotNullExpressionValue(takePhotoActions, "clTakePhotoAction");
                         cameraViews[1] = takePhotoActions;
-                        PreviewView previewView = (PreviewView) binding.j;
+                        PreviewView previewView = binding.previewView;
                         Intrinsics.checkNotNullExpressionValue(previewView, "previewView");
                         cameraViews[2] = previewView;
                         List previewGroup = CollectionsKt.listOf(cameraViews);
                         View[] resultViews = new View[3];
-                        ImageView closeIcon = (ImageView) binding.g;
+                        ImageView closeIcon = binding.ivClose;
                         Intrinsics.checkNotNullExpressionValue(closeIcon, "ivClose");
                         resultViews[0] = closeIcon;
-                        ImageView picture = (ImageView) binding.i;
+                        ImageView picture = binding.ivPicture;
                         Intrinsics.checkNotNullExpressionValue(picture, "ivPicture");
                         resultViews[1] = picture;
-                        TextHighlightView highlightView = (TextHighlightView) binding.l;
+                        TextHighlightView highlightView = binding.textRecognizeView;
                         Intrinsics.checkNotNullExpressionValue(highlightView, "textRecognizeView");
                         resultViews[2] = highlightView;
                         List resultGroup = CollectionsKt.listOf(resultViews);
@@ -216,10 +216,10 @@ public final class TextScanContinuation implements qa.f_2 {
                     // Ordinal 0 clears the text by leaving it as the empty string set above; 1 is
                     // the failure message, 2 the success message, and any other ordinal throws.
                     ScanStatus status = (ScanStatus) value;
-                    kw binding = fragment.binding;
+                    FragmentCameraBinding binding = fragment.binding;
                     TextView statusView;
                     if (binding != null) {
-                        statusView = (TextView) binding.m;
+                        statusView = binding.tvHint;
                     } else {
                         statusView = null;
                     }
@@ -256,9 +256,9 @@ public final class TextScanContinuation implements qa.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 3: {
-                kw binding = fragment.binding;
+                FragmentCameraBinding binding = fragment.binding;
                 if (binding != null) {
-                    ((ImageView) binding.h).setImageResource(enabled ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
+                    binding.ivFlash.setImageResource(enabled ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
                 }
                 v.j_2 camera = fragment.pendingResult;
                 // With no camera bound yet, only the icon changes.
@@ -271,10 +271,10 @@ public final class TextScanContinuation implements qa.f_2 {
                 return unit;
             }
             default: {
-                kw binding = fragment.binding;
+                FragmentCameraBinding binding = fragment.binding;
                 viewbinding.ProgressOverlayBinding loadingHolder;
                 View loadingCard;
-                if (binding != null && (loadingHolder = (viewbinding.ProgressOverlayBinding) binding.k) != null) {
+                if (binding != null && (loadingHolder = binding.progressBar) != null) {
                     loadingCard = (CardView) loadingHolder.Q;
                 } else {
                     loadingCard = null;
