@@ -24,7 +24,7 @@ import drawables.DrawableResources;
 import kotlin.NoWhenBranchMatchedException;
 import model.TextSize;
 
-import com.google.android.gms.internal.ads.nl1;
+import kotlinx.coroutines.Job;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public abstract class TextUtils2 {
      * job's cancellation exception, so inactive jobs must implement JobCancellation.
      */
     public static final void checkJobActive(TaskContext context) {
-        jobs.JobHandle job = (jobs.JobHandle) context.get(nl1.Z);
+        jobs.JobHandle job = (jobs.JobHandle) context.get(Job.Key);
         if (job == null || job.isActive()) {
             return;
         }

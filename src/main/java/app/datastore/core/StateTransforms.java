@@ -1,6 +1,6 @@
 package app.datastore.core;
 
-import com.google.android.gms.internal.ads.nl1;
+import kotlin.coroutines.ContinuationInterceptor;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
 import java.util.concurrent.CancellationException;
@@ -46,7 +46,7 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
 
     /**
      * Kind 3 merges element into acc. Any element with the same key is replaced, and the
-     * interceptor keyed by nl1.h0 stays outermost. Other kinds use acc.plus.
+     * interceptor keyed by ContinuationInterceptor.Key stays outermost. Other kinds use acc.plus.
      */
     public final ContextMap combine(ContextElement element, ContextMap acc) {
         ContextMap combined = element;
@@ -60,11 +60,11 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
                 // result.
                 if (A != emptyContext) {
                     // Keep the interceptor outermost so it is found first.
-                    ContextInterceptor interceptor = (ContextInterceptor) A.find(nl1.h0);
+                    ContextInterceptor interceptor = (ContextInterceptor) A.find(ContinuationInterceptor.Key);
                     if (interceptor == null) {
                         combined = new CombinedContextMap(element, A);
                     } else {
-                        ContextMap A2 = A.without(nl1.h0);
+                        ContextMap A2 = A.without(ContinuationInterceptor.Key);
                         // For example, acc [interceptor, X] plus element Y gives the interceptor
                         // wrapping (Y, X).
                         combined = A2 == emptyContext ? new CombinedContextMap(interceptor, element) : new CombinedContextMap(interceptor, new CombinedContextMap(element, A2));

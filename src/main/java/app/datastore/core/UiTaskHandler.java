@@ -12,7 +12,6 @@ import app.telemetry.CoroutineUtils;
 import app.telemetry2.Coroutines;
 import bindings.HighlightDialogBinding;
 import collections.CollectionOps;
-import com.google.android.gms.internal.ads.ug1;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.BookmarkFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
@@ -95,7 +94,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 ((Releasable) obj).release();
                 return;
             default:
-                ((ug1) obj).a();
+                ((kotlinx.coroutines.DisposableHandle) obj).dispose();
                 return;
         }
     }

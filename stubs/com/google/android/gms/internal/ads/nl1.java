@@ -1,11 +1,7 @@
-// Stands in for an R8-merged class: static keys Z = kotlinx.coroutines.Job.Key, h0 = ContinuationInterceptor.Key,
-// and i(...) = DataStore's DataMigrationInitializer.runMigrations loop (DataStore is not used by this app).
+// Stands in for an R8-merged class: i(...) = DataStore's DataMigrationInitializer.runMigrations loop (DataStore is not used by this app).
 package com.google.android.gms.internal.ads;
 
 public class nl1 {
-    public static final Object Z = kotlinx.coroutines.Job.Key;
-    public static final Object h0 = kotlin.coroutines.ContinuationInterceptor.Key;
-
     public static Object i(nl1 owner, Object first, Object second, app.datastore.core.EditContinuation continuation) {
         throw new UnsupportedOperationException("DataStore is not used by this app");
     }
