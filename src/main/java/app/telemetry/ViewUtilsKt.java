@@ -48,7 +48,6 @@ public abstract class ViewUtilsKt {
                 break;
             }
             na.d1_2 job = new na.m1_2(null);
-            ta.d_2 defaultDispatcher = na.e0_2.a;
             y9.h_2 scopeContext = job.D(((oa.c_2) sa.t_2.a).V);
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             boolean installed;
@@ -67,7 +66,6 @@ public abstract class ViewUtilsKt {
             // Only the thread whose scope was stored launches the registration coroutine; a losing
             // thread discards its own scope and loops.
             if (installed) {
-                ta.d_2 registerDispatcher = na.e0_2.a;
                 m5.c1_2.l(lifecycleCoroutineScopeImpl, ((oa.c_2) sa.t_2.a).V, 0, new androidx.lifecycle.q_2(lifecycleCoroutineScopeImpl, null), 2);
                 break;
             }
