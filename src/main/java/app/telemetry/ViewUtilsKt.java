@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ViewUtilsKt {
     /**
      * b() runs before the flag is set. The same target is returned so calls can be chained.
@@ -48,7 +50,7 @@ public abstract class ViewUtilsKt {
                 break;
             }
             na.d1_2 job = new na.m1_2(null);
-            y9.h_2 scopeContext = job.D(((oa.c_2) sa.t_2.a).V);
+            y9.h_2 scopeContext = job.D(Dispatchers.getMain().getImmediate());
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             boolean installed;
             while (true) {
@@ -66,7 +68,7 @@ public abstract class ViewUtilsKt {
             // Only the thread whose scope was stored launches the registration coroutine; a losing
             // thread discards its own scope and loops.
             if (installed) {
-                m5.c1_2.l(lifecycleCoroutineScopeImpl, ((oa.c_2) sa.t_2.a).V, 0, new androidx.lifecycle.q_2(lifecycleCoroutineScopeImpl, null), 2);
+                m5.c1_2.l(lifecycleCoroutineScopeImpl, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.q_2(lifecycleCoroutineScopeImpl, null), 2);
                 break;
             }
         }
