@@ -10,7 +10,10 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewUtilsKt {
     /**
@@ -49,8 +52,8 @@ public abstract class ViewUtilsKt {
             if (lifecycleCoroutineScopeImpl != null) {
                 break;
             }
-            na.d1_2 job = new na.m1_2(null);
-            y9.h_2 scopeContext = job.D(Dispatchers.getMain().getImmediate());
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             boolean installed;
             while (true) {
