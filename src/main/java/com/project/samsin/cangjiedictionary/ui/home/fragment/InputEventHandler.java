@@ -136,7 +136,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     sk.i(text, "text");
                     // Starts DeselectTextTask in the view model scope, then updates the local
                     // selection.
-                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SaveWordJob(viewModel, text, null), 3);
+                    m5.c1_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
                     List updated;
@@ -158,7 +158,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     sk.i(text, "text");
                     // Starts SelectTextTask in the view model scope, then updates the local
                     // selection.
-                    m5.c1_2.l(na.w_2.p(viewModel), null, 0, new SearchWordJob(viewModel, text, null), 3);
+                    m5.c1_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchWordJob(viewModel, text, null), 3);
                     qa.j0_2 selectedTexts;
                     Object current;
                     List updated;
