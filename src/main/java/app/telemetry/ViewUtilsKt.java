@@ -11,7 +11,10 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -71,12 +74,12 @@ public abstract class ViewUtilsKt {
             // Only the thread whose scope was stored launches the registration coroutine; a losing
             // thread discards its own scope and loops.
             if (installed) {
-                m5.c1_2.l(lifecycleCoroutineScopeImpl, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.q_2(lifecycleCoroutineScopeImpl, null), 2);
+                BuildersKt.launch(lifecycleCoroutineScopeImpl, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(lifecycleCoroutineScopeImpl, null));
                 break;
             }
         }
         // The collection launch runs on every call, against whichever scope is now stored.
-        m5.c1_2.l(lifecycleCoroutineScopeImpl, null, 0, new d9.b_2(lifecycleOwner, state, flow, collector, null), 3);
+        BuildersKt.launch(lifecycleCoroutineScopeImpl, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d9.b_2(lifecycleOwner, state, flow, collector, null));
     }
 
     /**

@@ -13,8 +13,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.TextMatcher;
 import model.CharacterItem;
 import model.VoiceLanguage;
@@ -136,7 +141,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     sk.i(text, "text");
                     // Starts DeselectTextTask in the view model scope, then updates the local
                     // selection.
-                    m5.c1_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveWordJob(viewModel, text, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWordJob(viewModel, text, null));
                     qa.j0_2 selectedTexts;
                     Object current;
                     List updated;
@@ -158,7 +163,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     sk.i(text, "text");
                     // Starts SelectTextTask in the view model scope, then updates the local
                     // selection.
-                    m5.c1_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchWordJob(viewModel, text, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchWordJob(viewModel, text, null));
                     qa.j0_2 selectedTexts;
                     Object current;
                     List updated;
