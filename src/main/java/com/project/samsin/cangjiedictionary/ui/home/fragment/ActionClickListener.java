@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SearchByCodesFragment searchFragment = (SearchByCodesFragment) fragment;
                 int code = SearchByCodesFragment.REQUEST_CODE;
                 sk.i(searchFragment, "this$0");
-                v9.h_2 clipboardLazy = searchFragment.clipboardManagerLazy;
+                kotlin.Lazy clipboardLazy = searchFragment.clipboardManagerLazy;
                 ClipboardManager clipboard = (ClipboardManager) clipboardLazy.getValue();
                 // hasClipFlag is always 1 here, so this only tests for a present primary clip.
                 if ((clipboard == null || !clipboard.hasPrimaryClip() ? 0 : hasClipFlag) != 0) {

@@ -64,7 +64,7 @@ public final class CameraFragment extends HiltBaseFragment {
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
     public final androidx.lifecycle.a1_2 cameraViewModel;
     public final androidx.activity.result.e_2 pickImageLauncher;
-    public final v9.h_2 cameraProviderFuture;
+    public final kotlin.Lazy cameraProviderFuture;
 
     static {
         DEFAULT_ID = 0;
@@ -102,7 +102,7 @@ public final class CameraFragment extends HiltBaseFragment {
         }
         pickImageLauncher = new androidx.activity.result.e_2(this, reference, contract, 2);
         PermissionCallback permissionCallback = new PermissionCallback(5, this);
-        cameraProviderFuture = new v9.h_2(permissionCallback);
+        cameraProviderFuture = kotlin.LazyKt.lazy(permissionCallback);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SearchByCodesFragment extends BaseFragment {
             new e1_2(12, this), new ActivityExtrasSupplier(this, 4), new e1_2(13, this));
     public final androidx.lifecycle.a1_2 codesViewModel;
     public final ResultAdapter resultAdapter;
-    public final v9.h_2 clipboardManagerLazy;
+    public final kotlin.Lazy clipboardManagerLazy;
 
     static {
         REQUEST_CODE = 0;
@@ -59,7 +59,7 @@ public final class SearchByCodesFragment extends BaseFragment {
         resultAdapter = adapter;
         HomeFragmentAction clipboardProvider = new HomeFragmentAction(this, 0);
         // The clipboard manager is looked up only on first use and may be null.
-        clipboardManagerLazy = new v9.h_2(clipboardProvider);
+        clipboardManagerLazy = kotlin.LazyKt.lazy(clipboardProvider);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
   
   public final ResultAdapter resultsAdapter;
   
-  public final v9.h_2 resultsLazy;
+  public final kotlin.Lazy resultsLazy;
   
   public static final int NO_FLAGS = 0;
   
@@ -71,7 +71,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     adapter.setOnItemClickListener(new InputEventHandler(this, 3));
     this.resultsAdapter = adapter;
     ClipboardLazyInit onInit = new ClipboardLazyInit(this, NO_FLAGS);
-    this.resultsLazy = new v9.h_2(onInit);
+    this.resultsLazy = kotlin.LazyKt.lazy(onInit);
   }
   @Override
   public final View z(LayoutInflater inflater, ViewGroup container) {

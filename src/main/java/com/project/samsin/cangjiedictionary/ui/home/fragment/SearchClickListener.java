@@ -43,7 +43,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 sk.i(searchByWordsFragment, "this$0");
                 // The lazy value is read as a ClipboardManager and may be null, so every step
                 // below checks before use.
-                v9.h_2 clipboardLazy = searchByWordsFragment.resultsLazy;
+                kotlin.Lazy clipboardLazy = searchByWordsFragment.resultsLazy;
                 String str = null;
                 ClipboardManager clipboard = (ClipboardManager) clipboardLazy.getValue();
                 if (clipboard != null && clipboard.hasPrimaryClip()) {

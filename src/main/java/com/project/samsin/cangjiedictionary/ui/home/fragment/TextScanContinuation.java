@@ -159,7 +159,7 @@ public final class TextScanContinuation implements qa.f_2 {
                         resultViews[2] = highlightView;
                         List resultGroup = sk.s(resultViews);
                         boolean captured = cameraState instanceof CapturedState;
-                        v9.h_2 providerFuture = fragment.cameraProviderFuture;
+                        kotlin.Lazy providerFuture = fragment.cameraProviderFuture;
                         if (captured) {
                             for (View view : (List<View>) previewGroup) {
                                 view.setVisibility(8);
