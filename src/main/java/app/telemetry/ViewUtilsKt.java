@@ -12,6 +12,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class ViewUtilsKt {
     /**
      * b() runs before the flag is set. The same target is returned so calls can be chained.
@@ -49,9 +57,8 @@ public abstract class ViewUtilsKt {
             if (lifecycleCoroutineScopeImpl != null) {
                 break;
             }
-            na.d1_2 job = new na.m1_2(null);
-            ta.d_2 defaultDispatcher = na.e0_2.a;
-            y9.h_2 scopeContext = job.D(((oa.c_2) sa.t_2.a).V);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             boolean installed;
             while (true) {
@@ -74,7 +81,7 @@ public abstract class ViewUtilsKt {
             }
         }
         // The collection launch runs on every call, against whichever scope is now stored.
-        m5.c1_2.l(lifecycleCoroutineScopeImpl, null, 0, new d9.b_2(lifecycleOwner, state, flow, collector, null), 3);
+        BuildersKt.launch(lifecycleCoroutineScopeImpl, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d9.b_2(lifecycleOwner, state, flow, collector, null));
     }
 
     /**

@@ -65,7 +65,7 @@ public final class CameraFragment extends HiltBaseFragment {
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
     public final androidx.lifecycle.ViewModelLazy cameraViewModel;
     public final ActivityResultLauncher pickImageLauncher;
-    public final v9.h_2 cameraProviderFuture;
+    public final kotlin.Lazy cameraProviderFuture;
 
     static {
         DEFAULT_ID = 0;
@@ -87,7 +87,7 @@ public final class CameraFragment extends HiltBaseFragment {
         // attaches; launching before that throws IllegalStateException.
         pickImageLauncher = registerForActivityResult(contract, resultHandler);
         PermissionCallback permissionCallback = new PermissionCallback(5, this);
-        cameraProviderFuture = new v9.h_2(permissionCallback);
+        cameraProviderFuture = kotlin.LazyKt.lazy(permissionCallback);
     }
 
     @Override
