@@ -2,6 +2,8 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
@@ -87,7 +89,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     // pendingRequest stays null until CameraStartRunnable has run; until then the
                     // click only changes state.
                     if (imageCapture != null) {
-                        imageCapture.F(y0.g_2.c(fragment.M()), new ImageAnalyzer(fragment));
+                        imageCapture.F(ContextCompat.getMainExecutor(fragment.M()), new ImageAnalyzer(fragment));
                     }
                     return;
                 }

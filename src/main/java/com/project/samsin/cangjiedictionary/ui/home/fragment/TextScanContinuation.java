@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.camera.view.PreviewView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.ads.kw;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
@@ -196,7 +197,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             CameraStartRunnable startCamera = new CameraStartRunnable(fragment);
                             Object provider = providerFuture.getValue();
                             sk.h(provider, "<get-cameraProviderFuture>(...)");
-                            ((s6.a_2) provider).a(startCamera, y0.g_2.c(fragment.M()));
+                            ((s6.a_2) provider).a(startCamera, ContextCompat.getMainExecutor(fragment.M()));
                         }
                     }
                     return unit;
