@@ -6,6 +6,8 @@ import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 
+import androidx.core.graphics.PathParser;
+import androidx.core.view.animation.PathInterpolatorCompat;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -134,14 +136,14 @@ public abstract class ViewUtilsKt {
             // the four points "0.4", "0", "0.2" and "1".
             String[] strArr = str.substring(13, str.length() - 1).split(",");
             if (strArr.length == 4) {
-                return k1.a_2.b(parseControlPoint(0, strArr), parseControlPoint(1, strArr), parseControlPoint(2, strArr), parseControlPoint(3, strArr));
+                return PathInterpolatorCompat.create(parseControlPoint(0, strArr), parseControlPoint(1, strArr), parseControlPoint(2, strArr), parseControlPoint(3, strArr));
             }
             throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + strArr.length);
         }
         if (isFunctionCall(str, "path")) {
             // 5 is the length of "path(", so only the path data between the parentheses is passed
             // on.
-            return k1.a_2.c(v.d_2.g(str.substring(5, str.length() - 1)));
+            return PathInterpolatorCompat.create(PathParser.createPathFromPathData(str.substring(5, str.length() - 1)));
         }
         throw new IllegalArgumentException("Invalid motion easing type: ".concat(str));
     }
