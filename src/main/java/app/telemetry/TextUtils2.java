@@ -10,7 +10,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.m3_2;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.fragment.app.v_2;
 
 import app.home.work.EmptyContext;
@@ -195,9 +195,9 @@ public abstract class TextUtils2 {
     /**
      * Same resolution order as obtainColorStateList, but reads from the compat attribute wrapper.
      */
-    public static ColorStateList obtainColorStateListCompat(Context context, m3_2 attributes, int index) {
-        if (attributes.l(index)) {
-            int resourceId = attributes.i(index, 0);
+    public static ColorStateList obtainColorStateListCompat(Context context, TintTypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colors = ColorResources.getColorStateList(context, resourceId);
                 if (colors != null) {
@@ -205,7 +205,7 @@ public abstract class TextUtils2 {
                 }
             }
         }
-        return attributes.b(index);
+        return attributes.getColorStateList(index);
     }
 
     public static Drawable obtainDrawable(Context context, TypedArray array, int index) {
