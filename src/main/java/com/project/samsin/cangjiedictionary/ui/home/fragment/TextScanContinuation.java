@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.camera.view.PreviewView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import bindings.FragmentCameraBinding;
 import com.project.samsin.cangjiedictionary.R;
@@ -197,7 +198,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             CameraStartRunnable startCamera = new CameraStartRunnable(fragment);
                             Object provider = providerFuture.getValue();
                             Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
-                            ((s6.a_2) provider).a(startCamera, y0.g_2.c(fragment.requireContext()));
+                            ((s6.a_2) provider).a(startCamera, ContextCompat.getMainExecutor(fragment.requireContext()));
                         }
                     }
                     return unit;
