@@ -36,6 +36,8 @@ import model.VoiceLanguage;
 import pagebinding.SearchByWordsBinding;
 import searchbinding.SearchLayoutBinding;
 import event.Event;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Fragment for searching by words. It wires the search box, paste, sort and voice buttons to the
@@ -225,24 +227,24 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
         observerRef.launcher.launch(intent);
        } catch (ActivityNotFoundException ex) {
         // Platform  dosen't have speech recognition support.
-         t6.g_2 app = t6.g_2.b();
-        app.a();
-        a7.d_2 reporter = (a7.d_2) app.d.a(a7.d_2.class);
+         FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        FirebaseCrashlytics reporter = (FirebaseCrashlytics) app.componentRuntime.get(FirebaseCrashlytics.class);
         if (reporter == null) {
           // This throws only if the crash reporting component is absent. Otherwise the failure is
           // just recorded.
           throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-         reporter.a(ex);
+         reporter.recordException(ex);
        }
     } catch (IllegalStateException ex) {
-       t6.g_2 app = t6.g_2.b();
-      app.a();
-      a7.d_2 reporter = (a7.d_2) app.d.a(a7.d_2.class);
+       FirebaseApp app = FirebaseApp.getInstance();
+      app.checkNotDeleted();
+      FirebaseCrashlytics reporter = (FirebaseCrashlytics) app.componentRuntime.get(FirebaseCrashlytics.class);
       if (reporter == null) {
         throw new NullPointerException("FirebaseCrashlytics component is not present.");
       }
-       reporter.a(ex);
+       reporter.recordException(ex);
      }
   }
 }
