@@ -7,7 +7,7 @@ import base.BaseActivity;
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import injection.ComponentHolder;
 
@@ -23,7 +23,7 @@ import viewmodel.ViewModelFactories;
  * and only the listener tag and injector type differ.
  */
 public abstract class HiltBaseActivity extends BaseActivity implements ComponentHolder {
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     // 0 for the home screen, anything else for the pop-up screen.
     public final int userData;
     public final Object componentManagerLock = new Object();
@@ -41,9 +41,9 @@ public abstract class HiltBaseActivity extends BaseActivity implements Component
     public final Object generatedComponent() {
         switch (userData) {
             case 0:
-                return componentManager().b();
+                return componentManager().generatedComponent();
             default:
-                return componentManager().b();
+                return componentManager().generatedComponent();
         }
     }
 
@@ -73,19 +73,19 @@ public abstract class HiltBaseActivity extends BaseActivity implements Component
      * Builds the manager at most once. The field is volatile and is re-checked under
      * `componentManagerLock`, so callers after the first creation skip the lock.
      */
-    public final b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         switch (userData) {
             case 0:
                 if (componentManager == null) {
                     synchronized (componentManagerLock) {
                         if (componentManager == null) {
-                            b_2 manager;
+                            ActivityComponentManager manager;
                             switch (userData) {
                                 case 0:
-                                    manager = new b_2(this);
+                                    manager = new ActivityComponentManager(this);
                                     break;
                                 default:
-                                    manager = new b_2(this);
+                                    manager = new ActivityComponentManager(this);
                                     break;
                             }
                             componentManager = manager;
@@ -97,13 +97,13 @@ public abstract class HiltBaseActivity extends BaseActivity implements Component
                 if (componentManager == null) {
                     synchronized (componentManagerLock) {
                         if (componentManager == null) {
-                            b_2 manager;
+                            ActivityComponentManager manager;
                             switch (userData) {
                                 case 0:
-                                    manager = new b_2(this);
+                                    manager = new ActivityComponentManager(this);
                                     break;
                                 default:
-                                    manager = new b_2(this);
+                                    manager = new ActivityComponentManager(this);
                                     break;
                             }
                             componentManager = manager;

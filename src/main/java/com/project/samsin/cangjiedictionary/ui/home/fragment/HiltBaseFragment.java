@@ -19,9 +19,9 @@ import dagger.hilt.internal.Preconditions;
  * subclass, or the cast in injectOnce throws ClassCastException.
  */
 public abstract class HiltBaseFragment extends Fragment implements ComponentProvider {
-    public dagger.hilt.android.internal.managers.i_2 componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextAvailable;
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentHolder;
     // Selects which concrete fragment this base serves when injecting.
     public final int fragmentKind;
     public final Object lock;
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentProv
         this.injected = false;
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile, so another thread never sees a half-built
         // holder, and only one holder is ever created.
         if (this.generatedComponentHolder == null) {
@@ -46,15 +46,15 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentProv
         return this.generatedComponentHolder;
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 createComponent() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager createComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void ensureContextAvailable() {
         // The wrapper is built once and reused, so it always wraps the first context seen.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.i_2(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
             this.contextAvailable = CoroutineUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -81,15 +81,15 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentProv
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a wrapper that holds both the inflater and this fragment, so
         // views inflated here get that wrapper as their context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.i_2 contextWrapper = this.componentManager;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // Once a wrapper exists, attaching to a different activity fails this check.
-        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAvailable();
         injectOnce();
@@ -169,6 +169,6 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentProv
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().b();
+        return getComponentManager().generatedComponent();
     }
 }

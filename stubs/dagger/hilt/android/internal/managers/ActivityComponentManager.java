@@ -1,5 +1,5 @@
-// Stands in for dagger.hilt.android.internal.managers.ActivityComponentManager (R8-renamed b): b() =
-// generatedComponent(). Without Hilt's generated code the activity component is the Application's own
+// Stands in for dagger.hilt.android.internal.managers.ActivityComponentManager (Hilt is
+// not in this build). Without Hilt's generated code the activity component is the Application's own
 // hand-written component (the Application implements injection.ComponentHolder).
 package dagger.hilt.android.internal.managers;
 
@@ -8,16 +8,16 @@ import android.app.Application;
 
 import injection.ComponentHolder;
 
-public final class b_2 {
+public final class ActivityComponentManager {
     private final Activity activity;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
-    public Object b() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {

@@ -1,5 +1,5 @@
-// Stands in for dagger.hilt.android.internal.managers.FragmentComponentManager (R8 name): b() = generatedComponent(),
-// c(Context) = findActivity. Without Hilt's generated code the fragment component is the Application's hand-written
+// Stands in for dagger.hilt.android.internal.managers.FragmentComponentManager (Hilt is not
+// in this build). Without Hilt's generated code the fragment component is the Application's hand-written
 // component (the Application implements injection.ComponentHolder), which implements the fragment *Injector interfaces.
 package dagger.hilt.android.internal.managers;
 
@@ -12,16 +12,16 @@ import androidx.fragment.app.Fragment;
 
 import injection.ComponentHolder;
 
-public final class g_2 {
+public final class FragmentComponentManager {
     private final Fragment fragment;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public g_2(Fragment fragment) {
+    public FragmentComponentManager(Fragment fragment) {
         this.fragment = fragment;
     }
 
-    public Object b() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -40,8 +40,8 @@ public final class g_2 {
         return component;
     }
 
-    /** findActivity: unwraps ContextWrappers down to the Activity. */
-    public static Activity c(Context context) {
+    /** Unwraps ContextWrappers down to the Activity. */
+    public static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
