@@ -3,24 +3,23 @@ package j3;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SimpleSQLiteQuery;
-
-import o2.y_2;
 
 public class e_2 {
     /** __db */
-    public final y_2 a;
+    public final RoomDatabase a;
     /** __insertionAdapterOfPreference */
     public final Inserter b;
 
-    public e_2(y_2 database) {
+    public e_2(RoomDatabase database) {
         this.a = database;
         this.b = new Inserter(database);
     }
 
     /** getLongValue(key): the stored value, or null when the key is absent. */
     public Long a(String key) {
-        a.b();
+        a.assertNotSuspendingTransaction();
         Cursor cursor = a.query(new SimpleSQLiteQuery("SELECT long_value FROM Preference where `key`=?", new Object[]{key}));
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -33,9 +32,9 @@ public class e_2 {
     }
 
     public static final class Inserter {
-        private final y_2 database;
+        private final RoomDatabase database;
 
-        Inserter(y_2 database) {
+        Inserter(RoomDatabase database) {
             this.database = database;
         }
 

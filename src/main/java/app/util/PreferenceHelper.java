@@ -10,6 +10,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.h0_2;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 
 import ads.AdSource;
@@ -59,8 +60,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-
-import o2.y_2;
 
 /**
  * Holds a single untyped delegate, and each method casts it to the type it needs. Calling a method
@@ -144,7 +143,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
         // The outer pair of calls on the database brackets both the read and the write. The
         // closing call sits in finally so it runs on every exit, including a throw from either
         // step.
-        workDatabase.c();
+        workDatabase.beginTransaction();
         try {
             Long lastValue = workDatabase.s().a(str);
             int nextValue = 0;
@@ -155,23 +154,23 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
             }
             j3.d_2 entry = new j3.d_2(str, nextValue);
             j3.e_2 dao = (j3.e_2) workDatabase.s();
-            y_2 database = dao.a;
-            database.b();
-            database.c();
+            RoomDatabase database = dao.a;
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 dao.b.D(entry);
-                database.p();
-                database.l();
-                ((WorkDatabase) delegate).p();
+                database.setTransactionSuccessful();
+                database.endTransaction();
+                ((WorkDatabase) delegate).setTransactionSuccessful();
                 return intValue;
             } catch (Throwable error) {
                 // The inner closing call runs before rethrowing, and also on the success path. The
                 // outer finally still runs afterwards.
-                database.l();
+                database.endTransaction();
                 throw error;
             }
         } finally {
-            ((WorkDatabase) delegate).l();
+            ((WorkDatabase) delegate).endTransaction();
         }
     }
 
