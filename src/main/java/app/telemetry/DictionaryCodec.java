@@ -16,7 +16,8 @@ import model.UserDictionary;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -67,13 +68,13 @@ public abstract class DictionaryCodec {
                 // An EOF before the first token means an empty document and gives null. An EOF
                 // after a token started means truncated JSON and is an error.
                 if (!isEmpty) {
-                    throw new m_2(e2);
+                    throw new JsonSyntaxException(e2);
                 }
                 objFromJson = null;
             } catch (IllegalStateException e3) {
-                throw new m_2(e3);
+                throw new JsonSyntaxException(e3);
             } catch (IOException e4) {
-                throw new m_2(e4);
+                throw new JsonSyntaxException(e4);
             } catch (AssertionError e7) {
                 throw new AssertionError("AssertionError (GSON 2.10.1): " + e7.getMessage(), e7);
             } finally {
@@ -84,12 +85,12 @@ public abstract class DictionaryCodec {
             if (objFromJson != null) {
                 try {
                     if (jsonReaderWrapper.peekToken() != 10) {
-                        throw new m_2("JSON document was not fully consumed.");
+                        throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
                 } catch (JsonSyntaxError e5) {
-                    throw new m_2(e5);
+                    throw new JsonSyntaxException(e5);
                 } catch (IOException e6) {
-                    throw new m_2(e6);
+                    throw new JsonIOException(e6);
                 }
             }
         }
@@ -158,7 +159,7 @@ public abstract class DictionaryCodec {
             jsonWriterWrapper.setSerializeNulls(false);
             ((com.google.gson.TypeAdapter) gson.getAdapter(cls)).write(jsonWriterWrapper, arrayList);
         } catch (IOException e2) {
-            throw new m_2(e2);
+            throw new JsonIOException(e2);
         }
         String json = stringWriter.toString();
         sk.h(json, "dicts");

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.gson.internal.k_2;
-import com.google.gson.internal.t_2;
-import com.google.gson.m_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
 
 import crash.CrashController;
 import files.FileStore;
@@ -37,7 +37,7 @@ import java.util.concurrent.Executor;
  * One class serving several roles. kind selects the role, and what first and second hold depends
  * on the constructor used.
  */
-public final class CrossProcessLock implements InsetsListener, SuccessCallback, k_2 {
+public final class CrossProcessLock implements InsetsListener, SuccessCallback, ObjectConstructor<Object> {
     // Selects which of the shared roles this instance serves.
     public final int kind;
     public Object first;
@@ -212,20 +212,20 @@ public final class CrossProcessLock implements InsetsListener, SuccessCallback, 
     }
 
     @Override
-    public final Object p() {
-        // Only kind 11 builds an instance of the class in first. Every other kind throws m_2 with
+    public final Object construct() {
+        // Only kind 11 builds an instance of the class in first. Every other kind throws JsonIOException with
         // first as its message.
         switch (kind) {
             case 11:
                 try {
-                    return t_2.a.b((Class) first);
+                    return UnsafeAllocator.INSTANCE.newInstance((Class) first);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + (Class) first
                             + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
                             e);
                 }
             default:
-                throw new m_2((String) first);
+                throw new JsonIOException((String) first);
         }
     }
 
