@@ -243,14 +243,8 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.k_2,
 
     @Override
     public final void onMenuClosed(MenuModel menu) {
-        boolean overflowShowing;
-        androidx.appcompat.widget.m_2 presenter = androidx.appcompat.widget.m_2.of((Toolbar) this.delegate);
-        // Providers are notified only when there is no presenter or its f() returns false.
-        if (presenter == null || !presenter.f()) {
-            overflowShowing = false;
-        } else {
-            overflowShowing = true;
-        }
+        // Providers are notified only when the toolbar's overflow menu is not showing.
+        boolean overflowShowing = ((Toolbar) this.delegate).isOverflowMenuShowing();
         if (!overflowShowing) {
             // A copy-on-write list, so providers may add or remove themselves while being
             // iterated.
