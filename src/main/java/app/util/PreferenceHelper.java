@@ -10,6 +10,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.h0_2;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 
 import ads.AdSource;
@@ -59,7 +60,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import o2.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -144,7 +144,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
         // The outer pair of calls on the database brackets both the read and the write. The
         // closing call sits in finally so it runs on every exit, including a throw from either
         // step.
-        workDatabase.c();
+        workDatabase.beginTransaction();
         try {
             Long lastValue = workDatabase.s().a(str);
             int nextValue = 0;
@@ -155,23 +155,23 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
             }
             j3.d_2 entry = new j3.d_2(str, nextValue);
             j3.e_2 dao = (j3.e_2) workDatabase.s();
-            y_2 database = dao.a;
-            database.b();
-            database.c();
+            RoomDatabase database = dao.a;
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 dao.b.D(entry);
-                database.p();
-                database.l();
-                ((WorkDatabase) delegate).p();
+                database.setTransactionSuccessful();
+                database.endTransaction();
+                ((WorkDatabase) delegate).setTransactionSuccessful();
                 return intValue;
             } catch (Throwable error) {
                 // The inner closing call runs before rethrowing, and also on the success path. The
                 // outer finally still runs afterwards.
-                database.l();
+                database.endTransaction();
                 throw error;
             }
         } finally {
-            ((WorkDatabase) delegate).l();
+            ((WorkDatabase) delegate).endTransaction();
         }
     }
 
@@ -244,14 +244,8 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
 
     @Override
     public final void onMenuClosed(MenuModel menu) {
-        boolean overflowShowing;
-        androidx.appcompat.widget.m_2 presenter = androidx.appcompat.widget.m_2.of((Toolbar) this.delegate);
-        // Providers are notified only when there is no presenter or its f() returns false.
-        if (presenter == null || !presenter.f()) {
-            overflowShowing = false;
-        } else {
-            overflowShowing = true;
-        }
+        // Providers are notified only when the toolbar's overflow menu is not showing.
+        boolean overflowShowing = ((Toolbar) this.delegate).isOverflowMenuShowing();
         if (!overflowShowing) {
             // A copy-on-write list, so providers may add or remove themselves while being
             // iterated.
