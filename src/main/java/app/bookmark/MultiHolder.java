@@ -328,7 +328,6 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
     @Override
     public final void onFailure(Throwable th) {
         AppLog.error("ProcessingCaptureSession", "open session failed ", th);
-        com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2.r(this.target);
         throw null;
     }
 

@@ -20,7 +20,6 @@ public final class LanguageOptionEncoder implements o7.d_2 {
      */
     @Override
     public final void a(Object value, Object context) {
-        e_2.r(value);
         o7.e_2 encoderContext = (o7.e_2) context;
         throw null;
     }

@@ -22,7 +22,6 @@ public final class OptionsSerializer implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        e_2.r(obj);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

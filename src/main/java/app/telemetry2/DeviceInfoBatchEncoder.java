@@ -23,7 +23,6 @@ public final class DeviceInfoBatchEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // e_2.r sees obj before the context cast takes place.
-        e_2.r(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Always ends in a NullPointerException.
         throw null;

@@ -26,7 +26,6 @@ public final class ImageEventEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // obj goes to e_2.r before obj2 is cast to ObjectEncoderContext.
-        e_2.r(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Always ends in a NullPointerException.
         throw null;

@@ -1,7 +1,6 @@
 package app.datastore.core;
 
 import kotlin.coroutines.ContinuationInterceptor;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -153,7 +152,6 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
                 ContextElement element6 = (ContextElement) obj2;
                 return obj;
             case 9:
-                e_2.r(obj);
                 ContextElement element7 = (ContextElement) obj2;
                 return null;
             default:

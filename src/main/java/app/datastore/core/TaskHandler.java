@@ -7,7 +7,6 @@ import channels.ChannelCore;
 import channels.ChannelMarkers;
 import channels.ClosedResult;
 import channels.MessageChannel;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 import coroutinecontext.ContextMap;
 import functions.BinaryFunction;
 import functions.SelectionListener;
@@ -65,7 +64,6 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
             case 1:
                 if (obj3 != ChannelMarkers.NONE) {
                     SelectionListener handler = ((ChannelCore) obj2).undeliveredHandler;
-                    e_2.r(obj);
                     throw null;
                 }
                 return;

@@ -1,23 +1,12 @@
-// Stands in for R8-outlined helpers merged under an ML Kit name (StringBuilder and similar one-liners).
+// Stands in for R8-outlined firebase-encoders descriptor helpers merged under an ML Kit name.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 public final class e_2 {
     private e_2() {
     }
 
-    /** Outlined `new StringBuilder().append(s)`. */
-    public static StringBuilder g(String s) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(s);
-        return builder;
-    }
-
-    /** R8-kept reference to a value right before an unreachable `throw null` (no effect). */
-    public static void r(Object value) {
-    }
-
-    // --- firebase-encoders descriptor helpers (added by helper tele): build a field descriptor with
-    // @Protobuf(tag, intEncoding) (AtProtobuf); j/k then start the builder of the next field.
+    // Build a field descriptor with @Protobuf(tag, intEncoding) (AtProtobuf); j/k then start the builder of the next
+    // field.
 
     private static app.telemetry2.ProtoIntegerEncoding encoding(app.telemetry.EncodingOptions options) {
         return app.telemetry2.ProtoIntegerEncoding.values()[options.ordinal()];

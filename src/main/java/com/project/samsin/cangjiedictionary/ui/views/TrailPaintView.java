@@ -13,7 +13,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 import com.project.samsin.cangjiedictionary.R;
 
 import compat.ColorCompat;
@@ -202,7 +201,7 @@ public final class TrailPaintView extends View {
                 while (it2.hasNext()) {
                     TextBox element = (TextBox) it2.next();
                     if (element.selected) {
-                        str = e_2.g(str).append(element.text).toString();
+                        str = str + element.text;
                     }
                 }
                 callback.invoke(str);
