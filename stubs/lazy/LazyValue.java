@@ -1,11 +1,11 @@
 // Stands in for kotlin's lazy {} (SynchronizedLazyImpl): one class for every renamed Lazy name
-// (core.LazyValue, lang.LazyValue, v9.c_2); hands on to kotlin.LazyKt.lazy.
+// (core.LazyValue, lang.LazyValue); hands on to kotlin.LazyKt.lazy.
 package lazy;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements v9.c_2 {
+public class LazyValue implements lang.LazyValue {
     private final kotlin.Lazy<Object> delegate;
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ public final class ja_2 {
     }
 
     /** kotlin lazy(initializer). */
-    public static v9.c_2 f(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy f(kotlin.jvm.functions.Function0 initializer) {
         return new lazy.LazyValue(initializer);
     }
 

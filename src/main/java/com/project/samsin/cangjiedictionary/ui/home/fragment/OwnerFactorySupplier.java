@@ -7,7 +7,7 @@ import androidx.lifecycle.j_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sk;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import functions.Producer;
 import lambdas.BaseLambda;
 import app.telemetry.CoroutineUtils;
@@ -19,9 +19,9 @@ import app.telemetry.CoroutineUtils;
 public final class OwnerFactorySupplier extends BaseLambda implements Producer {
     public final int index;
     public final x_2 activity;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public OwnerFactorySupplier(x_2 activity, LazyValue owner, int index) {
+    public OwnerFactorySupplier(x_2 activity, Lazy owner, int index) {
         super(0);
         this.index = index;
         this.activity = activity;
@@ -37,7 +37,7 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
         int index = this.index;
         x_2 activity = this.activity;
         j_2 factoryOwner = null;
-        LazyValue owner = this.owner;
+        Lazy owner = this.owner;
         c1_2 factory;
         g1_2 storeOwner;
         // All five branches are identical, so the index does not change the result.
