@@ -21,10 +21,10 @@ import kotlinx.coroutines.Job;
 public final class b_2 implements Function2<Object, Object, Object> {
     private final androidx.lifecycle.v_2 owner;
     private final androidx.lifecycle.o_2 state;
-    private final qa.e_2 flow;
+    private final kotlinx.coroutines.flow.Flow flow;
     private final qa.f_2 collector;
 
-    public b_2(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 state, qa.e_2 flow, qa.f_2 collector, y9.d_2 completion) {
+    public b_2(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 state, kotlinx.coroutines.flow.Flow flow, qa.f_2 collector, y9.d_2 completion) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;

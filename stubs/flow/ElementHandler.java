@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.Flow (a renamed name).
 package flow;
 
-public interface ElementHandler extends qa.e_2 {
+public interface ElementHandler extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx Flow seen under the renamed Flow names (qa.e_2, flow.ElementHandler).
+// Adapter: a real kotlinx Flow seen under the renamed Flow names (flow.ElementHandler).
 package flow;
 
 import kotlin.coroutines.Continuation;

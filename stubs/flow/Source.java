@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.Flow (a renamed name), one source of a combine.
 package flow;
 
-public interface Source extends qa.e_2 {
+public interface Source extends kotlinx.coroutines.flow.Flow<Object> {
 }

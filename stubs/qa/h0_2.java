@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.StateFlow (R8-renamed qa.h0): h() = getValue().
 package qa;
 
-public interface h0_2 extends kotlinx.coroutines.flow.StateFlow<Object>, e_2 {
+public interface h0_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
     /** Raw form: overrides both Flow.collect and SharedFlow.collect (their generic forms clash in Java). */
     @Override
     @SuppressWarnings("rawtypes")

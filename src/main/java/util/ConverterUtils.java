@@ -14,7 +14,7 @@ public final class ConverterUtils {
     }
 
     /** kotlinx FlowKt.distinctUntilChanged(flow): drops consecutive equal values. */
-    public static qa.e_2 distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return new flow.DistinctFlow(flow, (kotlin.jvm.functions.Function2<Object, Object, Boolean>) java.util.Objects::equals);
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ViewUtilsKt {
     /**
@@ -44,7 +45,7 @@ public abstract class ViewUtilsKt {
     }
 
     // Reuses the lifecycle's coroutine scope (installing one if none is set yet) and launches the collection in it.
-    public static final void launchWithLifecycle(qa.e_2 flow, androidx.lifecycle.v_2 lifecycleOwner, androidx.lifecycle.o_2 state, qa.f_2 collector) {
+    public static final void launchWithLifecycle(Flow flow, androidx.lifecycle.v_2 lifecycleOwner, androidx.lifecycle.o_2 state, qa.f_2 collector) {
         androidx.lifecycle.p_2 lifecycle = lifecycleOwner.j();
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         while (true) {
@@ -85,7 +86,7 @@ public abstract class ViewUtilsKt {
     /**
      * Shorthand that collects only while the owner is at least STARTED.
      */
-    public static void launchWhenStarted(qa.e_2 flow, androidx.lifecycle.v_2 lifecycleOwner, qa.f_2 collector) {
+    public static void launchWhenStarted(Flow flow, androidx.lifecycle.v_2 lifecycleOwner, qa.f_2 collector) {
         launchWithLifecycle(flow, lifecycleOwner, androidx.lifecycle.o_2.STARTED, collector);
     }
 

@@ -131,6 +131,6 @@ public final class BookmarkFragment extends HiltBaseFragment {
             frameLayout.setOnClickListener(new ActionClickListener(0, this));
         }
         // This runs even when binding is null, so bookmark state is still observed without views.
-        ViewUtilsKt.launchWhenStarted((qa.e_2) ((BookmarkViewModel$Impl) this.bookmarkViewModel.getValue()).lazyState.getValue(), p(), new ResultListCollector(0, this));
+        ViewUtilsKt.launchWhenStarted((kotlinx.coroutines.flow.Flow) ((BookmarkViewModel$Impl) this.bookmarkViewModel.getValue()).lazyState.getValue(), p(), new ResultListCollector(0, this));
     }
 }
