@@ -1,10 +1,11 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8-renamed aa.c): r(result) = invokeSuspend.
 package aa;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements y9.d_2 {
-    public c_2(y9.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 

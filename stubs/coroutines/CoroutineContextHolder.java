@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public interface CoroutineContextHolder extends y9.d_2 {
+public interface CoroutineContextHolder extends kotlin.coroutines.Continuation<Object> {
     static CoroutineContextHolder of(Continuation<?> continuation) {
         return continuation instanceof CoroutineContextHolder ? (CoroutineContextHolder) continuation
                 : coroutinecontext.CoroutineContextHolder.wrap(continuation);

@@ -24,7 +24,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
     private final kotlinx.coroutines.flow.Flow flow;
     private final qa.f_2 collector;
 
-    public b_2(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 state, kotlinx.coroutines.flow.Flow flow, qa.f_2 collector, y9.d_2 completion) {
+    public b_2(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 state, kotlinx.coroutines.flow.Flow flow, qa.f_2 collector, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;

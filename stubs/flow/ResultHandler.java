@@ -7,7 +7,7 @@ public interface ResultHandler extends qa.f_2 {
     Object emit(Object value, CoroutineContextHolder continuation);
 
     @Override
-    default Object c(Object value, y9.d_2 continuation) {
+    default Object c(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, CoroutineContextHolder.of(continuation));
     }
 }

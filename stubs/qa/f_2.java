@@ -4,10 +4,10 @@ package qa;
 import kotlin.coroutines.Continuation;
 
 public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object c(Object value, y9.d_2 continuation);
+    Object c(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return c(value, y9.d_2.of(continuation));
+        return c(value, continuation);
     }
 }

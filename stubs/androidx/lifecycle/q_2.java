@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 public final class q_2 implements Function2<Object, Object, Object> {
     private final LifecycleCoroutineScopeImpl scope;
 
-    public q_2(LifecycleCoroutineScopeImpl scope, y9.d_2 completion) {
+    public q_2(LifecycleCoroutineScopeImpl scope, kotlin.coroutines.Continuation completion) {
         this.scope = scope;
     }
 

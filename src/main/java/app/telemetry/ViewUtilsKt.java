@@ -110,7 +110,7 @@ public abstract class ViewUtilsKt {
         return value.startsWith(name.concat("(")) && value.endsWith(")");
     }
 
-    public static final void checkFrame(y9.d_2 frame) {
+    public static final void checkFrame(kotlin.coroutines.Continuation frame) {
     }
 
     public static int getThemeInt(Context context, int attribute, int defaultValue) {

@@ -8,7 +8,7 @@ public final class CoroutineContinuation extends aa.c_2 {
     public int label;
     public final q1.v_2 owner;
 
-    public CoroutineContinuation(q1.v_2 owner, y9.d_2 completion) {
+    public CoroutineContinuation(q1.v_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -46,7 +46,7 @@ public final class ResultCollector implements qa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, y9.d_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

@@ -2,7 +2,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import aa.c_2;
 import app.datastore.core.v_2;
-import y9.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for owner.c. r stores the result, marks the label as resumed and calls c again.
@@ -12,7 +12,7 @@ public final class ResumeContinuation extends c_2 {
   public Object result;
   public final v_2 owner;
 
-  public ResumeContinuation(v_2 $receiver, d_2 $completion) {
+  public ResumeContinuation(v_2 $receiver, Continuation $completion) {
     super($completion);
     this.owner = $receiver;
   }

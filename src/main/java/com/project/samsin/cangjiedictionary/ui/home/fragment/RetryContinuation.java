@@ -2,13 +2,13 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import aa.c_2;
 import app.datastore.core.v_2;
-import y9.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for owner.c. r stores the result, marks the label as resumed and calls c again.
  */
 public final class RetryContinuation extends c_2 {
-  public RetryContinuation(v_2 $receiver, d_2 $completion) {
+  public RetryContinuation(v_2 $receiver, Continuation $completion) {
     super($completion);
     this.owner = $receiver;
   }

@@ -24,7 +24,7 @@ public final class SettingValueCollector implements qa.f_2 {
     }
 
     @Override
-    public final Object c(Object value, y9.d_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 ((TextView) binding.currentCangjieVersion)

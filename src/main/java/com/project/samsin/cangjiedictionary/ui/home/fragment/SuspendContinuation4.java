@@ -2,7 +2,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import aa.c_2;
 import app.datastore.core.v_2;
-import y9.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation4 extends c_2 {
     public final v_2 owner;
@@ -14,7 +14,7 @@ public final class SuspendContinuation4 extends c_2 {
     /**
      * Keeps the collector so r can call back into it later.
      */
-    public SuspendContinuation4(v_2 collector, d_2 completion) {
+    public SuspendContinuation4(v_2 collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -47,7 +47,7 @@ public final class TextScanContinuation implements qa.f_2 {
     }
 
     @Override
-    public final Object c(Object value, y9.d_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String text = "";
