@@ -3,7 +3,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 /**
  * Resumes owner.c after a suspension and keeps the resumed value in result.
  */
-public final class CoroutineContinuation extends aa.c_2 {
+public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final q1.v_2 owner;
@@ -14,7 +14,7 @@ public final class CoroutineContinuation extends aa.c_2 {
     }
 
     @Override
-    public final Object r(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The resumed value is stored before owner.c is re-entered with this continuation.
         result = o;
         // Sign bit marks the call as a resumption.

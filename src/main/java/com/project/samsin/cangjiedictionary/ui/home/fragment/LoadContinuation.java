@@ -1,13 +1,13 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import aa.c_2;
 import app.datastore.core.v_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for owner.c. r stores the result, marks the label as resumed and calls c again.
+ * Continuation for owner.c. invokeSuspend stores the result, marks the label as resumed and calls c again.
  */
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final v_2 owner;
@@ -18,7 +18,7 @@ public final class LoadContinuation extends c_2 {
    }
 
    @Override
-   public final Object r(Object args) {
+   public final Object invokeSuspend(Object args) {
       this.result = args;
       // The sign bit tells the suspend function that it is being resumed.
       this.label |= Integer.MIN_VALUE;

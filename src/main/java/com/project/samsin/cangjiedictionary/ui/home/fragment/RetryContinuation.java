@@ -1,13 +1,13 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import aa.c_2;
 import app.datastore.core.v_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for owner.c. r stores the result, marks the label as resumed and calls c again.
+ * Continuation for owner.c. invokeSuspend stores the result, marks the label as resumed and calls c again.
  */
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
   public RetryContinuation(v_2 $receiver, Continuation $completion) {
     super($completion);
     this.owner = $receiver;
@@ -17,7 +17,7 @@ public final class RetryContinuation extends c_2 {
   public final v_2 owner;
 
   @Override
-  public final Object r(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     result = $result;
     // The sign bit tells the suspend function that it is being resumed.
     label |= Integer.MIN_VALUE;

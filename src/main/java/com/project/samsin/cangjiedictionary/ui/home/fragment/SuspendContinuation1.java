@@ -1,10 +1,10 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import aa.c_2;
 import app.datastore.core.v_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation1 extends c_2 {
+public final class SuspendContinuation1 extends ContinuationImpl {
     public final v_2 owner;
 
     public int label;
@@ -20,7 +20,7 @@ public final class SuspendContinuation1 extends c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the top bit, so the lower bits survive; label 2 becomes Integer.MIN_VALUE + 2.
         this.label |= Integer.MIN_VALUE;

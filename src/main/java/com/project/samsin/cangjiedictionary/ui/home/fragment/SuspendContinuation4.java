@@ -1,10 +1,10 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import aa.c_2;
 import app.datastore.core.v_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends c_2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final v_2 owner;
 
     public int label;
@@ -12,7 +12,7 @@ public final class SuspendContinuation4 extends c_2 {
     public Object result;
 
     /**
-     * Keeps the collector so r can call back into it later.
+     * Keeps the collector so invokeSuspend can call back into it later.
      */
     public SuspendContinuation4(v_2 collector, Continuation completion) {
         super(completion);
@@ -20,7 +20,7 @@ public final class SuspendContinuation4 extends c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the top bit; label 3 becomes Integer.MIN_VALUE + 3.
         this.label |= Integer.MIN_VALUE;

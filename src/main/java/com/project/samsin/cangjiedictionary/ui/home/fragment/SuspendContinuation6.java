@@ -1,10 +1,10 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import aa.c_2;
 import app.datastore.core.v_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation6 extends c_2 {
+public final class SuspendContinuation6 extends ContinuationImpl {
 
     public final v_2 owner;
 
@@ -13,7 +13,7 @@ public final class SuspendContinuation6 extends c_2 {
     public Object result;
 
     /**
-     * Keeps the collector so r can call back into it later.
+     * Keeps the collector so invokeSuspend can call back into it later.
      */
     public SuspendContinuation6(v_2 collector, Continuation completion) {
         super(completion);
@@ -21,7 +21,7 @@ public final class SuspendContinuation6 extends c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the top bit; label 1 becomes Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
