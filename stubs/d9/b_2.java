@@ -22,9 +22,9 @@ public final class b_2 implements Function2<Object, Object, Object> {
     private final androidx.lifecycle.v_2 owner;
     private final androidx.lifecycle.o_2 state;
     private final kotlinx.coroutines.flow.Flow flow;
-    private final qa.f_2 collector;
+    private final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public b_2(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 state, kotlinx.coroutines.flow.Flow flow, qa.f_2 collector, kotlin.coroutines.Continuation completion) {
+    public b_2(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 state, kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;

@@ -3,11 +3,11 @@ package flow;
 
 import coroutines.CoroutineContextHolder;
 
-public interface ResultHandler extends qa.f_2 {
+public interface ResultHandler extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object emit(Object value, CoroutineContextHolder continuation);
 
     @Override
-    default Object c(Object value, kotlin.coroutines.Continuation continuation) {
+    default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit(value, CoroutineContextHolder.of(continuation));
     }
 }

@@ -9,12 +9,12 @@ public final class i9_2 {
     }
 
     /** Collects flow with collector while owner is at least STARTED. */
-    public static void d(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.v_2 owner, qa.f_2 collector) {
+    public static void d(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.v_2 owner, kotlinx.coroutines.flow.FlowCollector collector) {
         ViewUtilsKt.launchWhenStarted(flow, owner, collector);
     }
 
     /** Collects flow with collector while owner is at least state. */
-    public static void c(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.v_2 owner, Lifecycle.State state, qa.f_2 collector) {
+    public static void c(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.v_2 owner, Lifecycle.State state, kotlinx.coroutines.flow.FlowCollector collector) {
         ViewUtilsKt.launchWithLifecycle(flow, owner, androidx.lifecycle.o_2.valueOf(state.name()), collector);
     }
 }

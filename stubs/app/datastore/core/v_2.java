@@ -1,7 +1,7 @@
 // Stands in for the R8-renamed collector of inlined Flow.map operators (kotlinx FlowCollector; the same thing as
-// app.datastore.core.CollectorWrapper): c(value, continuation) = emit. Only the suspension frames
+// app.datastore.core.CollectorWrapper). Only the suspension frames
 // (ui.home.fragment.SuspendContinuation1-6, ResumeContinuation, RetryContinuation) name it; nothing constructs them.
 package app.datastore.core;
 
-public interface v_2 extends qa.f_2 {
+public interface v_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

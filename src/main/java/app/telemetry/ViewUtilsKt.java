@@ -45,7 +45,7 @@ public abstract class ViewUtilsKt {
     }
 
     // Reuses the lifecycle's coroutine scope (installing one if none is set yet) and launches the collection in it.
-    public static final void launchWithLifecycle(Flow flow, androidx.lifecycle.v_2 lifecycleOwner, androidx.lifecycle.o_2 state, qa.f_2 collector) {
+    public static final void launchWithLifecycle(Flow flow, androidx.lifecycle.v_2 lifecycleOwner, androidx.lifecycle.o_2 state, kotlinx.coroutines.flow.FlowCollector collector) {
         androidx.lifecycle.p_2 lifecycle = lifecycleOwner.j();
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         while (true) {
@@ -86,7 +86,7 @@ public abstract class ViewUtilsKt {
     /**
      * Shorthand that collects only while the owner is at least STARTED.
      */
-    public static void launchWhenStarted(Flow flow, androidx.lifecycle.v_2 lifecycleOwner, qa.f_2 collector) {
+    public static void launchWhenStarted(Flow flow, androidx.lifecycle.v_2 lifecycleOwner, kotlinx.coroutines.flow.FlowCollector collector) {
         launchWithLifecycle(flow, lifecycleOwner, androidx.lifecycle.o_2.STARTED, collector);
     }
 

@@ -1,7 +1,7 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 /**
- * Resumes owner.c after a suspension and keeps the resumed value in result.
+ * Resumes owner.emit after a suspension and keeps the resumed value in result.
  */
 public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -15,10 +15,10 @@ public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object o) {
-        // The resumed value is stored before owner.c is re-entered with this continuation.
+        // The resumed value is stored before owner.emit is re-entered with this continuation.
         result = o;
         // Sign bit marks the call as a resumption.
         label |= 0x80000000;
-        return owner.c(null, this);
+        return owner.emit(null, this);
     }
 }

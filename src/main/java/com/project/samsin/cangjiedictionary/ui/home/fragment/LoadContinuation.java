@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for owner.c. invokeSuspend stores the result, marks the label as resumed and calls c again.
+ * Continuation for owner.emit. invokeSuspend stores the result, marks the label as resumed and calls emit again.
  */
 public final class LoadContinuation extends ContinuationImpl {
    public Object result;
@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
       this.result = args;
       // The sign bit tells the suspend function that it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.c(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -11,7 +11,7 @@ import event.Event;
 /**
  * Kind 0 shows a result list; kind 1 and any other kind pass Event values to InputEventHandler.
  */
-public final class ResultCollector implements qa.f_2 {
+public final class ResultCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
 
     public final int kind;
     public final SearchByWordsFragment fragment;
@@ -46,7 +46,7 @@ public final class ResultCollector implements qa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

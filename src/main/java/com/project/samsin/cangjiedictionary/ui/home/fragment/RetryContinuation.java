@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for owner.c. invokeSuspend stores the result, marks the label as resumed and calls c again.
+ * Continuation for owner.emit. invokeSuspend stores the result, marks the label as resumed and calls emit again.
  */
 public final class RetryContinuation extends ContinuationImpl {
   public RetryContinuation(v_2 $receiver, Continuation $completion) {
@@ -21,6 +21,6 @@ public final class RetryContinuation extends ContinuationImpl {
     result = $result;
     // The sign bit tells the suspend function that it is being resumed.
     label |= Integer.MIN_VALUE;
-    return owner.c(null, this);
+    return owner.emit(null, this);
   }
 }

@@ -12,7 +12,7 @@ import app.telemetry.CoroutineUtils;
  * Collects one current-value flow of the general settings screen and shows the value's label in
  * its row: index 0 the Cangjie version, 1 the voice-input language, any other the font size.
  */
-public final class SettingValueCollector implements qa.f_2 {
+public final class SettingValueCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final FragmentBookmarkBinding binding;
     public final int index;
     public final SettingsFragment fragment;
@@ -24,7 +24,7 @@ public final class SettingValueCollector implements qa.f_2 {
     }
 
     @Override
-    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         switch (index) {
             case 0:
                 ((TextView) binding.currentCangjieVersion)

@@ -12,7 +12,7 @@ public final class SuspendContinuation1 extends ContinuationImpl {
     public Object result;
 
     /**
-     * Stores the result, then hands this object back to owner.c with null as the first argument.
+     * Stores the result, then hands this object back to owner.emit with null as the first argument.
      */
     public SuspendContinuation1(v_2 collector, Continuation completion) {
         super(completion);
@@ -24,6 +24,6 @@ public final class SuspendContinuation1 extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit, so the lower bits survive; label 2 becomes Integer.MIN_VALUE + 2.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit; the lower bits of label stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit; label 3 becomes Integer.MIN_VALUE + 3.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

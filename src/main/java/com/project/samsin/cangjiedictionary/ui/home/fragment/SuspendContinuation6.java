@@ -25,6 +25,6 @@ public final class SuspendContinuation6 extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit; label 1 becomes Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

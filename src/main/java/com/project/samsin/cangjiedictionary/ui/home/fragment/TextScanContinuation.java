@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Collects one of the camera screen's flows; the mode selects which one.
  */
-public final class TextScanContinuation implements qa.f_2 {
+public final class TextScanContinuation implements kotlinx.coroutines.flow.FlowCollector<Object> {
 
     public final int mode;
     public final CameraFragment fragment;
@@ -47,7 +47,7 @@ public final class TextScanContinuation implements qa.f_2 {
     }
 
     @Override
-    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String text = "";
