@@ -21,10 +21,10 @@ import kotlinx.coroutines.Job;
 public final class b_2 implements Function2<Object, Object, Object> {
     private final LifecycleOwner owner;
     private final Lifecycle.State state;
-    private final qa.e_2 flow;
-    private final qa.f_2 collector;
+    private final kotlinx.coroutines.flow.Flow flow;
+    private final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public b_2(LifecycleOwner owner, Lifecycle.State state, qa.e_2 flow, qa.f_2 collector, y9.d_2 completion) {
+    public b_2(LifecycleOwner owner, Lifecycle.State state, kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;

@@ -10,12 +10,12 @@ public final class i9_2 {
     }
 
     /** Collects flow with collector while owner is at least STARTED. */
-    public static void d(qa.e_2 flow, LifecycleOwner owner, qa.f_2 collector) {
+    public static void d(kotlinx.coroutines.flow.Flow flow, LifecycleOwner owner, kotlinx.coroutines.flow.FlowCollector collector) {
         ViewUtilsKt.launchWhenStarted(flow, owner, collector);
     }
 
     /** Collects flow with collector while owner is at least state. */
-    public static void c(qa.e_2 flow, LifecycleOwner owner, Lifecycle.State state, qa.f_2 collector) {
+    public static void c(kotlinx.coroutines.flow.Flow flow, LifecycleOwner owner, Lifecycle.State state, kotlinx.coroutines.flow.FlowCollector collector) {
         ViewUtilsKt.launchWithLifecycle(flow, owner, state, collector);
     }
 }

@@ -10,7 +10,7 @@ public final class FragmentHelpers {
     }
 
     /** kotlin lazy(initializer). */
-    public static v9.c_2 lazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return new lazy.LazyValue(initializer);
     }
 

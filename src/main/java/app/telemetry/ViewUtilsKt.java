@@ -21,6 +21,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ViewUtilsKt {
     /**
@@ -48,7 +49,7 @@ public abstract class ViewUtilsKt {
     }
 
     // Reuses the lifecycle's coroutine scope (installing one if none is set yet) and launches the collection in it.
-    public static final void launchWithLifecycle(qa.e_2 flow, LifecycleOwner lifecycleOwner, Lifecycle.State state, qa.f_2 collector) {
+    public static final void launchWithLifecycle(Flow flow, LifecycleOwner lifecycleOwner, Lifecycle.State state, kotlinx.coroutines.flow.FlowCollector collector) {
         androidx.lifecycle.p_2 lifecycle = androidx.lifecycle.p_2.of(lifecycleOwner.getLifecycle());
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         while (true) {
@@ -89,7 +90,7 @@ public abstract class ViewUtilsKt {
     /**
      * Shorthand that collects only while the owner is at least STARTED.
      */
-    public static void launchWhenStarted(qa.e_2 flow, LifecycleOwner lifecycleOwner, qa.f_2 collector) {
+    public static void launchWhenStarted(Flow flow, LifecycleOwner lifecycleOwner, kotlinx.coroutines.flow.FlowCollector collector) {
         launchWithLifecycle(flow, lifecycleOwner, Lifecycle.State.STARTED, collector);
     }
 
@@ -113,7 +114,7 @@ public abstract class ViewUtilsKt {
         return value.startsWith(name.concat("(")) && value.endsWith(")");
     }
 
-    public static final void checkFrame(y9.d_2 frame) {
+    public static final void checkFrame(kotlin.coroutines.Continuation frame) {
     }
 
     public static int getThemeInt(Context context, int attribute, int defaultValue) {

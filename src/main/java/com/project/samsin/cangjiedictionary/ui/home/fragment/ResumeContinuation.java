@@ -1,27 +1,27 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import aa.c_2;
 import app.datastore.core.v_2;
-import y9.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for owner.c. r stores the result, marks the label as resumed and calls c again.
+ * Continuation for owner.emit. invokeSuspend stores the result, marks the label as resumed and calls emit again.
  */
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public final v_2 owner;
 
-  public ResumeContinuation(v_2 $receiver, d_2 $completion) {
+  public ResumeContinuation(v_2 $receiver, Continuation $completion) {
     super($completion);
     this.owner = $receiver;
   }
 
   @Override
-  public final Object r(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     // The sign bit tells the suspend function that it is being resumed.
     this.label |= Integer.MIN_VALUE;
-    return owner.c(null, this);
+    return owner.emit(null, this);
   }
 }

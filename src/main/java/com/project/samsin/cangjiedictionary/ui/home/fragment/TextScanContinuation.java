@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Collects one of the camera screen's flows; the mode selects which one.
  */
-public final class TextScanContinuation implements qa.f_2 {
+public final class TextScanContinuation implements kotlinx.coroutines.flow.FlowCollector<Object> {
 
     public final int mode;
     public final CameraFragment fragment;
@@ -49,7 +49,7 @@ public final class TextScanContinuation implements qa.f_2 {
     }
 
     @Override
-    public final Object c(Object value, y9.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String text = "";
