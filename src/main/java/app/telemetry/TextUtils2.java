@@ -10,13 +10,13 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.m3_2;
 
 import app.home.work.EmptyContext;
 import app.home.work.SearchContinuation;
 import app.telemetry2.RotationParams;
 
-import colors.ColorResources;
 import core.UnitResult;
 import coroutines.Resumable;
 import coroutines.TaskContext;
@@ -182,7 +182,7 @@ public abstract class TextUtils2 {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colors = ColorResources.getColorStateList(context, resourceId);
+                ColorStateList colors = AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }
@@ -198,7 +198,7 @@ public abstract class TextUtils2 {
         if (attributes.l(index)) {
             int resourceId = attributes.i(index, 0);
             if (resourceId != 0) {
-                ColorStateList colors = ColorResources.getColorStateList(context, resourceId);
+                ColorStateList colors = AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }

@@ -3,6 +3,7 @@ package com.project.samsin.cangjiedictionary.ui.popup;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,9 +13,6 @@ import app.ui.home.HomeCreationExtrasProvider;
 import app.ui.home.HomeViewModelProvider;
 
 import binding.PopUpBinding;
-
-import colors.ColorResources;
-import colors.ContextColors;
 
 import event.ErrorState;
 
@@ -69,8 +67,7 @@ public final class PopUpActivity extends HiltBaseActivity {
         // its root.
         setContentView(((PopUpBinding) binding.getValue()).root);
         Window window = getWindow();
-        Object colorResources = ColorResources.instance;
-        window.setStatusBarColor(ContextColors.getColor(this, com.project.samsin.cangjiedictionary.R.color.bg_05));
+        window.setStatusBarColor(ContextCompat.getColor(this, com.project.samsin.cangjiedictionary.R.color.bg_05));
         final PopUpBinding popUpBinding = (PopUpBinding) binding.getValue();
         popUpBinding.closeButton.setOnClickListener(new ActionClickListener(this, 0));
         final ActionClickListener actionClickListener = new ActionClickListener(this, 1);

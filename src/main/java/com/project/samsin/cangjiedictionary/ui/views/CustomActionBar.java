@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.project.samsin.cangjiedictionary.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.ActionBarBinding;
 
@@ -63,7 +63,7 @@ public final class CustomActionBar extends FrameLayout {
                     }
                     setTitleText(title);
                 } else if (index == 0) {
-                    setBgColor(obtainStyledAttributes.getColor(index, ColorCompat.getColor(getContext(), R.color.bg_01)));
+                    setBgColor(obtainStyledAttributes.getColor(index, ContextCompat.getColor(getContext(), R.color.bg_01)));
                 }
             }
         } finally {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import com.project.samsin.cangjiedictionary.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import styleable.Styleables;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +39,8 @@ public final class RoundedCornerBackground extends FrameLayout {
         this.borderPath = new Path();
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Styleables.roundedCornerBackground, 0, 0);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "getContext().obtainStyle… defStyleInt, 0\n        )");
-        setBgColor(obtainStyledAttributes.getColor(0, ColorCompat.getColor(context, R.color.transparent)));
-        setBorderColor(obtainStyledAttributes.getColor(1, ColorCompat.getColor(context, R.color.transparent)));
+        setBgColor(obtainStyledAttributes.getColor(0, ContextCompat.getColor(context, R.color.transparent)));
+        setBorderColor(obtainStyledAttributes.getColor(1, ContextCompat.getColor(context, R.color.transparent)));
         // The border size is in pixels. Zero means onDraw fills the shape without a border.
         setBorderSize((float) obtainStyledAttributes.getDimensionPixelSize(2, 0));
         setCornerRadiusTopLeft((float) obtainStyledAttributes.getDimensionPixelSize(6, 0));

@@ -16,7 +16,7 @@ import android.view.View;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 import com.project.samsin.cangjiedictionary.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import functions.SelectionListener;
 
@@ -57,7 +57,7 @@ public final class TrailPaintView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        paint.setColor(ColorCompat.getColor(getContext(), R.color.transparent));
+        paint.setColor(ContextCompat.getColor(getContext(), R.color.transparent));
         paint.setMaskFilter(null);
         // CLEAR makes strokes cut transparent holes in the mask bitmap. The paint's color and
         // alpha don't show.
@@ -65,23 +65,23 @@ public final class TrailPaintView extends View {
         this.eraserPaint = paint;
         this.bitmapPaint = new Paint(4);
         Paint paint2 = new Paint();
-        paint2.setColor(ColorCompat.getColor(getContext(), R.color.white_70));
+        paint2.setColor(ContextCompat.getColor(getContext(), R.color.white_70));
         paint2.setStyle(Paint.Style.STROKE);
         paint2.setStrokeWidth(8.0f);
         this.outlinePaint = paint2;
         Paint paint3 = new Paint();
-        paint3.setColor(ColorCompat.getColor(getContext(), R.color.light_green_80));
+        paint3.setColor(ContextCompat.getColor(getContext(), R.color.light_green_80));
         paint3.setStyle(Paint.Style.STROKE);
         paint3.setStrokeWidth(16.0f);
         this.highlightPaint = paint3;
         Paint paint4 = new Paint();
-        paint4.setColor(ColorCompat.getColor(getContext(), R.color.red_80));
+        paint4.setColor(ContextCompat.getColor(getContext(), R.color.red_80));
         paint4.setTextSize(40.0f);
         Paint paint5 = new Paint();
         paint5.setColor(-65536);
         paint5.setStyle(Paint.Style.STROKE);
         paint5.setStrokeWidth(4.0f);
-        this.maskColor = ColorCompat.getColor(getContext(), R.color.black_40);
+        this.maskColor = ContextCompat.getColor(getContext(), R.color.black_40);
         this.paths = new ArrayList();
         this.characters = new ArrayList();
         this.touchRadius = 50.0f;
