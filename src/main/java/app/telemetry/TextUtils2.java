@@ -20,7 +20,6 @@ import app.telemetry2.RotationParams;
 import core.UnitResult;
 import coroutines.Resumable;
 import coroutines.TaskContext;
-import drawables.DrawableResources;
 import kotlin.NoWhenBranchMatchedException;
 import model.TextSize;
 
@@ -211,7 +210,7 @@ public abstract class TextUtils2 {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = DrawableResources.getDrawable(context, resourceId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
