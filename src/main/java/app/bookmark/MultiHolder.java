@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import androidx.appcompat.widget.e1_2;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.h1_2;
@@ -47,8 +48,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
-
-import collection.ArrayMap;
 
 import app.telemetry2.AppLog;
 import app.telemetry2.EventSink;

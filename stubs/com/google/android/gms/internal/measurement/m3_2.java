@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class m3_2 {
-    public m3_2(collection.ArrayMap overrides) {
+    public m3_2(androidx.collection.ArrayMap overrides) {
     }
 }
