@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelKt;
 
 import app.telemetry.CoroutineUtils;
 import app.telemetry2.Coroutines;
@@ -38,7 +39,6 @@ import java.util.List;
 import java.util.Map;
 
 import jobs.PendingContinuation;
-import jobs.ScopeProvider;
 
 import lambdas.ArityLambda;
 
@@ -160,7 +160,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 viewModel$Impl.getClass();
                 Intrinsics.checkNotNullParameter(characterText, "character");
                 // Removal runs in the view model's scope, so this handler returns immediately.
-                Coroutines.launch(ScopeProvider.scopeOf(viewModel$Impl), null, 0, new BookmarkRemover(viewModel$Impl, characterText, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$Impl), null, 0, new BookmarkRemover(viewModel$Impl, characterText, null), 3);
                 return unitResult;
             case 4:
                 showText((String) obj);
@@ -176,7 +176,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 if (z) {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
                     Intrinsics.checkNotNullParameter(str, "text");
-                    Coroutines.launch(ScopeProvider.scopeOf(viewModel$ViewModelImpl), null, 0, new StoreCodeContinuation(viewModel$ViewModelImpl, str, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl), null, 0, new StoreCodeContinuation(viewModel$ViewModelImpl, str, null), 3);
                     // Compare-and-set loop: the new list is rebuilt from the latest value until no
                     // concurrent update has intervened.
                     while (true) {
@@ -192,7 +192,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 } else {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl2 = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
                     Intrinsics.checkNotNullParameter(str, "text");
-                    Coroutines.launch(ScopeProvider.scopeOf(viewModel$ViewModelImpl2), null, 0, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl2), null, 0, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null), 3);
                     while (true) {
                         StateCell codeState2 = viewModel$ViewModelImpl2.codeState;
                         obj2 = codeState2.current();

@@ -1,5 +1,6 @@
 package app.home.work
 
+import androidx.lifecycle.viewModelScope
 import app.model.SortOrder as BookmarkOrder
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`BookmarkViewModel$Impl`
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByCodesViewModel$ViewModelImpl`
@@ -19,7 +20,6 @@ import model.BookmarkSort
 import model.CharacterItem
 import model.DictionaryEntry
 import model.SortOrder
-import scope.ViewModelScopes
 import state.BookmarkSortState
 import state.SortState
 
@@ -32,7 +32,7 @@ object ResultFlows {
         combine(vm.state, vm.loadedValue) { items, sort ->
             val latest = (sort as BookmarkSortState).selected == BookmarkSort.TimeLatest
             vm.sortedBy(items as List<BookmarkItem>, if (latest) BookmarkOrder.FREQUENCY else BookmarkOrder.CANGJIE)
-        }.stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
+        }.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     )
 
     /** Kind 10: the characters whose code is the query, in the selected dictionary (not yet starred). */
@@ -51,7 +51,7 @@ object ResultFlows {
             val rows = rows(vm.searchByWords(entry as DictionaryEntry, query as String))
                 .map { CharacterItem(it.character, it.dictionary, it.code, it.character in saved) }
             if ((filter as SortState).selected == SortOrder.Desc) rows.reversed() else rows
-        }.flowOn(Dispatchers.IO).stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
+        }.flowOn(Dispatchers.IO).stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     )
 
     /** Kind 13: the pop-up's rows for the processed text, looked up in the selected dictionary, in the chosen order. */
@@ -60,7 +60,7 @@ object ResultFlows {
         combine(vm.sourceTextState, vm.settingsState, vm.preferenceState) { text, entry, order ->
             val rows = rows(vm.searchByWords(entry as DictionaryEntry, text as String))
             if (order == SortOrder.Desc) rows.reversed() else rows
-        }.flowOn(Dispatchers.IO).stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.WhileSubscribed(5000), emptyList())
+        }.flowOn(Dispatchers.IO).stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     )
 
     /**

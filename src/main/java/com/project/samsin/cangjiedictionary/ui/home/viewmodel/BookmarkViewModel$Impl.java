@@ -1,6 +1,7 @@
 package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import collections.InputState;
 
@@ -26,8 +27,6 @@ import app.util.PreferenceHelper;
 
 import repository.Repository;
 import repository.SettingsStore;
-
-import scope.ViewModelScopes;
 
 /**
  * Holds bookmark state for the home screen. The bookmark loader starts as soon as the view model
@@ -69,6 +68,6 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.bookmarkFlow = bookmarkFlow;
         // Launched last so every field the loader can reach through this is already assigned. It
         // runs in this view model's scope.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new BookmarksLoader(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new BookmarksLoader(this, null), 3);
     }
 }

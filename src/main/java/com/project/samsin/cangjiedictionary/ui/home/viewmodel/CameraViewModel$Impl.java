@@ -1,6 +1,7 @@
 package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.telemetry2.Coroutines;
 
@@ -16,8 +17,6 @@ import state.NoResult;
 import state.ScanStatus;
 
 import repository.CameraRepository;
-
-import scope.ViewModelScopes;
 
 public final class CameraViewModel$Impl extends ViewModel {
     public final CameraRepository repository;
@@ -61,7 +60,7 @@ public final class CameraViewModel$Impl extends ViewModel {
             } while (!mutableState.compareAndSet(expected, CameraUiState.of(true, false, scanStatus, imageState)));
             // Started only after the ready state is published, so the job never runs before the
             // state holds this image.
-            Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new RecognizeTextJob(this, cameraImage, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new RecognizeTextJob(this, cameraImage, null), 3);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import collections.InputState;
 
@@ -26,8 +27,6 @@ import model.DictionaryEntry;
 import app.util.PreferenceHelper;
 
 import repository.Repository;
-
-import scope.ViewModelScopes;
 
 import app.bookmark.MultiStore;
 
@@ -62,8 +61,8 @@ public final class SearchByCodesViewModel$ViewModelImpl extends ViewModel {
         ElementHandler lazyValue = (ElementHandler) lazyState.getValue();
         QueryParams queryParams = new QueryParams(0, null);
         // Results start with query params (0, null) and are held in this view model's scope.
-        this.results = FlowUtils.stateIn(new CombinedFlow(codeState, lazyValue, queryParams), ViewModelScopes.scopeOf(this));
+        this.results = FlowUtils.stateIn(new CombinedFlow(codeState, lazyValue, queryParams), ViewModelKt.getViewModelScope(this));
         // Launched last, once every field is set.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new LoadCodesContinuation(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCodesContinuation(this, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import collections.InputState;
 import collections.Lists;
@@ -31,7 +32,6 @@ import app.util.PreferenceHelper;
 import repository.Repository;
 import repository.SettingsStore;
 
-import scope.ViewModelScopes;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -85,6 +85,6 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         MutableState languageFilter = StateFlowFactory.create(new LanguageState(preferenceHelper.getVoiceInputLanguage(), CollectionsKt.listOf(new VoiceLanguage[]{VoiceLanguage.Cantonese, VoiceLanguage.Mandarin})));
         this.languageFilter = languageFilter;
         // Launched last so the loader sees every field assigned.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new WordListLoader(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new WordListLoader(this, null), 3);
     }
 }
