@@ -8,13 +8,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.datastore.core.UiTaskHandler;
 
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.ClickHandler;
-
-import constraint.ConstraintEditor;
 
 import kotlin.jvm.functions.Function0;
 import functions.SelectionListener;
@@ -113,11 +112,11 @@ public final class TextHighlightView extends ConstraintLayout {
 
     // Sets the "x:y" dimension ratio of the trail paint view
     public final void setHighlightPoint(int x, int y) {
-        // A fresh editor is cloned from the current layout on each call. Only the trail view's
+        // A fresh ConstraintSet is cloned from the current layout on each call. Only the trail view's
         // ratio changes, and all other constraints are kept.
-        ConstraintEditor constraintSet = new ConstraintEditor();
+        ConstraintSet constraintSet = new ConstraintSet();
         HighlightDialogBinding binding = this.binding;
-        constraintSet.cloneFrom((ConstraintLayout) binding.container);
+        constraintSet.clone((ConstraintLayout) binding.container);
         int id = ((TrailPaintView) binding.trailPaintView).getId();
         // Example: setHighlightPoint(3, 4) yields "3:4".
         String format = String.format("%s:%s", Arrays.copyOf(new Object[]{Integer.valueOf(x), Integer.valueOf(y)}, 2));
