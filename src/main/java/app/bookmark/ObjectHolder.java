@@ -10,6 +10,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.p_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.gson.internal.ObjectConstructor;
@@ -19,17 +23,11 @@ import ads.AdConfig;
 import viewcompat.Api20Impl;
 import viewcompat.Api29Impl;
 import viewcompat.Api30Impl;
-import viewcompat.ConsumedInsets;
-import viewcompat.InsetsListener;
-import viewcompat.ViewCompatTags;
-import viewcompat.ViewInsetsHelper;
-import viewcompat.WindowInsetsCompat;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayDeque;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 
 import app.telemetry.AccessFilter;
 
@@ -49,9 +47,7 @@ import locator.Component;
 import locator.ServiceLocator;
 
 import client.FailureListener;
-import compat.ObjectsCompat;
 import connection.FailureBridge;
-import coordinator.CoordinatorLayoutParams;
 import futures.ResultCallback;
 import menu.EventRunnable;
 import reflection.ConstructorDescriber;
@@ -59,7 +55,7 @@ import status.ConnectionStatus;
 import textresult.MatrixViewResult;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ObjectHolder implements p_2, ResultCallback, InsetsListener, FailureBridge, EventHandler, ObjectConstructor, EventSink {
+public class ObjectHolder implements p_2, ResultCallback, OnApplyWindowInsetsListener, FailureBridge, EventHandler, ObjectConstructor, EventSink {
     public Object target;
 
     /**
@@ -171,22 +167,20 @@ public class ObjectHolder implements p_2, ResultCallback, InsetsListener, Failur
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Equal insets skip all work, including requestLayout
-        if (!ObjectsCompat.equals(WindowInsetsCompat.of(coordinatorLayout.getLastWindowInsets()), windowInsetsCompat)) {
+        if (!ObjectsCompat.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
             // CoordinatorLayout's own insets listener stores them (mLastInsets, status-bar flag)
-            androidx.core.view.ViewCompat.dispatchApplyWindowInsets(coordinatorLayout, windowInsetsCompat.real);
+            ViewCompat.dispatchApplyWindowInsets(coordinatorLayout, windowInsetsCompat);
             boolean hasTopInset = windowInsetsCompat.getSystemWindowInsetTop() > 0;
             // Drawing is skipped only when there is no top inset and no background
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            ConsumedInsets consumedInsets = windowInsetsCompat.impl;
-            if (!consumedInsets.isConsumed()) {
+            if (!windowInsetsCompat.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewCompatTags.viewMap;
-                    if (ViewInsetsHelper.getFitsSystemWindows(childAt) && ((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior != null) {
+                    if (ViewCompat.getFitsSystemWindows(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) {
                         // A behavior is given the insets first; once they are consumed no later child sees them
-                        windowInsetsCompat = WindowInsetsCompat.of(((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat.real));
-                        if (windowInsetsCompat.impl.isConsumed()) {
+                        windowInsetsCompat = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior().onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat);
+                        if (windowInsetsCompat.isConsumed()) {
                             break;
                         }
                     }

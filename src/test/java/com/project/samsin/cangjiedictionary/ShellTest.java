@@ -28,7 +28,6 @@ import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByWordsFragme
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingFragment;
 
 import app.bookmark.ObjectHolder;
-import coordinator.CoordinatorLayoutParams;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -176,18 +175,18 @@ public class ShellTest {
         View child = new View(context);
         child.setFitsSystemWindows(true);
         List<WindowInsetsCompat> seen = new ArrayList<>();
-        CoordinatorLayoutParams params = new CoordinatorLayoutParams(-1, -1);
-        params.behavior = new CoordinatorLayout.Behavior<View>() {
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, -1);
+        params.setBehavior(new CoordinatorLayout.Behavior<View>() {
             @Override
             public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout layout, View view, WindowInsetsCompat insets) {
                 seen.add(insets);
                 return insets.consumeSystemWindowInsets();
             }
-        };
+        });
         parent.addView(child, params);
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build();
-        viewcompat.WindowInsetsCompat result = new ObjectHolder((Object) parent).onApplyWindowInsets(parent, new viewcompat.WindowInsetsCompat(insets));
+        WindowInsetsCompat result = new ObjectHolder((Object) parent).onApplyWindowInsets(parent, insets);
         assertEquals(List.of(insets), seen);
-        assertTrue(result.impl.isConsumed());
+        assertTrue(result.isConsumed());
     }
 }
