@@ -5,6 +5,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.internal.k_2;
@@ -13,10 +17,7 @@ import com.google.gson.m_2;
 
 import crash.CrashController;
 import files.FileStore;
-import graphics.EdgeInsets;
 import holders.ValueHolder;
-import insets.InsetsListener;
-import insets.WindowInsetsData;
 import layout.RelativePadding;
 import settings.AppSettings;
 import support.Container;
@@ -37,7 +38,7 @@ import androidx.core.view.ViewCompat;
  * One class serving several roles. kind selects the role, and what first and second hold depends
  * on the constructor used.
  */
-public final class CrossProcessLock implements InsetsListener, SuccessCallback, k_2 {
+public final class CrossProcessLock implements OnApplyWindowInsetsListener, SuccessCallback, k_2 {
     // Selects which of the shared roles this instance serves.
     public final int kind;
     public Object first;
@@ -139,7 +140,7 @@ public final class CrossProcessLock implements InsetsListener, SuccessCallback, 
     }
 
     @Override
-    public final WindowInsetsData onApplyInsets(View view, WindowInsetsData insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         v1_2 callback = (v1_2) first;
         RelativePadding initialPadding = (RelativePadding) second;
         // Padding is rebuilt from the saved initial padding plus the inset, not the current
@@ -147,8 +148,8 @@ public final class CrossProcessLock implements InsetsListener, SuccessCallback, 
         int start = initialPadding.start;
         int end = initialPadding.end;
         int bottom = initialPadding.bottom;
-        EdgeInsets systemInsets = insets.getInsets(7);
-        EdgeInsets gestureInsets = insets.getInsets(32);
+        Insets systemInsets = insets.getInsets(7);
+        Insets gestureInsets = insets.getInsets(32);
         com.google.android.material.bottomsheet.BottomSheetInsetsBehavior behavior = (com.google.android.material.bottomsheet.BottomSheetInsetsBehavior) callback.R;
         behavior.w = systemInsets.top;
         boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
@@ -157,7 +158,7 @@ public final class CrossProcessLock implements InsetsListener, SuccessCallback, 
         int paddingRight = view.getPaddingRight();
         boolean adjustBottom = behavior.o;
         if (adjustBottom) {
-            paddingBottom = (behavior.v = insets.getSystemBottom()) + bottom;
+            paddingBottom = (behavior.v = insets.getSystemWindowInsetBottom()) + bottom;
         }
         boolean adjustLeft = behavior.p;
         int left = systemInsets.left;
