@@ -10,17 +10,16 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
 import app.home.work.EmptyContext;
 import app.home.work.SearchContinuation;
 import app.telemetry2.RotationParams;
 
-import colors.ColorResources;
 import core.UnitResult;
 import coroutines.Resumable;
 import coroutines.TaskContext;
-import drawables.DrawableResources;
 import kotlin.NoWhenBranchMatchedException;
 import model.TextSize;
 
@@ -182,7 +181,7 @@ public abstract class TextUtils2 {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colors = ColorResources.getColorStateList(context, resourceId);
+                ColorStateList colors = AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }
@@ -198,7 +197,7 @@ public abstract class TextUtils2 {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colors = ColorResources.getColorStateList(context, resourceId);
+                ColorStateList colors = AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }
@@ -211,7 +210,7 @@ public abstract class TextUtils2 {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = DrawableResources.getDrawable(context, resourceId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
