@@ -16,7 +16,7 @@ import functions.Producer;
 
 import lambdas.Lambda;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * `userData` 0 inflates and binds the home layout. Any other value acts on the drawer at start
@@ -46,11 +46,11 @@ public final class HomeBindingInitializer extends Lambda implements Producer {
                     // Starts as the banner id and changes only after the banner is found, so the
                     // exception names the first view missing in lookup order.
                     int missingId = com.project.samsin.cangjiedictionary.R.id.ad_banner;
-                    AdView adBanner = (AdView) ViewFinder.findChildViewById(view,
+                    AdView adBanner = (AdView) ViewBindings.findChildViewById(view,
                             com.project.samsin.cangjiedictionary.R.id.ad_banner);
                     if (adBanner != null) {
                         DrawerLayout drawerLayout = (DrawerLayout) view;
-                        FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(view,
+                        FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view,
                                 com.project.samsin.cangjiedictionary.R.id.fragment_container);
                         if (fragmentContainer != null) {
                             // The root DrawerLayout fills two binding fields: the root view and

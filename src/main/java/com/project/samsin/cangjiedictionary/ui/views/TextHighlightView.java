@@ -24,7 +24,7 @@ import listener.HighlightClickListener;
 
 import bindings.HighlightDialogBinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,28 +49,28 @@ public final class TextHighlightView extends ConstraintLayout {
         int i2 = R.id.cl_text_recognize_actions;
         // Children are looked up in a fixed order, and i2 always holds the id just looked up. If a
         // lookup fails, i2 names the first missing view.
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildById(view, i2);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
         if (constraintLayout != null) {
             i2 = R.id.confirm_iv;
-            ImageView imageView = (ImageView) ViewFinder.findChildById(view, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView != null) {
                 i2 = R.id.highlight_result_layout;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildById(view, i2);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                 if (constraintLayout2 != null) {
                     i2 = R.id.rcb_clear;
-                    RoundedCornerBackground roundedCornerBackground = (RoundedCornerBackground) ViewFinder.findChildById(view, i2);
+                    RoundedCornerBackground roundedCornerBackground = (RoundedCornerBackground) ViewBindings.findChildViewById(view, i2);
                     if (roundedCornerBackground != null) {
                         i2 = R.id.rcb_confirm;
-                        RoundedCornerBackground roundedCornerBackground2 = (RoundedCornerBackground) ViewFinder.findChildById(view, i2);
+                        RoundedCornerBackground roundedCornerBackground2 = (RoundedCornerBackground) ViewBindings.findChildViewById(view, i2);
                         if (roundedCornerBackground2 != null) {
                             i2 = R.id.rcb_select_all;
-                            RoundedCornerBackground roundedCornerBackground3 = (RoundedCornerBackground) ViewFinder.findChildById(view, i2);
+                            RoundedCornerBackground roundedCornerBackground3 = (RoundedCornerBackground) ViewBindings.findChildViewById(view, i2);
                             if (roundedCornerBackground3 != null) {
                                 i2 = R.id.result_et;
-                                EditText editText = (EditText) ViewFinder.findChildById(view, i2);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, i2);
                                 if (editText != null) {
                                     i2 = R.id.trail_paint_view;
-                                    TrailPaintView trailPaintView = (TrailPaintView) ViewFinder.findChildById(view, i2);
+                                    TrailPaintView trailPaintView = (TrailPaintView) ViewBindings.findChildViewById(view, i2);
                                     if (trailPaintView != null) {
                                         // binding is assigned only when every required child was
                                         // found. Otherwise the constructor throws below.

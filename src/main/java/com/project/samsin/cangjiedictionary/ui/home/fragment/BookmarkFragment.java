@@ -25,7 +25,7 @@ import app.telemetry.CoroutineUtils;
 import app.telemetry.LazyKt;
 import app.telemetry.ViewUtilsKt;
 import lang.LazyValue;
-import lookup.DrawableResources;
+import androidx.viewbinding.ViewBindings;
 import reflect.ClassReflection;
 import viewbinding.FragmentBookmarkBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,25 +66,25 @@ public final class BookmarkFragment extends HiltBaseFragment {
         // i always holds the id being looked up, so the exception at the end names the first child
         // view that was missing.
         int i = R.id.action_bar;
-        CustomActionBar customActionBar = (CustomActionBar) DrawableResources.findChildViewById(inflate, R.id.action_bar);
+        CustomActionBar customActionBar = (CustomActionBar) ViewBindings.findChildViewById(inflate, R.id.action_bar);
         if (customActionBar != null) {
             i = R.id.fl_sort;
-            FrameLayout frameLayout = (FrameLayout) DrawableResources.findChildViewById(inflate, R.id.fl_sort);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.fl_sort);
             if (frameLayout != null) {
                 i = R.id.gp_empty;
-                Group group = (Group) DrawableResources.findChildViewById(inflate, R.id.gp_empty);
+                Group group = (Group) ViewBindings.findChildViewById(inflate, R.id.gp_empty);
                 if (group != null) {
                     i = R.id.iv_sort;
-                    ImageView imageView = (ImageView) DrawableResources.findChildViewById(inflate, R.id.iv_sort);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_sort);
                     if (imageView != null) {
                         i = R.id.rv;
-                        RecyclerView recyclerView = (RecyclerView) DrawableResources.findChildViewById(inflate, R.id.rv);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv);
                         if (recyclerView != null) {
                             i = R.id.tv_empty_msg_1;
-                            TextView textView = (TextView) DrawableResources.findChildViewById(inflate, R.id.tv_empty_msg_1);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_empty_msg_1);
                             if (textView != null) {
                                 i = R.id.tv_empty_msg_2;
-                                TextView textView2 = (TextView) DrawableResources.findChildViewById(inflate, R.id.tv_empty_msg_2);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_empty_msg_2);
                                 if (textView2 != null) {
                                     FragmentBookmarkBinding fragmentBinding = new FragmentBookmarkBinding((ConstraintLayout) inflate, customActionBar, frameLayout, group, imageView, recyclerView, textView, textView2, 9);
                                     this.binding = fragmentBinding;

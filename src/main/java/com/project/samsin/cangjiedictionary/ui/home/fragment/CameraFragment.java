@@ -36,7 +36,7 @@ import flow.ElementHandler;
 import flow.MutableValueFlow;
 import app.bookmark.MultiHolder;
 import insets.InsetsControllerBase;
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import ops.PermissionCallback;
 import app.datastore.core.StateTransforms;
 import app.datastore.core.UiTaskHandler;
@@ -223,60 +223,60 @@ public final class CameraFragment extends HiltBaseFragment {
         // missingId is updated before each lookup, so when a lookup returns null it names exactly
         // the view that was not found.
         int missingId = com.project.samsin.cangjiedictionary.R.id.cl_take_photo_action;
-        ConstraintLayout takePhotoAction = (ConstraintLayout) ViewLookup.findChild(view,
+        ConstraintLayout takePhotoAction = (ConstraintLayout) ViewBindings.findChildViewById(view,
                 com.project.samsin.cangjiedictionary.R.id.cl_take_photo_action);
         // Each required view is looked up in turn; a missing one ends in the exception below.
         missing: {
             if (takePhotoAction != null) {
                 missingId = com.project.samsin.cangjiedictionary.R.id.fl_flash;
-                FrameLayout flashButton = (FrameLayout) ViewLookup.findChild(view,
+                FrameLayout flashButton = (FrameLayout) ViewBindings.findChildViewById(view,
                         com.project.samsin.cangjiedictionary.R.id.fl_flash);
                 if (flashButton != null) {
                     missingId = com.project.samsin.cangjiedictionary.R.id.fl_folder;
-                    FrameLayout folderButton = (FrameLayout) ViewLookup.findChild(view,
+                    FrameLayout folderButton = (FrameLayout) ViewBindings.findChildViewById(view,
                             com.project.samsin.cangjiedictionary.R.id.fl_folder);
                     if (folderButton != null) {
                         missingId = com.project.samsin.cangjiedictionary.R.id.iv_back;
-                        ImageView backButton = (ImageView) ViewLookup.findChild(view,
+                        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view,
                                 com.project.samsin.cangjiedictionary.R.id.iv_back);
                         if (backButton != null) {
                             missingId = com.project.samsin.cangjiedictionary.R.id.iv_camera;
-                            ImageView cameraButton = (ImageView) ViewLookup.findChild(view,
+                            ImageView cameraButton = (ImageView) ViewBindings.findChildViewById(view,
                                     com.project.samsin.cangjiedictionary.R.id.iv_camera);
                             if (cameraButton != null) {
                                 missingId = com.project.samsin.cangjiedictionary.R.id.iv_camera_bg;
-                                ImageView cameraBackground = (ImageView) ViewLookup.findChild(view,
+                                ImageView cameraBackground = (ImageView) ViewBindings.findChildViewById(view,
                                         com.project.samsin.cangjiedictionary.R.id.iv_camera_bg);
                                 if (cameraBackground != null) {
                                     missingId = com.project.samsin.cangjiedictionary.R.id.iv_close;
-                                    ImageView closeButton = (ImageView) ViewLookup.findChild(view,
+                                    ImageView closeButton = (ImageView) ViewBindings.findChildViewById(view,
                                             com.project.samsin.cangjiedictionary.R.id.iv_close);
                                     if (closeButton != null) {
                                         missingId = com.project.samsin.cangjiedictionary.R.id.iv_flash;
-                                        ImageView flashIcon = (ImageView) ViewLookup.findChild(view,
+                                        ImageView flashIcon = (ImageView) ViewBindings.findChildViewById(view,
                                                 com.project.samsin.cangjiedictionary.R.id.iv_flash);
                                         if (flashIcon != null) {
                                             missingId = com.project.samsin.cangjiedictionary.R.id.iv_picture;
-                                            ImageView pictureButton = (ImageView) ViewLookup.findChild(view,
+                                            ImageView pictureButton = (ImageView) ViewBindings.findChildViewById(view,
                                                     com.project.samsin.cangjiedictionary.R.id.iv_picture);
                                             if (pictureButton != null) {
                                                 missingId = com.project.samsin.cangjiedictionary.R.id.preview_view;
-                                                PreviewView previewView = (PreviewView) ViewLookup.findChild(view,
+                                                PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view,
                                                         com.project.samsin.cangjiedictionary.R.id.preview_view);
                                                 if (previewView != null) {
                                                     missingId = com.project.samsin.cangjiedictionary.R.id.progress_bar;
-                                                    View progressView = ViewLookup.findChild(view,
+                                                    View progressView = ViewBindings.findChildViewById(view,
                                                             com.project.samsin.cangjiedictionary.R.id.progress_bar);
                                                     if (progressView != null) {
                                                         // hint_tv and main_progress_bar are searched inside
                                                         // progress_bar, not in the root. They are tracked in
                                                         // missingChildId so the error names the inner view.
                                                         int missingChildId = com.project.samsin.cangjiedictionary.R.id.hint_tv;
-                                                        TextView hintText = (TextView) ViewLookup.findChild(progressView,
+                                                        TextView hintText = (TextView) ViewBindings.findChildViewById(progressView,
                                                                 com.project.samsin.cangjiedictionary.R.id.hint_tv);
                                                         if (hintText != null) {
                                                             missingChildId = com.project.samsin.cangjiedictionary.R.id.main_progress_bar;
-                                                            ProgressBar mainProgressBar = (ProgressBar) ViewLookup.findChild(progressView,
+                                                            ProgressBar mainProgressBar = (ProgressBar) ViewBindings.findChildViewById(progressView,
                                                                     com.project.samsin.cangjiedictionary.R.id.main_progress_bar);
                                                             if (mainProgressBar != null) {
                                                                 // progress_bar is cast to CardView, so that view in
@@ -285,11 +285,11 @@ public final class CameraFragment extends HiltBaseFragment {
                                                                 ProgressOverlayBinding progressBinding = new ProgressOverlayBinding(
                                                                         (CardView) progressView, hintText, mainProgressBar);
                                                                 missingId = com.project.samsin.cangjiedictionary.R.id.text_recognize_view;
-                                                                TextHighlightView textRecognizeView = (TextHighlightView) ViewLookup.findChild(view,
+                                                                TextHighlightView textRecognizeView = (TextHighlightView) ViewBindings.findChildViewById(view,
                                                                         com.project.samsin.cangjiedictionary.R.id.text_recognize_view);
                                                                 if (textRecognizeView != null) {
                                                                     missingId = com.project.samsin.cangjiedictionary.R.id.tv_hint;
-                                                                    TextView hintView = (TextView) ViewLookup.findChild(view,
+                                                                    TextView hintView = (TextView) ViewBindings.findChildViewById(view,
                                                                             com.project.samsin.cangjiedictionary.R.id.tv_hint);
                                                                     if (hintView != null) {
                                                                         ConstraintLayout root;

@@ -16,6 +16,7 @@ import bindings.FragmentPrivacyPolicyBinding;
 import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiClickHandler;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrivacyPolicyFragment extends BaseFragment {
     public FragmentPrivacyPolicyBinding binding;
@@ -56,7 +57,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
                 false);
         // action_bar is required. If the layout lacks it, inflation fails with a
         // NullPointerException naming the resource.
-        CustomActionBar bar = (CustomActionBar) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.action_bar);
+        CustomActionBar bar = (CustomActionBar) ViewBindings.findChildViewById(view, com.project.samsin.cangjiedictionary.R.id.action_bar);
         if (bar == null) {
             String resourceName = view.getResources()
                     .getResourceName(com.project.samsin.cangjiedictionary.R.id.action_bar);

@@ -27,6 +27,7 @@ import app.telemetry.FragmentHelpers;
 import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiTaskHandler;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Search screen by codes. Results come from SearchByCodesViewModel and are shown by a mode 1
@@ -105,28 +106,28 @@ public final class SearchByCodesFragment extends BaseFragment {
         // missingId always holds the id being looked up, so the exception below names the first
         // view that is absent.
         int missingId = com.project.samsin.cangjiedictionary.R.id.action_bar;
-        CustomActionBar bar = (CustomActionBar) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.action_bar);
+        CustomActionBar bar = (CustomActionBar) ViewBindings.findChildViewById(view, com.project.samsin.cangjiedictionary.R.id.action_bar);
         if (bar != null) {
             missingId = com.project.samsin.cangjiedictionary.R.id.gp_empty;
-            Group emptyGroup = (Group) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.gp_empty);
+            Group emptyGroup = (Group) ViewBindings.findChildViewById(view, com.project.samsin.cangjiedictionary.R.id.gp_empty);
             if (emptyGroup != null) {
                 missingId = com.project.samsin.cangjiedictionary.R.id.layout_search;
-                View searchView = z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.layout_search);
+                View searchView = ViewBindings.findChildViewById(view, com.project.samsin.cangjiedictionary.R.id.layout_search);
                 if (searchView != null) {
                     LayoutSearchBinding search = LayoutSearchBinding.bind(searchView);
                     missingId = com.project.samsin.cangjiedictionary.R.id.rv;
-                    RecyclerView list = (RecyclerView) z.f_2.g(view, com.project.samsin.cangjiedictionary.R.id.rv);
+                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, com.project.samsin.cangjiedictionary.R.id.rv);
                     if (list != null) {
                         missingId = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_1;
-                        TextView emptyMessage1 = (TextView) z.f_2.g(view,
+                        TextView emptyMessage1 = (TextView) ViewBindings.findChildViewById(view,
                                 com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_1);
                         if (emptyMessage1 != null) {
                             missingId = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_2;
-                            TextView emptyMessage2 = (TextView) z.f_2.g(view,
+                            TextView emptyMessage2 = (TextView) ViewBindings.findChildViewById(view,
                                     com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_2);
                             if (emptyMessage2 != null) {
                                 missingId = com.project.samsin.cangjiedictionary.R.id.tv_paste;
-                                TextView paste = (TextView) z.f_2.g(view,
+                                TextView paste = (TextView) ViewBindings.findChildViewById(view,
                                         com.project.samsin.cangjiedictionary.R.id.tv_paste);
                                 if (paste != null) {
                                     // The binding is stored only after all seven views are found.

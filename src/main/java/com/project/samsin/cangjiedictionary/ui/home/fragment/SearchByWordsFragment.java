@@ -38,6 +38,7 @@ import searchbinding.SearchLayoutBinding;
 import event.Event;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment for searching by words. It wires the search box, paste, sort and voice buttons to the
@@ -82,38 +83,38 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     int id = com.project.samsin.cangjiedictionary.R.id.action_bar;
     // Each required child is looked up in turn. `id` keeps the last one tried, so the exception
     // below names the first view that is missing.
-    CustomActionBar barLayout = (CustomActionBar) z.f_2.g(v, id);
+    CustomActionBar barLayout = (CustomActionBar) ViewBindings.findChildViewById(v, id);
     if (barLayout != null) {
       id = com.project.samsin.cangjiedictionary.R.id.fl_sort;
-      FrameLayout flLayout = (FrameLayout) z.f_2.g(v, id);
+      FrameLayout flLayout = (FrameLayout) ViewBindings.findChildViewById(v, id);
       if (flLayout != null) {
         id = com.project.samsin.cangjiedictionary.R.id.fl_voice;
-        FrameLayout voiceLayout = (FrameLayout) z.f_2.g(v, id);
+        FrameLayout voiceLayout = (FrameLayout) ViewBindings.findChildViewById(v, id);
         if (voiceLayout != null) {
           id = com.project.samsin.cangjiedictionary.R.id.gp_empty;
-          Group gpEmpty = (Group) z.f_2.g(v, id);
+          Group gpEmpty = (Group) ViewBindings.findChildViewById(v, id);
           if (gpEmpty != null) {
             id = com.project.samsin.cangjiedictionary.R.id.iv_sort;
-            ImageView ivSort = (ImageView) z.f_2.g(v, id);
+            ImageView ivSort = (ImageView) ViewBindings.findChildViewById(v, id);
             if (ivSort != null) {
               id = com.project.samsin.cangjiedictionary.R.id.iv_voice;
-              ImageView ivVoice = (ImageView) z.f_2.g(v, id);
+              ImageView ivVoice = (ImageView) ViewBindings.findChildViewById(v, id);
               if (ivVoice != null) {
                 id = com.project.samsin.cangjiedictionary.R.id.layout_search;
-                View layoutSearch = z.f_2.g(v, id);
+                View layoutSearch = ViewBindings.findChildViewById(v, id);
                 if (layoutSearch != null) {
                   SearchLayoutBinding searchBinding = SearchLayoutBinding.bind(layoutSearch);
                   id = com.project.samsin.cangjiedictionary.R.id.rv;
-                  RecyclerView rv = (RecyclerView)z.f_2.g(v, id);
+                  RecyclerView rv = (RecyclerView)ViewBindings.findChildViewById(v, id);
                   if (rv != null) {
                     id = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_1;
-                    TextView tvEmptyMsg1 = (TextView)z.f_2.g(v, id);
+                    TextView tvEmptyMsg1 = (TextView)ViewBindings.findChildViewById(v, id);
                     if (tvEmptyMsg1 != null) {
                       id = com.project.samsin.cangjiedictionary.R.id.tv_empty_msg_2;
-                      TextView tvEmptyMsg2 = (TextView)z.f_2.g(v, id);
+                      TextView tvEmptyMsg2 = (TextView)ViewBindings.findChildViewById(v, id);
                       if (tvEmptyMsg2 != null) {
                         id = com.project.samsin.cangjiedictionary.R.id.tv_paste;
-                        TextView tvPaste = (TextView)z.f_2.g(v, id);
+                        TextView tvPaste = (TextView)ViewBindings.findChildViewById(v, id);
                         if (tvPaste != null) {
                           // The binding is assigned only after every required child was found.
                           this.binding = new SearchByWordsBinding((ConstraintLayout)v, barLayout, flLayout, voiceLayout, gpEmpty, ivSort, ivVoice, searchBinding, rv, tvEmptyMsg1, tvEmptyMsg2, tvPaste);

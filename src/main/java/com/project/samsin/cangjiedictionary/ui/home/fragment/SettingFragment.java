@@ -16,6 +16,7 @@ import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiClickHandler;
 import bindings.FragmentSettingBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SettingFragment extends BaseFragment {
 
@@ -36,15 +37,15 @@ public final class SettingFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
 
         int id = R.id.action_bar;
-        CustomActionBar actionBar = (CustomActionBar) z.f_2.g(view, id);
+        CustomActionBar actionBar = (CustomActionBar) ViewBindings.findChildViewById(view, id);
 
         if (actionBar != null) {
             id = R.id.general_setting;
-            LinearLayout general = (LinearLayout) z.f_2.g(view, id);
+            LinearLayout general = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
             if (general != null) {
                 id = R.id.privacy_policy;
-                LinearLayout privacyPolicy = (LinearLayout) z.f_2.g(view, id);
+                LinearLayout privacyPolicy = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
                 if (privacyPolicy != null) {
                     binding = new FragmentSettingBinding((LinearLayout) view, actionBar, general, privacyPolicy);

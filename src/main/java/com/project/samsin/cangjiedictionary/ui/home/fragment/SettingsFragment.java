@@ -20,7 +20,7 @@ import bindings.FragmentBookmarkBinding;
 import core.LazyValue;
 import lambdas.ClassReferences;
 import producers.OwnerProducer;
-import resources.DrawableResources;
+import androidx.viewbinding.ViewBindings;
 import app.telemetry.CoroutineUtils;
 import app.telemetry.LazyKt;
 import app.telemetry.ViewUtilsKt;
@@ -92,25 +92,25 @@ public final class SettingsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_setting_general, container, false);
         int missingId = R.id.action_bar;
-        CustomActionBar actionBar = (CustomActionBar) DrawableResources.findChildViewById(view, R.id.action_bar);
+        CustomActionBar actionBar = (CustomActionBar) ViewBindings.findChildViewById(view, R.id.action_bar);
         if (actionBar != null) {
             missingId = R.id.cangjie_version_setting;
-            LinearLayout versionSetting = (LinearLayout) DrawableResources.findChildViewById(view, R.id.cangjie_version_setting);
+            LinearLayout versionSetting = (LinearLayout) ViewBindings.findChildViewById(view, R.id.cangjie_version_setting);
             if (versionSetting != null) {
                 missingId = R.id.current_cangjie_version;
-                TextView currentVersion = (TextView) DrawableResources.findChildViewById(view, R.id.current_cangjie_version);
+                TextView currentVersion = (TextView) ViewBindings.findChildViewById(view, R.id.current_cangjie_version);
                 if (currentVersion != null) {
                     missingId = R.id.current_font_size;
-                    TextView currentFontSize = (TextView) DrawableResources.findChildViewById(view, R.id.current_font_size);
+                    TextView currentFontSize = (TextView) ViewBindings.findChildViewById(view, R.id.current_font_size);
                     if (currentFontSize != null) {
                         missingId = R.id.current_voice_input_lang;
-                        TextView currentVoiceLang = (TextView) DrawableResources.findChildViewById(view, R.id.current_voice_input_lang);
+                        TextView currentVoiceLang = (TextView) ViewBindings.findChildViewById(view, R.id.current_voice_input_lang);
                         if (currentVoiceLang != null) {
                             missingId = R.id.font_size_setting;
-                            LinearLayout fontSizeSetting = (LinearLayout) DrawableResources.findChildViewById(view, R.id.font_size_setting);
+                            LinearLayout fontSizeSetting = (LinearLayout) ViewBindings.findChildViewById(view, R.id.font_size_setting);
                             if (fontSizeSetting != null) {
                                 missingId = R.id.voice_input_setting;
-                                LinearLayout voiceInputSetting = (LinearLayout) DrawableResources.findChildViewById(view, R.id.voice_input_setting);
+                                LinearLayout voiceInputSetting = (LinearLayout) ViewBindings.findChildViewById(view, R.id.voice_input_setting);
                                 if (voiceInputSetting != null) {
                                     FragmentBookmarkBinding newBinding = new FragmentBookmarkBinding((LinearLayout) view, actionBar, versionSetting, currentVersion, currentFontSize, currentVoiceLang, fontSizeSetting, voiceInputSetting, 11);
                                     this.binding = newBinding;

@@ -1,15 +1,15 @@
-// Stands in for androidx.viewbinding.ViewBindings.findChildViewById (viewbinding is not on the class path; same body).
-package viewutil;
+// Stands in for androidx.viewbinding.ViewBindings (the viewbinding artifact is not on the class path).
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
-    private ViewFinder() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
-    /** Like ViewBindings.findChildViewById: finds id among the descendants of rootView, not rootView itself. */
-    public static View findChildById(View rootView, int id) {
+    /** Finds id among the descendants of rootView, not rootView itself; null when there is none. */
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
