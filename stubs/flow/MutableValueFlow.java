@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (a renamed name); currentValue() = getValue().
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (a renamed name).
 package flow;
 
 public interface MutableValueFlow extends flows.StateCell, ValueFlow {

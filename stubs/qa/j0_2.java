@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8-renamed qa.j0): i = setValue, g = compareAndSet.
 package qa;
 
-public interface j0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, h0_2 {
+public interface j0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     /** Raw form: overrides both Flow.collect and SharedFlow.collect (their generic forms clash in Java). */
     @Override
     @SuppressWarnings("rawtypes")

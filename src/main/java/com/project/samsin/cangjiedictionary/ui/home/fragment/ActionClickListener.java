@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The sort state is read once, when the dialog opens, so the dialog shows a
                 // snapshot.
                 BookmarkSortState sortState = (BookmarkSortState) ((qa.j0_2) ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel
-                        .getValue()).loadedValue).h();
+                        .getValue()).loadedValue).getValue();
                 Iterable options = (Iterable) sortState.options;
                 // Labels are built in the same order as options, so a dialog index maps straight
                 // to an index in sortState.options.

@@ -40,7 +40,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     // read, so a concurrent change is not lost.
                     do {
                         Object value;
-                        current = value = uiState.h();
+                        current = value = uiState.getValue();
                         ((CameraUiState) value).getClass();
                     } while (!uiState.g(current, CameraUiState.of(false, false, mode, noResult)));
                     return;
@@ -63,7 +63,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     CaptureResult result;
                     do {
                         Object value;
-                        current = value = uiState.h();
+                        current = value = uiState.getValue();
                         state = (CameraUiState) value;
                         // Flips only toggled; capturing, mode and result carry over from the read
                         // state.
@@ -80,7 +80,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     Object current;
                     do {
                         Object value;
-                        current = value = uiState.h();
+                        current = value = uiState.getValue();
                         ((CameraUiState) value).getClass();
                     } while (!uiState.g(current, CameraUiState.of(true, false, mode, noResult)));
                     v.i0_2 imageCapture = fragment.pendingRequest;

@@ -148,7 +148,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     // Retry until the selection list is swapped without a concurrent change.
                     do {
                         selectedTexts = viewModel.wordState;
-                        current = selectedTexts.h();
+                        current = selectedTexts.getValue();
                         // The update is built from the value just read, so g only accepts it while
                         // the state still holds that value.
                         updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
@@ -171,7 +171,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     // end.
                     do {
                         selectedTexts = viewModel.wordState;
-                        current = selectedTexts.h();
+                        current = selectedTexts.getValue();
                         updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
                         updated.add(text);
                     } while (!selectedTexts.g(current, updated));

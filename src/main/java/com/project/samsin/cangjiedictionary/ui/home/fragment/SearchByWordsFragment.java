@@ -167,7 +167,7 @@ kotlin.Lazy owner = ja_2.f(new t1.d_2(nestedParentFragmentProducer, 5));
       flVoice.setOnClickListener(new SearchClickListener(this, 2));
     }
     SearchByWordsViewModel$ViewModelImpl viewModel = this.getSearchViewModel();
-    qa.h0_2 results = (qa.h0_2)viewModel.lazyResults.getValue();
+    kotlinx.coroutines.flow.StateFlow results = (kotlinx.coroutines.flow.StateFlow)viewModel.lazyResults.getValue();
     d1_2 viewLifecycleOwner = this.p();
     ResultCollector resultsCollector = new ResultCollector(this, 0);
     i9_2.d(results, viewLifecycleOwner, resultsCollector);
@@ -185,7 +185,7 @@ kotlin.Lazy owner = ja_2.f(new t1.d_2(nestedParentFragmentProducer, 5));
     // flag is explicitly true.
     if (arguments != null && arguments.getBoolean("ARG_VOICE_INPUT_FIRST")) {
       viewModel = this.getSearchViewModel();
-      Object language = viewModel.languageFilter.h();
+      Object language = viewModel.languageFilter.getValue();
       Event wrapper = new Event(language);
 
       // The current language filter is pushed as a new event each time this runs.

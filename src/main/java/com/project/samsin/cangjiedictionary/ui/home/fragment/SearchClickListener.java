@@ -84,7 +84,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 sk.i(searchByWordsFragment, "this$0");
                 SearchByWordsViewModel$ViewModelImpl searchViewModel = searchByWordsFragment.getSearchViewModel();
                 searchViewModel.getClass();
-                SortState sortState = (SortState) searchViewModel.filterAlias.h();
+                SortState sortState = (SortState) searchViewModel.filterAlias.getValue();
                 Iterable iterable = (Iterable) sortState.options;
                 // Sized to the option count, since one label is added per option.
                 ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -140,7 +140,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 searchViewModel2.getClass();
                 // Wraps the current language filter value in an Event and pushes it to
                 // languageState.
-                Event languageNotification = new Event(searchViewModel2.languageFilter.h());
+                Event languageNotification = new Event(searchViewModel2.languageFilter.getValue());
                 searchViewModel2.languageState.i(languageNotification);
                 break;
             }

@@ -88,7 +88,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // Retry until the new state replaces the current one atomically.
                 do {
                     stateFlow = (MutableValueFlow) value;
-                    former = stateFlow.currentValue();
+                    former = stateFlow.getValue();
                     // Only the selected order changes; the list of available orders is copied over
                     // from the current state. If the compareAndSet fails, the loop reads the state
                     // again so a concurrent change to that list is not lost.
@@ -197,7 +197,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // Retry until the new state replaces the current one atomically.
                 do {
                     mutableValueFlow = impl.languageFilter;
-                    formerValue = mutableValueFlow.currentValue();
+                    formerValue = mutableValueFlow.getValue();
                     langs = ((LanguageFilterState) formerValue).languages;
                     sk.i(langs, "langs");
                 } while (!mutableValueFlow.compareAndSet(formerValue, new LanguageFilterState(language, langs)));
@@ -227,7 +227,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // Retry until the new state replaces the current one atomically.
                 do {
                     mutableValueFlow = impl.filterState;
-                    formerValue = mutableValueFlow.currentValue();
+                    formerValue = mutableValueFlow.getValue();
                     list = ((WordOrderState) formerValue).orders;
                     sk.i(list, "orders");
                 } while (!mutableValueFlow.compareAndSet(formerValue, new WordOrderState(order, list)));
