@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (a renamed name); current() = getValue().
 package flows;
 
-public interface StateCell extends qa.j0_2, ElementHandler {
+public interface StateCell extends kotlinx.coroutines.flow.MutableStateFlow<Object>, ElementHandler {
     /** Raw form: the real collect (re-declared: ElementHandler's default must not win over it). */
     @Override
     @SuppressWarnings("rawtypes")

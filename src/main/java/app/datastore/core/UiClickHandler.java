@@ -29,10 +29,10 @@ public class UiClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 4:
-                homeViewModel(((BookmarkFragment) target).homeViewModel).eventState.i(new SignalEvent());
+                homeViewModel(((BookmarkFragment) target).homeViewModel).eventState.setValue(new SignalEvent());
                 break;
             case 8:
-                homeViewModel(((SettingFragment) target).viewModel).eventState.i(new SignalEvent());
+                homeViewModel(((SettingFragment) target).viewModel).eventState.setValue(new SignalEvent());
                 break;
             case 6:
                 homeViewModel(((SettingsFragment) target).homeViewModel).reset();

@@ -44,8 +44,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 sk.i(bookmarkFragment, "this$0");
                 // The sort state is read once, when the dialog opens, so the dialog shows a
                 // snapshot.
-                BookmarkSortState sortState = (BookmarkSortState) ((qa.j0_2) ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel
-                        .getValue()).loadedValue).getValue();
+                BookmarkSortState sortState = (BookmarkSortState) ((BookmarkViewModel$Impl) bookmarkFragment.bookmarkViewModel
+                        .getValue()).loadedValue.getValue();
                 Iterable options = (Iterable) sortState.options;
                 // Labels are built in the same order as options, so a dialog index maps straight
                 // to an index in sortState.options.

@@ -33,7 +33,7 @@ public final class ClipboardLazyInit extends Lambda<Object> implements Function0
                 HomeViewModel$ViewModelImpl homeViewModel = (HomeViewModel$ViewModelImpl) this.fragment.homeViewModel.getValue();
                 homeViewModel.getClass();
                 SignalEvent homeEventNotification = new SignalEvent();
-                homeViewModel.eventState.i(homeEventNotification);
+                homeViewModel.eventState.setValue(homeEventNotification);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -34,15 +34,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
-                    qa.j0_2 uiState = fragment.getCameraViewModel().state;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = fragment.getCameraViewModel().state;
                     Object current;
-                    // Retries with a fresh read until g accepts the new state for the value just
+                    // Retries with a fresh read until compareAndSet accepts the new state for the value just
                     // read, so a concurrent change is not lost.
                     do {
                         Object value;
                         current = value = uiState.getValue();
                         ((CameraUiState) value).getClass();
-                    } while (!uiState.g(current, CameraUiState.of(false, false, mode, noResult)));
+                    } while (!uiState.compareAndSet(current, CameraUiState.of(false, false, mode, noResult)));
                     return;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
-                    qa.j0_2 uiState = fragment.getCameraViewModel().state;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = fragment.getCameraViewModel().state;
                     Object current;
                     CameraUiState state;
                     boolean toggled;
@@ -69,20 +69,20 @@ public final class HomeClickListener implements View.OnClickListener {
                         // state.
                         toggled = !state.toggled;
                         result = state.result;
-                    } while (!uiState.g(current, CameraUiState.of(state.capturing, toggled, state.mode, result)));
+                    } while (!uiState.compareAndSet(current, CameraUiState.of(state.capturing, toggled, state.mode, result)));
                     return;
                 }
             case 3:
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     sk.i(fragment, "this$0");
-                    qa.j0_2 uiState = fragment.getCameraViewModel().state;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = fragment.getCameraViewModel().state;
                     Object current;
                     do {
                         Object value;
                         current = value = uiState.getValue();
                         ((CameraUiState) value).getClass();
-                    } while (!uiState.g(current, CameraUiState.of(true, false, mode, noResult)));
+                    } while (!uiState.compareAndSet(current, CameraUiState.of(true, false, mode, noResult)));
                     v.i0_2 imageCapture = fragment.pendingRequest;
                     // pendingRequest stays null until CameraStartRunnable has run; until then the
                     // click only changes state.

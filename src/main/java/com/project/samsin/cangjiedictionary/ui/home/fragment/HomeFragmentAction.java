@@ -37,7 +37,7 @@ public final class HomeFragmentAction extends kotlin.jvm.internal.Lambda<Object>
                     HomeViewModel$ViewModelImpl value = (HomeViewModel$ViewModelImpl) fragment.viewModel.getValue();
                     value.getClass();
                     SignalEvent event = new SignalEvent();
-                    value.eventState.i(event);
+                    value.eventState.setValue(event);
                     return kotlin.Unit.INSTANCE;
                 }
         }

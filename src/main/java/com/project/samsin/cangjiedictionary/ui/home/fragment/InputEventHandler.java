@@ -142,20 +142,20 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     // Starts DeselectTextTask in the view model scope, then updates the local
                     // selection.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWordJob(viewModel, text, null));
-                    qa.j0_2 selectedTexts;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedTexts;
                     Object current;
                     List updated;
                     // Retry until the selection list is swapped without a concurrent change.
                     do {
                         selectedTexts = viewModel.wordState;
                         current = selectedTexts.getValue();
-                        // The update is built from the value just read, so g only accepts it while
+                        // The update is built from the value just read, so compareAndSet only accepts it while
                         // the state still holds that value.
                         updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
                         TextMatcher matcher = new TextMatcher(text, 3);
                         // Every entry the matcher accepts is removed, not just the first.
                         updated.removeIf(new PredicateAdapter(1, matcher));
-                    } while (!selectedTexts.g(current, updated));
+                    } while (!selectedTexts.compareAndSet(current, updated));
                 } else {
                     int flags = SearchByWordsFragment.NO_FLAGS;
                     SearchByWordsViewModel$ViewModelImpl viewModel = this.fragment.getSearchViewModel();
@@ -164,7 +164,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                     // Starts SelectTextTask in the view model scope, then updates the local
                     // selection.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchWordJob(viewModel, text, null));
-                    qa.j0_2 selectedTexts;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedTexts;
                     Object current;
                     List updated;
                     // The same compare-and-retry as the deselect branch; text is appended at the
@@ -174,7 +174,7 @@ public final class InputEventHandler extends Lambda<Object> implements Function1
                         current = selectedTexts.getValue();
                         updated = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) current);
                         updated.add(text);
-                    } while (!selectedTexts.g(current, updated));
+                    } while (!selectedTexts.compareAndSet(current, updated));
                 }
                 return unit;
             }

@@ -189,7 +189,7 @@ kotlin.Lazy owner = ja_2.f(new t1.d_2(nestedParentFragmentProducer, 5));
       Event wrapper = new Event(language);
 
       // The current language filter is pushed as a new event each time this runs.
-      viewModel.languageState.i(wrapper);
+      viewModel.languageState.setValue(wrapper);
     }
   }
 

@@ -141,7 +141,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 // Wraps the current language filter value in an Event and pushes it to
                 // languageState.
                 Event languageNotification = new Event(searchViewModel2.languageFilter.getValue());
-                searchViewModel2.languageState.i(languageNotification);
+                searchViewModel2.languageState.setValue(languageNotification);
                 break;
             }
         }

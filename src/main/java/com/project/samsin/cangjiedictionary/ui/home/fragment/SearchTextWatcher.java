@@ -51,7 +51,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     // A null editable becomes the text "null" here.
                     String text = String.valueOf(editable);
                     // Code queries are sent without a length check.
-                    value.queryState.i(text);
+                    value.queryState.setValue(text);
                     return;
                 }
             default:
@@ -68,10 +68,10 @@ public final class SearchTextWatcher implements TextWatcher {
                     // characters warns; 500 does not.
                     if (text.length() > 500) {
                         MessageEvent event = new MessageEvent(InputTooLong.INSTANCE);
-                        viewModel.selectedState.i(event);
+                        viewModel.selectedState.setValue(event);
                     }
                     String trimmed = kotlin.text.StringsKt.trim((CharSequence) text).toString();
-                    viewModel.queryState.i(trimmed);
+                    viewModel.queryState.setValue(trimmed);
                     return;
                 }
         }

@@ -124,7 +124,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                         + "_preferences", 0);
                 sk.h(sharedPreferences, "getDefaultSharedPreferences(context)");
                 sharedPreferences.edit().putString("SP_KEY_FONT_SIZE", sizeValue).apply();
-                settingViewModel.fontSizeState.i(textSize);
+                settingViewModel.fontSizeState.setValue(textSize);
                 // The activity is recreated only after the preference and the state are updated.
                 // Because apply() has already changed the in-memory copy, the recreated screen
                 // sees the new size even if the disk write is still running.
@@ -158,7 +158,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // The dictionary version is saved under key_db_table as the string from
                 // ConverterUtils.versionValue, and then published to the version state (languageState).
                 sharedPreferences.edit().putString("key_db_table", versionValue).apply();
-                settingViewModel.languageState.i(version);
+                settingViewModel.languageState.setValue(version);
                 return;
             }
             case 3: {
@@ -175,7 +175,7 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // Unlike the other settings, the language is persisted through the repository's
                 // setVoiceInputLanguage rather than by writing a preference here.
                 settingViewModel.repository.setVoiceInputLanguage(language);
-                settingViewModel.themeState.i(language);
+                settingViewModel.themeState.setValue(language);
                 return;
             }
             case 4: {
