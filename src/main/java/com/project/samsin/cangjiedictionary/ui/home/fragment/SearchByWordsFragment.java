@@ -170,7 +170,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
       flVoice.setOnClickListener(new SearchClickListener(this, 2));
     }
     SearchByWordsViewModel$ViewModelImpl viewModel = this.getSearchViewModel();
-    qa.h0_2 results = (qa.h0_2)viewModel.lazyResults.getValue();
+    kotlinx.coroutines.flow.StateFlow results = (kotlinx.coroutines.flow.StateFlow)viewModel.lazyResults.getValue();
     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     ResultCollector resultsCollector = new ResultCollector(this, 0);
     i9_2.d(results, viewLifecycleOwner, resultsCollector);
@@ -187,11 +187,11 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     // flag is explicitly true.
     if (arguments != null && arguments.getBoolean("ARG_VOICE_INPUT_FIRST")) {
       viewModel = this.getSearchViewModel();
-      Object language = viewModel.languageFilter.h();
+      Object language = viewModel.languageFilter.getValue();
       Event wrapper = new Event(language);
 
       // The current language filter is pushed as a new event each time this runs.
-      viewModel.languageState.i(wrapper);
+      viewModel.languageState.setValue(wrapper);
     }
   }
 
