@@ -15,9 +15,9 @@ import java.util.concurrent.Executor;
 public final class i0_2 {
     public static final String IMAGE_PROPERTY = "cangjie.camera.image";
 
-    public final x.t0_2 config;
+    public final camera.MutableOptionsBundle config;
 
-    public i0_2(x.t0_2 config) {
+    public i0_2(camera.MutableOptionsBundle config) {
         this.config = config;
     }
 

@@ -3,7 +3,7 @@
 package v;
 
 public final class v_2 {
-    public final x.t0_2 b = new x.t0_2();
+    public final camera.MutableOptionsBundle b = new camera.MutableOptionsBundle();
 
     public v_2(int kind) {
     }

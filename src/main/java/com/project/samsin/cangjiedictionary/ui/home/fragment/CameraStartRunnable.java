@@ -12,6 +12,10 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.FragmentCameraBinding;
+import camera.Config;
+import camera.ImageCaptureConfig;
+import camera.ImageOutputConfig;
+import camera.MutableOptionsBundle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,12 +86,12 @@ public final class CameraStartRunnable implements Runnable {
                 size = new Size(metrics.widthPixels, metrics.heightPixels);
             }
             v.v_2 builder = new v.v_2(1);
-            x.c_2 option = x.i0_2.R;
+            Config.Option option = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
             Integer optionValue = 1;
-            x.t0_2 config = builder.b;
-            config.m(option, optionValue);
-            config.m(x.l0_2.A, rotation);
-            config.m(x.l0_2.C, size);
+            MutableOptionsBundle config = builder.b;
+            config.insertOption(option, optionValue);
+            config.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
+            config.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
             fragment.pendingRequest = builder.a();
             v.r_2 cameraSelector = v.r_2.c;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
