@@ -1,6 +1,6 @@
 // Plain stand-in for androidx.camera.lifecycle.ProcessCameraProvider (R8 name): there is no camera device here.
 // b(context) = getInstance (a completed future), c() = unbindAll, a(owner, selector, preview, capture) = bindToLifecycle,
-// which answers a stand-in v.j_2 camera whose torch state is recorded.
+// which answers a stand-in camera.Camera camera whose torch state is recorded.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class c_2 {
     public void c() {
     }
 
-    public v.j_2 a(LifecycleOwner owner, v.r_2 selector, v.t0_2 preview, v.i0_2 capture) {
-        return new v.j_2();
+    public camera.Camera a(LifecycleOwner owner, v.r_2 selector, v.t0_2 preview, v.i0_2 capture) {
+        return new camera.Camera();
     }
 }

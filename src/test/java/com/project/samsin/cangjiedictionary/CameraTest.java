@@ -216,12 +216,12 @@ public class CameraTest {
 
             activity.findViewById(R.id.fl_flash).performClick();
             idle(0);
-            assertTrue(p.o_2.torchOn);
+            assertTrue(camera.CameraControl.torchOn);
             assertTrue(((BitmapDrawable) icon.getDrawable()).getBitmap().sameAs(on));
 
             activity.findViewById(R.id.fl_flash).performClick();
             idle(0);
-            assertFalse(p.o_2.torchOn);
+            assertFalse(camera.CameraControl.torchOn);
             assertTrue(((BitmapDrawable) icon.getDrawable()).getBitmap().sameAs(off));
         }
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import bindings.FragmentCameraBinding;
+import camera.Camera;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
@@ -58,7 +59,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 public final class CameraFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
     public FragmentCameraBinding binding;
-    public v.j_2 pendingResult;
+    public Camera pendingResult;
     public v.i0_2 pendingRequest;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),

@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import bindings.FragmentCameraBinding;
+import camera.Camera;
+import camera.CameraControl;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
@@ -261,12 +263,12 @@ public final class TextScanContinuation implements qa.f_2 {
                 if (binding != null) {
                     binding.ivFlash.setImageResource(enabled ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
                 }
-                v.j_2 camera = fragment.pendingResult;
+                Camera camera = fragment.pendingResult;
                 // With no camera bound yet, only the icon changes.
                 if (camera != null) {
-                    p.o_2 control = camera.a();
+                    CameraControl control = camera.getCameraControl();
                     if (control != null) {
-                        control.h(enabled);
+                        control.enableTorch(enabled);
                     }
                 }
                 return unit;

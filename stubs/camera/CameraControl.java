@@ -1,11 +1,11 @@
-// Plain stand-in for androidx.camera.core.CameraControl (R8 name): h(on) = enableTorch; the torch state is recorded
+// Plain stand-in for androidx.camera.core.CameraControl: enableTorch(on); the torch state is recorded
 // (torchOn here and in the system property "cangjie.camera.torch").
-package p;
+package camera;
 
-public final class o_2 {
+public final class CameraControl {
     public static volatile boolean torchOn;
 
-    public void h(boolean on) {
+    public void enableTorch(boolean on) {
         torchOn = on;
         System.setProperty("cangjie.camera.torch", Boolean.toString(on));
     }
