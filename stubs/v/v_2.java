@@ -8,8 +8,8 @@ public final class v_2 {
     public v_2(int kind) {
     }
 
-    public i0_2 a() {
-        return new i0_2(b);
+    public camera.ImageCapture a() {
+        return new camera.ImageCapture(b);
     }
 
     public t0_2 b() {

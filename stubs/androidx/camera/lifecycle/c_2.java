@@ -60,7 +60,7 @@ public final class c_2 {
     public void c() {
     }
 
-    public camera.Camera a(LifecycleOwner owner, v.r_2 selector, v.t0_2 preview, v.i0_2 capture) {
+    public camera.Camera a(LifecycleOwner owner, v.r_2 selector, v.t0_2 preview, camera.ImageCapture capture) {
         return new camera.Camera();
     }
 }

@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import bindings.FragmentCameraBinding;
 import camera.Camera;
+import camera.ImageCapture;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
@@ -60,7 +61,7 @@ public final class CameraFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
     public FragmentCameraBinding binding;
     public Camera pendingResult;
-    public v.i0_2 pendingRequest;
+    public ImageCapture pendingRequest;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import camera.ImageCapture;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
 import state.CameraUiState;
@@ -85,11 +86,11 @@ public final class HomeClickListener implements View.OnClickListener {
                         current = value = uiState.h();
                         ((CameraUiState) value).getClass();
                     } while (!uiState.g(current, CameraUiState.of(true, false, mode, noResult)));
-                    v.i0_2 imageCapture = fragment.pendingRequest;
+                    ImageCapture imageCapture = fragment.pendingRequest;
                     // pendingRequest stays null until CameraStartRunnable has run; until then the
                     // click only changes state.
                     if (imageCapture != null) {
-                        imageCapture.F(ContextCompat.getMainExecutor(fragment.requireContext()), new ImageAnalyzer(fragment));
+                        imageCapture.takePicture(ContextCompat.getMainExecutor(fragment.requireContext()), new ImageAnalyzer(fragment));
                     }
                     return;
                 }

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
+import camera.ImageCapture;
+import camera.ImageCaptureException;
+import camera.ImageProxy;
 
 import ocr.ImageSize;
 import state.CapturedImage;
@@ -11,7 +14,7 @@ import state.CapturedImage;
 import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
+public final class ImageAnalyzer extends ImageCapture.OnImageCapturedCallback {
 
     public final CameraFragment fragment;
 
@@ -20,7 +23,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
     }
 
     @Override
-    public final void analyze(v.l0_2 imageProxy) {
+    public final void onCaptureSuccess(ImageProxy imageProxy) {
         Intrinsics.checkNotNullParameter(imageProxy, "image");
         // ImageSize always gets the longer side first and the shorter second, whatever the
         // orientation; a 1080x1920 frame gives ImageSize(1920, 1080).
@@ -28,7 +31,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
         int frameHeight = isPortraitMode ? imageProxy.getHeight() : imageProxy.getWidth();
         int frameWidth = isPortraitMode ? imageProxy.getWidth() : imageProxy.getHeight();
         ImageSize imageSize = new ImageSize(frameHeight, frameWidth);
-        ByteBuffer buffer = imageProxy.f()[0].c();
+        ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
         Intrinsics.checkNotNullExpressionValue(buffer, "this.planes[0].buffer");
         // Plane 0 must hold a compressed image that BitmapFactory can decode; the whole capacity
         // is copied.
@@ -37,7 +40,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
 
         Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Intrinsics.checkNotNullExpressionValue(bmp, "decodeByteArray(bytes, 0, bytes.size)");
-        int rotationDegrees = imageProxy.k().e();
+        int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
 
         // The bitmap is rotated upright, and the copy is skipped at 0 degrees; 90 degrees turns
         // 1920x1080 into 1080x1920.
@@ -50,7 +53,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
 
         CapturedImage ImageData = new CapturedImage(
             bmp,
-            imageProxy.k().e(),
+            imageProxy.getImageInfo().getRotationDegrees(),
             imageSize
         );
 
@@ -63,7 +66,7 @@ public final class ImageAnalyzer extends v.i0_2.OnImageCapturedCallback {
      * A failed capture publishes null so observers see that there is no image.
      */
     @Override
-    public final void onFailure(v.j0_2 exception) {
+    public final void onError(ImageCaptureException exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         int id = CameraFragment.DEFAULT_ID;
         fragment.getCameraViewModel().onCameraResult(null);

@@ -1,8 +1,8 @@
-// Plain stand-in for androidx.camera.core.ImageCapture (R8 name), since there is no camera device here:
-// F(executor, callback) = takePicture. The "picture" is the image file named by the system property
+// Plain stand-in for androidx.camera.core.ImageCapture, since there is no camera device here:
+// takePicture(executor, callback). The "picture" is the image file named by the system property
 // "cangjie.camera.image" (a PNG or JPEG on this machine), handed over as a one-plane encoded ImageProxy with
 // rotation 0; without it, or when it cannot be read, the callback's onFailure gets an ImageCaptureException.
-package v;
+package camera;
 
 import android.graphics.BitmapFactory;
 
@@ -12,16 +12,16 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.concurrent.Executor;
 
-public final class i0_2 {
+public final class ImageCapture {
     public static final String IMAGE_PROPERTY = "cangjie.camera.image";
 
-    public final camera.MutableOptionsBundle config;
+    public final MutableOptionsBundle config;
 
-    public i0_2(camera.MutableOptionsBundle config) {
+    public ImageCapture(MutableOptionsBundle config) {
         this.config = config;
     }
 
-    public void F(Executor executor, final OnImageCapturedCallback callback) {
+    public void takePicture(Executor executor, final OnImageCapturedCallback callback) {
         final String path = System.getProperty(IMAGE_PROPERTY);
         executor.execute(() -> {
             byte[] bytes;
@@ -31,25 +31,25 @@ public final class i0_2 {
                 }
                 bytes = Files.readAllBytes(new File(path).toPath());
             } catch (IOException e) {
-                callback.onFailure(new j0_2("Capture failed: " + e.getMessage(), e));
+                callback.onError(new ImageCaptureException("Capture failed: " + e.getMessage(), e));
                 return;
             }
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
-            callback.analyze(new EncodedImage(bytes, bounds.outWidth, bounds.outHeight));
+            callback.onCaptureSuccess(new EncodedImage(bytes, bounds.outWidth, bounds.outHeight));
         });
     }
 
-    /** Stands in for ImageCapture.OnImageCapturedCallback: analyze = onCaptureSuccess, onFailure = onError. */
+    /** Stands in for ImageCapture.OnImageCapturedCallback. */
     public abstract static class OnImageCapturedCallback {
-        public abstract void analyze(l0_2 image);
+        public abstract void onCaptureSuccess(ImageProxy image);
 
-        public abstract void onFailure(j0_2 exception);
+        public abstract void onError(ImageCaptureException exception);
     }
 
     /** An encoded (JPEG-like) capture: one plane holding the file's bytes. */
-    static final class EncodedImage implements l0_2 {
+    static final class EncodedImage implements ImageProxy {
         private final byte[] bytes;
         private final int width;
         private final int height;
@@ -71,12 +71,12 @@ public final class i0_2 {
         }
 
         @Override
-        public Plane[] f() {
-            return new Plane[] {() -> ByteBuffer.wrap(bytes)};
+        public PlaneProxy[] getPlanes() {
+            return new PlaneProxy[] {() -> ByteBuffer.wrap(bytes)};
         }
 
         @Override
-        public Info k() {
+        public ImageInfo getImageInfo() {
             return () -> 0;
         }
 
