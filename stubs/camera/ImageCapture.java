@@ -21,6 +21,19 @@ public final class ImageCapture {
         this.config = config;
     }
 
+    /** Stands in for ImageCapture.Builder: getMutableConfig() is the option bundle that build() hands on. */
+    public static final class Builder {
+        private final MutableOptionsBundle mutableConfig = new MutableOptionsBundle();
+
+        public MutableOptionsBundle getMutableConfig() {
+            return mutableConfig;
+        }
+
+        public ImageCapture build() {
+            return new ImageCapture(mutableConfig);
+        }
+    }
+
     public void takePicture(Executor executor, final OnImageCapturedCallback callback) {
         final String path = System.getProperty(IMAGE_PROPERTY);
         executor.execute(() -> {

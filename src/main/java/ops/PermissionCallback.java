@@ -16,6 +16,6 @@ public final class PermissionCallback implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke() {
-        return androidx.camera.lifecycle.c_2.b(fragment.requireContext());
+        return camera.ProcessCameraProvider.getInstance(fragment.requireContext());
     }
 }

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import bindings.FragmentCameraBinding;
 import camera.Camera;
 import camera.ImageCapture;
+import camera.ProcessCameraProvider;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
@@ -95,7 +96,7 @@ public final class CameraFragment extends HiltBaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((androidx.camera.lifecycle.c_2) androidx.camera.lifecycle.c_2.b(requireContext()).get()).c();
+        ((ProcessCameraProvider) ProcessCameraProvider.getInstance(requireContext()).get()).unbindAll();
     }
 
     @Override

@@ -12,10 +12,14 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.FragmentCameraBinding;
+import camera.CameraSelector;
 import camera.Config;
+import camera.ImageCapture;
 import camera.ImageCaptureConfig;
 import camera.ImageOutputConfig;
 import camera.MutableOptionsBundle;
+import camera.Preview;
+import camera.ProcessCameraProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,8 +43,8 @@ public final class CameraStartRunnable implements Runnable {
             Intrinsics.checkNotNullExpressionValue(value, "<get-cameraProviderFuture>(...)");
             // get() waits for the provider future; any exception from it is rethrown unwrapped
             // below.
-            androidx.camera.lifecycle.c_2 cameraProvider = (androidx.camera.lifecycle.c_2) ((s6.a_2) value).get();
-            v.t0_2 preview = new v.v_2(2).b();
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) ((s6.a_2) value).get();
+            Preview preview = new Preview.Builder().build();
             FragmentCameraBinding previewBinding = fragment.binding;
             PreviewView previewView;
             androidx.camera.core.Preview.SurfaceProvider surfaceProvider;
@@ -50,7 +54,7 @@ public final class CameraStartRunnable implements Runnable {
             } else {
                 surfaceProvider = null;
             }
-            preview.x(surfaceProvider);
+            preview.setSurfaceProvider(surfaceProvider);
             FragmentCameraBinding rotationBinding = fragment.binding;
             View rotationView;
             Display display;
@@ -85,21 +89,21 @@ public final class CameraStartRunnable implements Runnable {
                 // size.
                 size = new Size(metrics.widthPixels, metrics.heightPixels);
             }
-            v.v_2 builder = new v.v_2(1);
+            ImageCapture.Builder builder = new ImageCapture.Builder();
             Config.Option option = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
             Integer optionValue = 1;
-            MutableOptionsBundle config = builder.b;
+            MutableOptionsBundle config = builder.getMutableConfig();
             config.insertOption(option, optionValue);
             config.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
             config.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
-            fragment.pendingRequest = builder.a();
-            v.r_2 cameraSelector = v.r_2.c;
+            fragment.pendingRequest = builder.build();
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
             // A bind failure is only printed. pendingRequest is already set, but pendingResult
             // keeps its earlier value.
             try {
-                cameraProvider.c();
-                fragment.pendingResult = cameraProvider.a(fragment, cameraSelector, preview, fragment.pendingRequest);
+                cameraProvider.unbindAll();
+                fragment.pendingResult = cameraProvider.bindToLifecycle(fragment, cameraSelector, preview, fragment.pendingRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import bindings.FragmentCameraBinding;
 import camera.Camera;
 import camera.CameraControl;
+import camera.ProcessCameraProvider;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
@@ -171,11 +172,11 @@ public final class TextScanContinuation implements qa.f_2 {
                             for (View view : (List<View>) resultGroup) {
                                 view.setVisibility(0);
                             }
-                            // After a capture, c() is called on the camera provider, which is
+                            // After a capture, unbindAll() is called on the camera provider, which is
                             // taken from the future's result.
                             Object provider = providerFuture.getValue();
                             Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
-                            ((androidx.camera.lifecycle.c_2) ((s6.a_2) provider).get()).c();
+                            ((ProcessCameraProvider) ((s6.a_2) provider).get()).unbindAll();
                         } else if (Intrinsics.areEqual(cameraState, PreviewState.INSTANCE)) {
                             // Returning to preview clears the boxes, the selection, the hidden
                             // panel and its text, so no old result shows on the next capture.

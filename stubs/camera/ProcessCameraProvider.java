@@ -1,19 +1,19 @@
-// Plain stand-in for androidx.camera.lifecycle.ProcessCameraProvider (R8 name): there is no camera device here.
-// b(context) = getInstance (a completed future), c() = unbindAll, a(owner, selector, preview, capture) = bindToLifecycle,
-// which answers a stand-in camera.Camera camera whose torch state is recorded.
-package androidx.camera.lifecycle;
+// Plain stand-in for androidx.camera.lifecycle.ProcessCameraProvider: there is no camera device here.
+// getInstance(context) answers a completed future, unbindAll, bindToLifecycle(owner, selector, preview, capture)
+// answers a stand-in Camera whose torch state is recorded.
+package camera;
 
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class c_2 {
-    private static final c_2 INSTANCE = new c_2();
+public final class ProcessCameraProvider {
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
 
-    private c_2() {
+    private ProcessCameraProvider() {
     }
 
-    public static ProviderFuture b(Context context) {
+    public static ProviderFuture getInstance(Context context) {
         return new ProviderFuture(INSTANCE);
     }
 
@@ -57,10 +57,10 @@ public final class c_2 {
     }
 
     /** unbindAll: the stand-in keeps no bound use cases. */
-    public void c() {
+    public void unbindAll() {
     }
 
-    public camera.Camera a(LifecycleOwner owner, v.r_2 selector, v.t0_2 preview, camera.ImageCapture capture) {
-        return new camera.Camera();
+    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, Preview preview, ImageCapture capture) {
+        return new Camera();
     }
 }
