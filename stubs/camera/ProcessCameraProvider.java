@@ -18,20 +18,20 @@ public final class ProcessCameraProvider {
     }
 
     /** The completed ListenableFuture getInstance answers: get() gives the provider at once. */
-    public static final class ProviderFuture implements s6.a_2<Object> {
-        private final Object value;
+    public static final class ProviderFuture implements com.google.common.util.concurrent.ListenableFuture<ProcessCameraProvider> {
+        private final ProcessCameraProvider value;
 
-        ProviderFuture(Object value) {
+        ProviderFuture(ProcessCameraProvider value) {
             this.value = value;
         }
 
         @Override
-        public Object get() {
+        public ProcessCameraProvider get() {
             return value;
         }
 
         @Override
-        public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+        public ProcessCameraProvider get(long timeout, java.util.concurrent.TimeUnit unit) {
             return value;
         }
 

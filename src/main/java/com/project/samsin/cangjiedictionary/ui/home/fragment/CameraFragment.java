@@ -96,7 +96,7 @@ public final class CameraFragment extends HiltBaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((ProcessCameraProvider) ProcessCameraProvider.getInstance(requireContext()).get()).unbindAll();
+        ProcessCameraProvider.getInstance(requireContext()).get().unbindAll();
     }
 
     @Override

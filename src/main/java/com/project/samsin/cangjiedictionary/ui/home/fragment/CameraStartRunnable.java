@@ -20,6 +20,7 @@ import camera.ImageOutputConfig;
 import camera.MutableOptionsBundle;
 import camera.Preview;
 import camera.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class CameraStartRunnable implements Runnable {
             Intrinsics.checkNotNullExpressionValue(value, "<get-cameraProviderFuture>(...)");
             // get() waits for the provider future; any exception from it is rethrown unwrapped
             // below.
-            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) ((s6.a_2) value).get();
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) ((ListenableFuture<?>) value).get();
             Preview preview = new Preview.Builder().build();
             FragmentCameraBinding previewBinding = fragment.binding;
             PreviewView previewView;

@@ -17,6 +17,7 @@ import bindings.FragmentCameraBinding;
 import camera.Camera;
 import camera.CameraControl;
 import camera.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
@@ -176,7 +177,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             // taken from the future's result.
                             Object provider = providerFuture.getValue();
                             Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
-                            ((ProcessCameraProvider) ((s6.a_2) provider).get()).unbindAll();
+                            ((ProcessCameraProvider) ((ListenableFuture<?>) provider).get()).unbindAll();
                         } else if (Intrinsics.areEqual(cameraState, PreviewState.INSTANCE)) {
                             // Returning to preview clears the boxes, the selection, the hidden
                             // panel and its text, so no old result shows on the next capture.
@@ -201,7 +202,7 @@ public final class TextScanContinuation implements qa.f_2 {
                             CameraStartRunnable startCamera = new CameraStartRunnable(fragment);
                             Object provider = providerFuture.getValue();
                             Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
-                            ((s6.a_2) provider).a(startCamera, ContextCompat.getMainExecutor(fragment.requireContext()));
+                            ((ListenableFuture<?>) provider).addListener(startCamera, ContextCompat.getMainExecutor(fragment.requireContext()));
                         }
                     }
                     return unit;
