@@ -61,8 +61,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 public final class CameraFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
     public FragmentCameraBinding binding;
-    public Camera pendingResult;
-    public ImageCapture pendingRequest;
+    public Camera camera;
+    public ImageCapture imageCapture;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));

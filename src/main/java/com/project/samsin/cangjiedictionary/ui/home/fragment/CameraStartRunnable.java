@@ -24,7 +24,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the preview and pendingRequest, then binds both to the fragment on the default back
+ * Builds the preview and imageCapture, then binds both to the fragment on the default back
  * camera.
  */
 public final class CameraStartRunnable implements Runnable {
@@ -97,14 +97,14 @@ public final class CameraStartRunnable implements Runnable {
             config.insertOption(option, optionValue);
             config.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
             config.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
-            fragment.pendingRequest = builder.build();
+            fragment.imageCapture = builder.build();
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
-            // A bind failure is only printed. pendingRequest is already set, but pendingResult
+            // A bind failure is only printed. imageCapture is already set, but camera
             // keeps its earlier value.
             try {
                 cameraProvider.unbindAll();
-                fragment.pendingResult = cameraProvider.bindToLifecycle(fragment, cameraSelector, preview, fragment.pendingRequest);
+                fragment.camera = cameraProvider.bindToLifecycle(fragment, cameraSelector, preview, fragment.imageCapture);
             } catch (Exception e) {
                 e.printStackTrace();
             }

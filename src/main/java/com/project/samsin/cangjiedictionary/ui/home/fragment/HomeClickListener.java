@@ -86,8 +86,8 @@ public final class HomeClickListener implements View.OnClickListener {
                         current = value = uiState.h();
                         ((CameraUiState) value).getClass();
                     } while (!uiState.g(current, CameraUiState.of(true, false, mode, noResult)));
-                    ImageCapture imageCapture = fragment.pendingRequest;
-                    // pendingRequest stays null until CameraStartRunnable has run; until then the
+                    ImageCapture imageCapture = fragment.imageCapture;
+                    // imageCapture stays null until CameraStartRunnable has run; until then the
                     // click only changes state.
                     if (imageCapture != null) {
                         imageCapture.takePicture(ContextCompat.getMainExecutor(fragment.requireContext()), new ImageAnalyzer(fragment));

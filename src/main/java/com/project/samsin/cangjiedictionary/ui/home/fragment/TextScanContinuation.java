@@ -265,7 +265,7 @@ public final class TextScanContinuation implements qa.f_2 {
                 if (binding != null) {
                     binding.ivFlash.setImageResource(enabled ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
                 }
-                Camera camera = fragment.pendingResult;
+                Camera camera = fragment.camera;
                 // With no camera bound yet, only the icon changes.
                 if (camera != null) {
                     CameraControl control = camera.getCameraControl();
