@@ -1,7 +1,7 @@
 // Plain stand-in for androidx.camera.core.ImageCapture, since there is no camera device here:
 // takePicture(executor, callback). The "picture" is the image file named by the system property
 // "cangjie.camera.image" (a PNG or JPEG on this machine), handed over as a one-plane encoded ImageProxy with
-// rotation 0; without it, or when it cannot be read, the callback's onFailure gets an ImageCaptureException.
+// rotation 0; without it, or when it cannot be read, the callback's onError gets an ImageCaptureException.
 package camera;
 
 import android.graphics.BitmapFactory;
