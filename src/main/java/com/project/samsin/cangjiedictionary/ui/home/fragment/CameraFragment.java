@@ -21,6 +21,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import bindings.FragmentCameraBinding;
+import camera.Camera;
+import camera.ImageCapture;
+import camera.ProcessCameraProvider;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
@@ -58,8 +61,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 public final class CameraFragment extends HiltBaseFragment {
     public static final int DEFAULT_ID;
     public FragmentCameraBinding binding;
-    public v.j_2 pendingResult;
-    public v.i0_2 pendingRequest;
+    public Camera camera;
+    public ImageCapture imageCapture;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
@@ -93,7 +96,7 @@ public final class CameraFragment extends HiltBaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((androidx.camera.lifecycle.c_2) androidx.camera.lifecycle.c_2.b(requireContext()).get()).c();
+        ProcessCameraProvider.getInstance(requireContext()).get().unbindAll();
     }
 
     @Override

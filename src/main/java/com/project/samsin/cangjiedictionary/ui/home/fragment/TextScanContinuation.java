@@ -14,6 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import bindings.FragmentCameraBinding;
+import camera.Camera;
+import camera.CameraControl;
+import camera.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 import com.project.samsin.cangjiedictionary.ui.views.TrailPaintView;
@@ -169,11 +173,11 @@ public final class TextScanContinuation implements kotlinx.coroutines.flow.FlowC
                             for (View view : (List<View>) resultGroup) {
                                 view.setVisibility(0);
                             }
-                            // After a capture, c() is called on the camera provider, which is
+                            // After a capture, unbindAll() is called on the camera provider, which is
                             // taken from the future's result.
                             Object provider = providerFuture.getValue();
                             Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
-                            ((androidx.camera.lifecycle.c_2) ((s6.a_2) provider).get()).c();
+                            ((ProcessCameraProvider) ((ListenableFuture<?>) provider).get()).unbindAll();
                         } else if (Intrinsics.areEqual(cameraState, PreviewState.INSTANCE)) {
                             // Returning to preview clears the boxes, the selection, the hidden
                             // panel and its text, so no old result shows on the next capture.
@@ -198,7 +202,7 @@ public final class TextScanContinuation implements kotlinx.coroutines.flow.FlowC
                             CameraStartRunnable startCamera = new CameraStartRunnable(fragment);
                             Object provider = providerFuture.getValue();
                             Intrinsics.checkNotNullExpressionValue(provider, "<get-cameraProviderFuture>(...)");
-                            ((s6.a_2) provider).a(startCamera, ContextCompat.getMainExecutor(fragment.requireContext()));
+                            ((ListenableFuture<?>) provider).addListener(startCamera, ContextCompat.getMainExecutor(fragment.requireContext()));
                         }
                     }
                     return unit;
@@ -261,12 +265,12 @@ public final class TextScanContinuation implements kotlinx.coroutines.flow.FlowC
                 if (binding != null) {
                     binding.ivFlash.setImageResource(enabled ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
                 }
-                v.j_2 camera = fragment.pendingResult;
+                Camera camera = fragment.camera;
                 // With no camera bound yet, only the icon changes.
                 if (camera != null) {
-                    p.o_2 control = camera.a();
+                    CameraControl control = camera.getCameraControl();
                     if (control != null) {
-                        control.h(enabled);
+                        control.enableTorch(enabled);
                     }
                 }
                 return unit;
