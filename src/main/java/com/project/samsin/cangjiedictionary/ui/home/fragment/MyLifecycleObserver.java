@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-final class MyLifecycleObserver implements androidx.lifecycle.f_2 {
+final class MyLifecycleObserver implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public final ActivityResultRegistry registry;
     public kotlin.jvm.functions.Function1<Object, Object> listener;
