@@ -1,8 +1,18 @@
-// Stands in for fragment-ktx's viewModels { owner } lambda under another renamed name: the same as t1.d_2.
+// Stands in for fragment-ktx's viewModels { owner } lambda: the ViewModelStoreOwner the owner producer gives (every
+// case does the same).
 package producers;
 
-public final class OwnerProducer extends t1.d_2 {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class OwnerProducer implements functions.Producer {
+    private final kotlin.jvm.functions.Function0 ownerProducer;
+
     public OwnerProducer(kotlin.jvm.functions.Function0 ownerProducer, int kind) {
-        super(ownerProducer, kind);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.e1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +28,8 @@ import androidx.viewbinding.ViewBindings;
 import reflect.ClassReflection;
 import viewbinding.FragmentBookmarkBinding;
 import kotlin.jvm.internal.Intrinsics;
+import producers.FragmentViewModelProducer;
+import producers.OwnerProducer;
 
 /**
  * Bookmark list screen. It passes 0 to the base class, which selects the BookmarkFragment case
@@ -41,7 +42,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
     public final ResultAdapter adapter;
     public FragmentBookmarkBinding binding;
 
-    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new e1_2(1, this), new ActivityExtrasSupplier(this, 0), new e1_2(2, this));
+    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new FragmentViewModelProducer(1, this), new ActivityExtrasSupplier(this, 0), new FragmentViewModelProducer(2, this));
 
     static {
         DEFAULT_ID = 0;
@@ -49,8 +50,8 @@ public final class BookmarkFragment extends HiltBaseFragment {
 
     public BookmarkFragment() {
         super(0);
-        e1_2 ownerProducer = new e1_2(3, this);
-        LazyValue lazyOwner = LazyKt.lazy(new t1.d_2(ownerProducer, 1));
+        FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(3, this);
+        LazyValue lazyOwner = LazyKt.lazy(new OwnerProducer(ownerProducer, 1));
         // The store and the extras both come from the same lazyOwner, so they resolve against one
         // owner.
         this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));

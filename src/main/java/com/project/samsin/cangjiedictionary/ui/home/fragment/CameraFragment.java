@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.view.PreviewView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -53,6 +52,8 @@ import app.telemetry.ViewUtilsKt;
 import viewbinding.ProgressOverlayBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import producers.FragmentViewModelProducer;
+import producers.OwnerProducer;
 
 /**
  * Camera screen with a preview, flash, folder and capture controls, and a view that highlights
@@ -65,7 +66,7 @@ public final class CameraFragment extends HiltBaseFragment {
     public ImageCapture imageCapture;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
             TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
-            new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
+            new FragmentViewModelProducer(4, this), new ActivityExtrasSupplier(this, 1), new FragmentViewModelProducer(5, this));
     public final androidx.lifecycle.ViewModelLazy cameraViewModel;
     public final ActivityResultLauncher pickImageLauncher;
     public final kotlin.Lazy cameraProviderFuture;
@@ -76,10 +77,10 @@ public final class CameraFragment extends HiltBaseFragment {
 
     public CameraFragment() {
         super(1);
-        e1_2 ownerProducer = new e1_2(6, this);
+        FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(6, this);
         // ownerLazy is shared by the store, extras and factory suppliers. All three therefore
         // resolve from the same owner when the view model is first requested.
-        LazyValue ownerLazy = Lazies.lazy(new t1.d_2(ownerProducer, 2));
+        LazyValue ownerLazy = Lazies.lazy(new OwnerProducer(ownerProducer, 2));
         cameraViewModel = CoroutineUtils.createViewModelLazy(this, TypeReferences.classOf(CameraViewModel$Impl.class),
                 new OwnerStoreSupplier(ownerLazy, 1), new OwnerExtrasSupplier(ownerLazy, 1),
                 new OwnerFactorySupplier(this, ownerLazy, 1));

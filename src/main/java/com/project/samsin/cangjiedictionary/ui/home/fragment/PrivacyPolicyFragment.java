@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.e1_2;
 
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
@@ -17,11 +16,12 @@ import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiClickHandler;
 import androidx.viewbinding.ViewBindings;
+import producers.FragmentViewModelProducer;
 
 public final class PrivacyPolicyFragment extends BaseFragment {
     public FragmentPrivacyPolicyBinding binding;
     public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
-            new e1_2(10, this), new ActivityExtrasSupplier(this, 3), new e1_2(11, this));
+            new FragmentViewModelProducer(10, this), new ActivityExtrasSupplier(this, 3), new FragmentViewModelProducer(11, this));
 
     public PrivacyPolicyFragment() {
         super(3);

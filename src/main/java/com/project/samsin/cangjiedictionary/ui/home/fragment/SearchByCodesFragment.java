@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.e1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +27,8 @@ import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiTaskHandler;
 import androidx.viewbinding.ViewBindings;
+import producers.FragmentViewModelProducer;
+import producers.OwnerProducer;
 
 /**
  * Search screen by codes. Results come from SearchByCodesViewModel and are shown by a mode 1
@@ -37,7 +38,7 @@ public final class SearchByCodesFragment extends BaseFragment {
     public static final int REQUEST_CODE;
     public FragmentBookmarkBinding binding;
     public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
-            new e1_2(12, this), new ActivityExtrasSupplier(this, 4), new e1_2(13, this));
+            new FragmentViewModelProducer(12, this), new ActivityExtrasSupplier(this, 4), new FragmentViewModelProducer(13, this));
     public final androidx.lifecycle.ViewModelLazy codesViewModel;
     public final ResultAdapter resultAdapter;
     public final kotlin.Lazy clipboardManagerLazy;
@@ -50,8 +51,8 @@ public final class SearchByCodesFragment extends BaseFragment {
         super(4);
         // codesViewModel uses its own lazily built owner, separate from the stores that viewModel
         // uses.
-        e1_2 ownerProducer = new e1_2(14, this);
-        kotlin.Lazy owner = FragmentHelpers.lazy(new t1.d_2(ownerProducer, 4));
+        FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(14, this);
+        kotlin.Lazy owner = FragmentHelpers.lazy(new OwnerProducer(ownerProducer, 4));
         codesViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByCodesViewModel$ViewModelImpl.class),
                 new OwnerStoreSupplier(owner, 3), new OwnerExtrasSupplier(owner, 3),
                 new OwnerFactorySupplier(this, owner, 3));

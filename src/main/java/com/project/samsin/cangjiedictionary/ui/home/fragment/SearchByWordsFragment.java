@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.e1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -39,6 +38,8 @@ import event.Event;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.viewbinding.ViewBindings;
+import producers.FragmentViewModelProducer;
+import producers.OwnerProducer;
 
 /**
  * Fragment for searching by words. It wires the search box, paste, sort and voice buttons to the
@@ -60,12 +61,12 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
   
   public SearchByWordsFragment() {
     super(5);
-    final e1_2 parentFragmentProducer = new e1_2(15, this);
+    final FragmentViewModelProducer parentFragmentProducer = new FragmentViewModelProducer(15, this);
     final ActivityExtrasSupplier extrasProducer = new ActivityExtrasSupplier(this, 5);
-    final e1_2 parentFactoryProducer = new e1_2(16, this);
+    final FragmentViewModelProducer parentFactoryProducer = new FragmentViewModelProducer(16, this);
     this.homeViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
-    final e1_2 nestedParentFragmentProducer = new e1_2(17, this);
-    kotlin.Lazy owner = FragmentHelpers.lazy(new t1.d_2(nestedParentFragmentProducer, 5));
+    final FragmentViewModelProducer nestedParentFragmentProducer = new FragmentViewModelProducer(17, this);
+    kotlin.Lazy owner = FragmentHelpers.lazy(new OwnerProducer(nestedParentFragmentProducer, 5));
     // The store, extras and factory suppliers all take the same lazily created owner, so they must
     // keep sharing that one value.
     this.searchViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.e1_2;
 
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiClickHandler;
 import bindings.FragmentSettingBinding;
 import androidx.viewbinding.ViewBindings;
+import producers.FragmentViewModelProducer;
 
 public final class SettingFragment extends BaseFragment {
 
@@ -25,7 +25,7 @@ public final class SettingFragment extends BaseFragment {
     public FragmentSettingBinding binding;
 
     public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
-            new e1_2(18, this), new ActivityExtrasSupplier(this, 6), new e1_2(19, this));
+            new FragmentViewModelProducer(18, this), new ActivityExtrasSupplier(this, 6), new FragmentViewModelProducer(19, this));
 
     public SettingFragment() {
         super(6);

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.e1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.project.samsin.cangjiedictionary.R;
@@ -25,6 +24,7 @@ import app.telemetry.CoroutineUtils;
 import app.telemetry.LazyKt;
 import app.telemetry.ViewUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import producers.FragmentViewModelProducer;
 
 /**
  * General settings screen: Cangjie version, voice input language and font size.
@@ -38,10 +38,10 @@ public final class SettingsFragment extends BaseFragment {
         super(2);
         // The home view model gets its store, extras and factory from three separate suppliers on
         // this fragment.
-        this.homeViewModel = CoroutineUtils.viewModelLazy(this, ClassReferences.of(HomeViewModel$ViewModelImpl.class), new e1_2(7, this), new ActivityExtrasSupplier(this, 2), new e1_2(8, this));
+        this.homeViewModel = CoroutineUtils.viewModelLazy(this, ClassReferences.of(HomeViewModel$ViewModelImpl.class), new FragmentViewModelProducer(7, this), new ActivityExtrasSupplier(this, 2), new FragmentViewModelProducer(8, this));
         // Wrapping ownerProducer in a LazyValue makes the store, extras and factory suppliers
         // below all resolve the same single owner.
-        e1_2 ownerProducer = new e1_2(9, this);
+        FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(9, this);
         LazyValue owner = LazyKt.lazy(new OwnerProducer(ownerProducer, 3));
         this.settingViewModel = CoroutineUtils.viewModelLazy(this, ClassReferences.of(GeneralSettingViewModel$Impl.class), new OwnerStoreSupplier(owner, 2), new OwnerExtrasSupplier(owner, 2), new OwnerFactorySupplier(this, owner, 2));
     }

@@ -1,12 +1,14 @@
-// Stands in for fragment-ktx's merged producer lambdas (R8 name): activityViewModels() store / factory producers and the
+// Stands in for fragment-ktx's merged producer lambdas: activityViewModels() store / factory producers and the
 // viewModels() owner producer { this }, picked by the case number each fragment passes.
-package androidx.fragment.app;
+package producers;
 
-public final class e1_2 implements functions.Producer {
+import androidx.fragment.app.Fragment;
+
+public final class FragmentViewModelProducer implements functions.Producer {
     public final int kind;
     public final Fragment fragment;
 
-    public e1_2(int kind, Fragment fragment) {
+    public FragmentViewModelProducer(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
