@@ -12,7 +12,7 @@ import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
 import bindings.FragmentPrivacyPolicyBinding;
 
-import app.telemetry.ta_2;
+import app.telemetry.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiClickHandler;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +20,7 @@ import producers.FragmentViewModelProducer;
 
 public final class PrivacyPolicyFragment extends BaseFragment {
     public FragmentPrivacyPolicyBinding binding;
-    public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
             new FragmentViewModelProducer(10, this), new ActivityExtrasSupplier(this, 3), new FragmentViewModelProducer(11, this));
 
     public PrivacyPolicyFragment() {

@@ -21,9 +21,9 @@ import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 import bindings.FragmentBookmarkBinding;
 import bindings.LayoutSearchBinding;
 
-import app.telemetry.i9_2;
+import app.telemetry.ViewUtilsKt;
 import app.telemetry.FragmentHelpers;
-import app.telemetry.ta_2;
+import app.telemetry.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiTaskHandler;
 import androidx.viewbinding.ViewBindings;
@@ -37,7 +37,7 @@ import producers.OwnerProducer;
 public final class SearchByCodesFragment extends BaseFragment {
     public static final int REQUEST_CODE;
     public FragmentBookmarkBinding binding;
-    public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
             new FragmentViewModelProducer(12, this), new ActivityExtrasSupplier(this, 4), new FragmentViewModelProducer(13, this));
     public final androidx.lifecycle.ViewModelLazy codesViewModel;
     public final ResultAdapter resultAdapter;
@@ -53,7 +53,7 @@ public final class SearchByCodesFragment extends BaseFragment {
         // uses.
         FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(14, this);
         kotlin.Lazy owner = FragmentHelpers.lazy(new OwnerProducer(ownerProducer, 4));
-        codesViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByCodesViewModel$ViewModelImpl.class),
+        codesViewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByCodesViewModel$ViewModelImpl.class),
                 new OwnerStoreSupplier(owner, 3), new OwnerExtrasSupplier(owner, 3),
                 new OwnerFactorySupplier(this, owner, 3));
         // Mode 1 makes the diff compare the favorite flag too, so starring a row counts as a
@@ -96,7 +96,7 @@ public final class SearchByCodesFragment extends BaseFragment {
         SearchByCodesViewModel$ViewModelImpl value = (SearchByCodesViewModel$ViewModelImpl) codesViewModel.getValue();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ResultListCollector collector = new ResultListCollector(1, this);
-        i9_2.d(value.results, lifecycleOwner, collector);
+        ViewUtilsKt.launchWhenStarted(value.results, lifecycleOwner, collector);
     }
 
     @Override

@@ -28,9 +28,9 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$View
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
-import app.telemetry.i9_2;
+import app.telemetry.ViewUtilsKt;
 import app.telemetry.FragmentHelpers;
-import app.telemetry.ta_2;
+import app.telemetry.CoroutineUtils;
 import model.VoiceLanguage;
 import pagebinding.SearchByWordsBinding;
 import searchbinding.SearchLayoutBinding;
@@ -64,12 +64,12 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     final FragmentViewModelProducer parentFragmentProducer = new FragmentViewModelProducer(15, this);
     final ActivityExtrasSupplier extrasProducer = new ActivityExtrasSupplier(this, 5);
     final FragmentViewModelProducer parentFactoryProducer = new FragmentViewModelProducer(16, this);
-    this.homeViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
+    this.homeViewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
     final FragmentViewModelProducer nestedParentFragmentProducer = new FragmentViewModelProducer(17, this);
     kotlin.Lazy owner = FragmentHelpers.lazy(new OwnerProducer(nestedParentFragmentProducer, 5));
     // The store, extras and factory suppliers all take the same lazily created owner, so they must
     // keep sharing that one value.
-    this.searchViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));
+    this.searchViewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));
     // The adapter is built once per fragment instance, so it outlives any one inflated view.
     ResultAdapter adapter = new ResultAdapter(1);
     adapter.setOnItemClickListener(new InputEventHandler(this, 3));
@@ -174,15 +174,15 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     kotlinx.coroutines.flow.StateFlow results = (kotlinx.coroutines.flow.StateFlow)viewModel.lazyResults.getValue();
     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     ResultCollector resultsCollector = new ResultCollector(this, 0);
-    i9_2.d(results, viewLifecycleOwner, resultsCollector);
+    ViewUtilsKt.launchWhenStarted(results, viewLifecycleOwner, resultsCollector);
     viewLifecycleOwner = this.getViewLifecycleOwner();
     ResultCollector aliasCollector = new ResultCollector(this, 1);
-    i9_2.d(viewModel.selectedAlias, viewLifecycleOwner, aliasCollector);
+    ViewUtilsKt.launchWhenStarted(viewModel.selectedAlias, viewLifecycleOwner, aliasCollector);
     viewLifecycleOwner = this.getViewLifecycleOwner();
     Lifecycle.State state = Lifecycle.State.CREATED;
     ResultCollector languageCollector = new ResultCollector(this, 2);
     // Unlike the two flows above, languageAlias is collected with a CREATED state.
-    i9_2.c(viewModel.languageAlias, viewLifecycleOwner, state, languageCollector);
+    ViewUtilsKt.launchWithLifecycle(viewModel.languageAlias, viewLifecycleOwner, state, languageCollector);
     BaseBundle arguments = getArguments();
     // Missing arguments or a missing key give false, so voice input starts first only when the
     // flag is explicitly true.

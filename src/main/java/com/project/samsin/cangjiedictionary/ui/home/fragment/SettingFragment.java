@@ -11,7 +11,7 @@ import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
-import app.telemetry.ta_2;
+import app.telemetry.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiClickHandler;
 import bindings.FragmentSettingBinding;
@@ -24,7 +24,7 @@ public final class SettingFragment extends BaseFragment {
 
     public FragmentSettingBinding binding;
 
-    public final androidx.lifecycle.ViewModelLazy viewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
             new FragmentViewModelProducer(18, this), new ActivityExtrasSupplier(this, 6), new FragmentViewModelProducer(19, this));
 
     public SettingFragment() {
