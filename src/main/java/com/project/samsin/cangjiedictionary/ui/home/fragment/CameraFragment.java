@@ -1,7 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import android.app.Activity;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +15,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.view.PreviewView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -25,17 +27,11 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Im
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 
-import compat.DecorFitsApi30;
-import compat.DecorFitsLegacy;
-import compat.InsetsControllerApi30;
-import compat.InsetsControllerLegacy;
 import contract.ResultContract;
 import core.LazyValue;
 import flow.DistinctFlow;
 import flow.ElementHandler;
 import flow.MutableValueFlow;
-import app.bookmark.MultiHolder;
-import insets.InsetsControllerBase;
 import lookup.ViewLookup;
 import ops.PermissionCallback;
 import app.datastore.core.StateTransforms;
@@ -109,24 +105,11 @@ public final class CameraFragment extends HiltBaseFragment {
         super.onStart();
         Activity activity = requireActivity();
         Window window = activity.getWindow();
-        // Window calls differ from API 30 on, so each step picks the matching implementation. onStart
-        // lays content behind the system bars and hides them.
-        if (Build.VERSION.SDK_INT >= 30) {
-            DecorFitsApi30.setDecorFits(window, false);
-        } else {
-            DecorFitsLegacy.setDecorFits(window, false);
-        }
-        Window controllerWindow = activity.getWindow();
-        View decorView = activity.getWindow().getDecorView();
-        MultiHolder holder = new MultiHolder(decorView);
-        InsetsControllerBase windowOps;
-        if (Build.VERSION.SDK_INT >= 30) {
-            windowOps = new InsetsControllerApi30(controllerWindow, holder);
-        } else {
-            windowOps = new InsetsControllerLegacy(controllerWindow, holder);
-        }
-        windowOps.hideSystemBars();
-        windowOps.setSwipeBehavior();
+        // onStart lays content behind the system bars and hides them.
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView());
+        windowInsetsController.hide(WindowInsetsCompat.Type.systemBars());
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     @Override
@@ -136,16 +119,8 @@ public final class CameraFragment extends HiltBaseFragment {
         Window window = activity.getWindow();
         // onStop mirrors onStart: it makes the decor fit the system windows again and shows the bars.
         // Changing one of them without the other leaves the window in a mixed state.
-        if (Build.VERSION.SDK_INT >= 30) {
-            DecorFitsApi30.setDecorFits(window, true);
-        } else {
-            DecorFitsLegacy.setDecorFits(window, true);
-        }
-        Window controllerWindow = activity.getWindow();
-        View decorView = activity.getWindow().getDecorView();
-        MultiHolder holder = new MultiHolder(decorView);
-        (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(controllerWindow, holder)
-                : new InsetsControllerLegacy(controllerWindow, holder)).show(7);
+        WindowCompat.setDecorFitsSystemWindows(window, true);
+        new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView()).show(WindowInsetsCompat.Type.systemBars());
     }
 
     @Override
