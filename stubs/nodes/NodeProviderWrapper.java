@@ -1,9 +1,12 @@
-// Stands in for AccessibilityNodeProviderCompat's platform wrapper: a real AccessibilityNodeProvider that hands on to the compat provider.
+// Stands in for AccessibilityNodeProviderCompat's platform wrapper (its package-private AccessibilityNodeProviderApi19):
+// a real AccessibilityNodeProvider that hands on to the compat provider.
 package nodes;
 
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import app.util.PreferenceHelper;
 
@@ -16,18 +19,18 @@ public class NodeProviderWrapper extends AccessibilityNodeProvider {
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        nodes.NodeInfo node = compat.createNode(virtualViewId);
-        return node == null ? null : node.info;
+        AccessibilityNodeInfoCompat node = compat.createAccessibilityNodeInfo(virtualViewId);
+        return node == null ? null : node.unwrap();
     }
 
     @Override
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        return compat.handleCommand(virtualViewId, action, arguments);
+        return compat.performAction(virtualViewId, action, arguments);
     }
 
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
-        nodes.NodeInfo node = compat.findNode(focus);
-        return node == null ? null : node.info;
+        AccessibilityNodeInfoCompat node = compat.findFocus(focus);
+        return node == null ? null : node.unwrap();
     }
 }

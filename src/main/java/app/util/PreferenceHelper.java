@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.fragment.app.h0_2;
 import androidx.work.impl.WorkDatabase;
 
@@ -33,7 +34,6 @@ import entry.AddEntryFragment;
 import menu.MenuCallback;
 import menu.MenuModel;
 
-import nodes.NodeInfo;
 import nodes.NodeProviderWrapper;
 
 import model.DictionaryVersion;
@@ -127,11 +127,11 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
         throw new IllegalStateException("Missing required properties:".concat(str));
     }
 
-    public NodeInfo createNode(int id) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int id) {
         return null;
     }
 
-    public NodeInfo findNode(int id) {
+    public AccessibilityNodeInfoCompat findFocus(int id) {
         return null;
     }
 
@@ -286,7 +286,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
         return false;
     }
 
-    public boolean handleCommand(int id, int action, Bundle bundle) {
+    public boolean performAction(int id, int action, Bundle bundle) {
         return false;
     }
 
