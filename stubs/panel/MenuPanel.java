@@ -3,5 +3,5 @@ package panel;
 
 public class MenuPanel {
     public int featureId;
-    public menu.MenuBuilder menu;
+    public androidx.appcompat.view.menu.MenuBuilder menu;
 }

@@ -5,16 +5,16 @@ package panel;
 
 public class MenuState {
     public MenuPanel[] panels;
-    public boolean menuOpen;
-    public boolean closing;
+    public boolean hasActionBar;
+    public boolean isDestroyed;
     public android.view.Window.Callback callback;
 
-    public android.view.Window.Callback getCallback() {
+    public android.view.Window.Callback getWindowCallback() {
         return callback;
     }
 
-    /** callOnPanelClosed: tells the window callback the panel's menu closed. */
-    public void setPanelMenu(int featureId, MenuPanel panel, menu.MenuBuilder menu) {
+    /** Stands in for callOnPanelClosed; here it only records the menu on the panel. */
+    public void setPanelMenu(int featureId, MenuPanel panel, androidx.appcompat.view.menu.MenuBuilder menu) {
         if (panel != null) {
             panel.menu = menu;
         }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.e1_2;
 import androidx.collection.ArrayMap;
 
@@ -32,9 +34,6 @@ import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 
 import panel.MenuPanel;
 import panel.MenuState;
-
-import menu.ImageAnalyzer;
-import menu.MenuBuilder;
 
 import viewcompat.InsetsControllerImpl20;
 import viewcompat.InsetsControllerImpl30;
@@ -69,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the type it needs, so calling a method meant for another target type throws
  * ClassCastException
  */
-public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge, y3_2, ReportSink, EventSink {
+public class MultiHolder implements MenuPresenter.Callback, e1_2, ResultCallback, Bridge, y3_2, ReportSink, EventSink {
     public Object target;
 
     /**
@@ -246,7 +245,7 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
     }
 
     @Override
-    public final void onMenuClosed(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
         MenuPanel menuPanel;
         // A closing submenu is handled through the panel of its root menu
         MenuBuilder rootMenu = menuBuilder.getRootMenu();
@@ -362,11 +361,11 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
     }
 
     @Override
-    public final boolean onSubMenuOpened(MenuBuilder menuBuilder) {
+    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         Window.Callback callback;
-        // Only the root menu of an open panel state that has a callback and is not closing is
-        // reported to the callback; every path returns true
-        if (menuBuilder != menuBuilder.getRootMenu() || !((MenuState) this.target).menuOpen || (callback = ((MenuState) this.target).getCallback()) == null || ((MenuState) this.target).closing) {
+        // Only the root menu, with an action bar, a window callback and a delegate not yet
+        // destroyed, is reported to the callback; every path returns true
+        if (menuBuilder != menuBuilder.getRootMenu() || !((MenuState) this.target).hasActionBar || (callback = ((MenuState) this.target).getWindowCallback()) == null || ((MenuState) this.target).isDestroyed) {
             return true;
         }
         callback.onMenuOpened(108, menuBuilder);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.fragment.app.h0_2;
@@ -30,9 +31,6 @@ import crashlytics.ServiceHost;
 import crashlytics.StateStore;
 
 import entry.AddEntryFragment;
-
-import menu.MenuCallback;
-import menu.MenuModel;
 
 import nodes.NodeProviderWrapper;
 
@@ -66,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a single untyped delegate, and each method casts it to the type it needs. Calling a method
  * on an instance built around a different delegate type throws ClassCastException.
  */
-public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Callback, s01, Transformer {
+public class PreferenceHelper implements MenuBuilder.Callback, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Callback, s01, Transformer {
     public Object delegate;
 
     public PreferenceHelper(ObjectHolder callback) {
@@ -94,7 +92,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ((Toolbar) this.delegate).getClass();
         return false;
     }
@@ -243,7 +241,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
     }
 
     @Override
-    public final void onMenuClosed(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         boolean overflowShowing;
         androidx.appcompat.widget.m_2 presenter = androidx.appcompat.widget.m_2.of((Toolbar) this.delegate);
         // Providers are notified only when there is no presenter or its f() returns false.
