@@ -2,15 +2,15 @@ package app.bookmark;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.telemetry.CoroutineUtils;
 
 import app.telemetry2.DbUtils;
-
-import roomdb.Database;
-import roomdb.RoomQuery;
 
 /**
  * Reads bookmark rows: kind 0 returns every row as a list, and any other kind returns only the
@@ -19,9 +19,9 @@ import roomdb.RoomQuery;
 public final class BookmarkQueryTask implements Callable {
     public final int kind;
     public final MultiStore store;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public BookmarkQueryTask(MultiStore bookmarkDictionaryDAO, RoomQuery roomQuery, int kind) {
+    public BookmarkQueryTask(MultiStore bookmarkDictionaryDAO, RoomSQLiteQuery roomQuery, int kind) {
         this.kind = kind;
         this.store = bookmarkDictionaryDAO;
         this.query = roomQuery;
@@ -31,8 +31,8 @@ public final class BookmarkQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Database database = (Database) this.store.parent;
-                RoomQuery roomQuery = this.query;
+                RoomDatabase database = (RoomDatabase) this.store.parent;
+                RoomSQLiteQuery roomQuery = this.query;
                 Cursor cursor = DbUtils.query(database, roomQuery);
                 try {
                     // Columns are looked up by name, so the result does not depend on column order
@@ -59,8 +59,8 @@ public final class BookmarkQueryTask implements Callable {
                     roomQuery.release();
                 }
             default:
-                Database database2 = (Database) this.store.parent;
-                RoomQuery roomQuery2 = this.query;
+                RoomDatabase database2 = (RoomDatabase) this.store.parent;
+                RoomSQLiteQuery roomQuery2 = this.query;
                 Cursor cursor2 = DbUtils.query(database2, roomQuery2);
                 try {
                     int characterIndex2 = CoroutineUtils.getColumnIndexOrThrow(cursor2, "character");

@@ -1,10 +1,10 @@
 package app.bookmark;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 import core.UnitResult;
-
-import roomdb.Database;
 
 import sqlite.SqlStatement;
 
@@ -32,16 +32,16 @@ public final class BookmarkWriteTask implements Callable {
         MultiStore bookmarkDictionaryDAO = this.store;
         switch (kind) {
             case 0:
-                ((Database) bookmarkDictionaryDAO.parent).beginTransaction();
+                ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
                     ((EntityAdapter) bookmarkDictionaryDAO.bridge).insert(dictionaryRecord);
-                    ((Database) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
                     return unitResult;
                 } finally {
-                    ((Database) bookmarkDictionaryDAO.parent).endTransaction();
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
             case 1:
-                ((Database) bookmarkDictionaryDAO.parent).beginTransaction();
+                ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
                     EntityAdapter bookmarkDAO_Impl__adapter = (EntityAdapter) bookmarkDictionaryDAO.values;
                     // The acquired statement is released on both the normal and the exception
@@ -53,17 +53,17 @@ public final class BookmarkWriteTask implements Callable {
                         // row succeeds silently
                         acquire.executeUpdateDelete();
                         bookmarkDAO_Impl__adapter.release(acquire);
-                        ((Database) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                        ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
                         return unitResult;
                     } catch (Throwable th) {
                         bookmarkDAO_Impl__adapter.release(acquire);
                         throw th;
                     }
                 } finally {
-                    ((Database) bookmarkDictionaryDAO.parent).endTransaction();
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
             default:
-                ((Database) bookmarkDictionaryDAO.parent).beginTransaction();
+                ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
                     EntityAdapter bookmarkDAO_Impl__adapter2 = (EntityAdapter) bookmarkDictionaryDAO.flags;
                     SqlStatement acquire2 = bookmarkDAO_Impl__adapter2.acquire();
@@ -71,14 +71,14 @@ public final class BookmarkWriteTask implements Callable {
                         bookmarkDAO_Impl__adapter2.bind(acquire2, dictionaryRecord);
                         acquire2.executeUpdateDelete();
                         bookmarkDAO_Impl__adapter2.release(acquire2);
-                        ((Database) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                        ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
                         return unitResult;
                     } catch (Throwable th2) {
                         bookmarkDAO_Impl__adapter2.release(acquire2);
                         throw th2;
                     }
                 } finally {
-                    ((Database) bookmarkDictionaryDAO.parent).endTransaction();
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
         }
     }

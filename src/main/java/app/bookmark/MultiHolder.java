@@ -18,6 +18,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.e1_2;
 import androidx.collection.ArrayMap;
+import androidx.room.migration.Migration;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.h1_2;
@@ -59,7 +60,6 @@ import client.Dispatcher;
 import connection.Bridge;
 import futures.ResultCallback;
 import listeners.Listener;
-import migration.Migration;
 import textresult.MatrixPayloadResult;
 import kotlin.jvm.internal.Intrinsics;
 

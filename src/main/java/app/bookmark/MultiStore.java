@@ -4,7 +4,7 @@ import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 
 import java.util.List;
 
-import roomdb.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The bookmark DAO (what room-compiler generates as BookmarkDictionaryDAO_Impl), written by hand.
@@ -35,13 +35,13 @@ public class MultiStore {
     /** Every bookmark row (possibly empty, never null). */
     @SuppressWarnings("unchecked")
     public List<model.DictionaryRecord> getAll() {
-        RoomQuery query = RoomQuery.acquire("SELECT * FROM `bookmark`", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `bookmark`", 0);
         return (List<model.DictionaryRecord>) new BookmarkQueryTask(this, query, 0).call();
     }
 
     /** The row of one character, or null when it is not bookmarked. */
     public model.DictionaryRecord get(String character) {
-        RoomQuery query = RoomQuery.acquire("SELECT * FROM `bookmark` WHERE `character` = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `bookmark` WHERE `character` = ?", 1);
         if (character == null) {
             query.bindNull(1);
         } else {

@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -26,7 +27,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.bookmark.MultiStore;
-import roomdb.Database;
 
 /**
  * The app's Room database, written by hand on room-runtime 2.4.2 (what room-compiler would have
@@ -34,7 +34,7 @@ import roomdb.Database;
  * Build it with {@link #build(Context, String)} or Room.databaseBuilder/inMemoryDatabaseBuilder
  * (which instantiate {@link DictionaryRoomDatabase_Impl}).
  */
-public abstract class DictionaryRoomDatabase extends Database {
+public abstract class DictionaryRoomDatabase extends RoomDatabase {
     public static final String DATABASE_NAME = "cangjie_dictionary.db";
     public static final int VERSION = 1;
     /** Room's schema identity hash; must change whenever a table below changes. */
