@@ -2,17 +2,17 @@ package app.bookmark;
 
 import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 
-import sqlite.SqlStatement;
-import statement.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room's insertion adapter for table {@code bookmark} (BookmarkDictionaryDAO_Impl's
  * __insertionAdapterOfDictionaryRecord, not kept in the first commit). A row for a character that
  * is already bookmarked is replaced, so saving a bookmark again stores its new dictionaries.
  */
-public final class BookmarkInsertAdapter extends EntityAdapter {
+public final class BookmarkInsertAdapter extends EntityInsertionAdapter<Object> {
     public BookmarkInsertAdapter(DictionaryRoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class BookmarkInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public void bind(SqlStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         model.DictionaryRecord record = (model.DictionaryRecord) entity;
         if (record.character == null) {
             statement.bindNull(1);

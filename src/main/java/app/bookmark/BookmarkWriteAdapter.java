@@ -2,25 +2,24 @@ package app.bookmark;
 
 import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 
-import sqlite.SqlStatement;
-
-import statement.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Supplies the SQL text and the parameter binding for one bookmark write; kind is fixed at
  * construction, so one instance always runs the same statement
  */
-public final class BookmarkWriteAdapter extends EntityAdapter {
+public final class BookmarkWriteAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     // 0 deletes a bookmark by its character, any other value updates the whole row
     public final int kind;
 
     public BookmarkWriteAdapter(final DictionaryRoomDatabase dictionaryRoomDatabase, int kind) {
-        super(dictionaryRoomDatabase, 0);
+        super(dictionaryRoomDatabase);
         this.kind = kind;
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindRecord(sqlStatement, (model.DictionaryRecord) obj);
@@ -35,7 +34,7 @@ public final class BookmarkWriteAdapter extends EntityAdapter {
      * Placeholders are numbered from 1 in the order they appear in the SQL from createQuery; a
      * null field binds SQL NULL
      */
-    public final void bindRecord(SqlStatement sqlStatement, model.DictionaryRecord dictionaryRecord) {
+    public final void bindRecord(SupportSQLiteStatement sqlStatement, model.DictionaryRecord dictionaryRecord) {
         switch (this.kind) {
             case 0: {
                 String str = dictionaryRecord.character;

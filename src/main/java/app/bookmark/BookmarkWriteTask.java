@@ -1,14 +1,12 @@
 package app.bookmark;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
 import core.UnitResult;
-
-import sqlite.SqlStatement;
-
-import statement.EntityAdapter;
 
 /**
  * Runs one bookmark write inside a transaction: kind 0 inserts through bridge, 1 runs the
@@ -34,7 +32,7 @@ public final class BookmarkWriteTask implements Callable {
             case 0:
                 ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
-                    ((EntityAdapter) bookmarkDictionaryDAO.bridge).insert(dictionaryRecord);
+                    ((EntityInsertionAdapter) bookmarkDictionaryDAO.bridge).insert(dictionaryRecord);
                     ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
                     return unitResult;
                 } finally {
@@ -43,40 +41,21 @@ public final class BookmarkWriteTask implements Callable {
             case 1:
                 ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
-                    EntityAdapter bookmarkDAO_Impl__adapter = (EntityAdapter) bookmarkDictionaryDAO.values;
-                    // The acquired statement is released on both the normal and the exception
-                    // path, and always before endTransaction runs
-                    SqlStatement acquire = bookmarkDAO_Impl__adapter.acquire();
-                    try {
-                        bookmarkDAO_Impl__adapter.bind(acquire, dictionaryRecord);
-                        // The affected row count is ignored, so writing a character with no stored
-                        // row succeeds silently
-                        acquire.executeUpdateDelete();
-                        bookmarkDAO_Impl__adapter.release(acquire);
-                        ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
-                        return unitResult;
-                    } catch (Throwable th) {
-                        bookmarkDAO_Impl__adapter.release(acquire);
-                        throw th;
-                    }
+                    // handle releases its statement on both the normal and the exception path,
+                    // and always before endTransaction runs. The affected row count it returns is
+                    // ignored, so writing a character with no stored row succeeds silently
+                    ((EntityDeletionOrUpdateAdapter) bookmarkDictionaryDAO.values).handle(dictionaryRecord);
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                    return unitResult;
                 } finally {
                     ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
             default:
                 ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
-                    EntityAdapter bookmarkDAO_Impl__adapter2 = (EntityAdapter) bookmarkDictionaryDAO.flags;
-                    SqlStatement acquire2 = bookmarkDAO_Impl__adapter2.acquire();
-                    try {
-                        bookmarkDAO_Impl__adapter2.bind(acquire2, dictionaryRecord);
-                        acquire2.executeUpdateDelete();
-                        bookmarkDAO_Impl__adapter2.release(acquire2);
-                        ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
-                        return unitResult;
-                    } catch (Throwable th2) {
-                        bookmarkDAO_Impl__adapter2.release(acquire2);
-                        throw th2;
-                    }
+                    ((EntityDeletionOrUpdateAdapter) bookmarkDictionaryDAO.flags).handle(dictionaryRecord);
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                    return unitResult;
                 } finally {
                     ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
