@@ -36,8 +36,8 @@ import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 import panel.MenuPanel;
 import panel.MenuState;
 
-import viewcompat.InsetsControllerImpl20;
-import viewcompat.InsetsControllerImpl30;
+import viewcompat.SoftwareKeyboardControllerImpl20;
+import viewcompat.SoftwareKeyboardControllerImpl30;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -84,14 +84,15 @@ public class MultiHolder implements MenuPresenter.Callback, e1_2, ResultCallback
     }
 
     /**
-     * API 30 and above gets InsetsControllerImpl30, and older versions get InsetsControllerImpl20
+     * API 30 and above gets SoftwareKeyboardControllerImpl30, and older versions get
+     * SoftwareKeyboardControllerImpl20
      */
     public MultiHolder(View view) {
-        this.target = Build.VERSION.SDK_INT >= 30 ? new InsetsControllerImpl30(view) : new InsetsControllerImpl20(view);
+        this.target = Build.VERSION.SDK_INT >= 30 ? new SoftwareKeyboardControllerImpl30(view) : new SoftwareKeyboardControllerImpl20(view);
     }
 
     public MultiHolder(WindowInsetsController windowInsetsController) {
-        this.target = new InsetsControllerImpl30(windowInsetsController);
+        this.target = new SoftwareKeyboardControllerImpl30(windowInsetsController);
     }
 
     public MultiHolder(SwipeDismissBehavior swipeDismissBehavior) {

@@ -20,9 +20,9 @@ import com.google.gson.internal.ObjectConstructor;
 
 import ads.AdConfig;
 
-import viewcompat.Api20Impl;
-import viewcompat.Api29Impl;
-import viewcompat.Api30Impl;
+import viewcompat.BuilderImpl20;
+import viewcompat.BuilderImpl29;
+import viewcompat.BuilderImpl30;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -59,9 +59,9 @@ public class ObjectHolder implements p_2, ResultCallback, OnApplyWindowInsetsLis
     public Object target;
 
     /**
-     * Mode 4 gets Component from ServiceLocator, 6 picks an insets implementation by API level, 9
-     * builds an AdConfig with one test device id, 11 an empty HashMap, and any other mode an empty
-     * ArrayDeque
+     * Mode 4 gets Component from ServiceLocator, 6 picks a WindowInsetsCompat builder
+     * implementation by API level, 9 builds an AdConfig with one test device id, 11 an empty
+     * HashMap, and any other mode an empty ArrayDeque
      */
     public ObjectHolder(int mode) {
         if (mode != 4) {
@@ -81,8 +81,8 @@ public class ObjectHolder implements p_2, ResultCallback, OnApplyWindowInsetsLis
                 return;
             }
             int sdkInt = Build.VERSION.SDK_INT;
-            // For example, SDK 29 gets Api29Impl, and SDK 28 or lower gets Api20Impl
-            this.target = sdkInt >= 30 ? new Api30Impl() : sdkInt >= 29 ? new Api29Impl() : new Api20Impl();
+            // For example, SDK 29 gets BuilderImpl29, and SDK 28 or lower gets BuilderImpl20
+            this.target = sdkInt >= 30 ? new BuilderImpl30() : sdkInt >= 29 ? new BuilderImpl29() : new BuilderImpl20();
             return;
         }
         this.target = (Component) ServiceLocator.get(Component.class);

@@ -1,5 +1,0 @@
-// Stands in for androidx.core.view.WindowInsetsCompat.BuilderImpl30.
-package viewcompat;
-
-public class Api30Impl extends Api29Impl {
-}
