@@ -4,7 +4,7 @@
 package panel;
 
 public class MenuState {
-    public MenuPanel[] panels;
+    public PanelFeatureState[] panels;
     public boolean hasActionBar;
     public boolean isDestroyed;
     public android.view.Window.Callback callback;
@@ -14,14 +14,14 @@ public class MenuState {
     }
 
     /** Stands in for callOnPanelClosed; here it only records the menu on the panel. */
-    public void setPanelMenu(int featureId, MenuPanel panel, androidx.appcompat.view.menu.MenuBuilder menu) {
+    public void setPanelMenu(int featureId, PanelFeatureState panel, androidx.appcompat.view.menu.MenuBuilder menu) {
         if (panel != null) {
             panel.menu = menu;
         }
     }
 
     /** closePanel: forgets the panel's menu. */
-    public void closePanel(MenuPanel panel, boolean allMenusAreClosing) {
+    public void closePanel(PanelFeatureState panel, boolean allMenusAreClosing) {
         if (panel != null && allMenusAreClosing) {
             panel.menu = null;
         }

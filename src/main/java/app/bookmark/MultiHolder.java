@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.y3_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 
-import panel.MenuPanel;
+import panel.PanelFeatureState;
 import panel.MenuState;
 
 import viewcompat.SoftwareKeyboardControllerImpl20;
@@ -247,7 +247,7 @@ public class MultiHolder implements MenuPresenter.Callback, e1_2, ResultCallback
 
     @Override
     public final void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
-        MenuPanel menuPanel;
+        PanelFeatureState menuPanel;
         // A closing submenu is handled through the panel of its root menu
         MenuBuilder rootMenu = menuBuilder.getRootMenu();
         boolean isSubMenu = rootMenu != menuBuilder;
@@ -255,7 +255,7 @@ public class MultiHolder implements MenuPresenter.Callback, e1_2, ResultCallback
         if (isSubMenu) {
             menuBuilder = rootMenu;
         }
-        MenuPanel[] menuPanelArr = menuState.panels;
+        PanelFeatureState[] menuPanelArr = menuState.panels;
         // A null panel array is treated as empty, which leaves the panel null so nothing is closed
         int length = menuPanelArr != null ? menuPanelArr.length : 0;
         int i = 0;
