@@ -4,13 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import app.telemetry.CoroutineUtils;
-
-import app.telemetry2.DbUtils;
 
 /**
  * Reads bookmark rows: kind 0 returns every row as a list, and any other kind returns only the
@@ -33,13 +31,13 @@ public final class BookmarkQueryTask implements Callable {
             case 0:
                 RoomDatabase database = (RoomDatabase) this.store.parent;
                 RoomSQLiteQuery roomQuery = this.query;
-                Cursor cursor = DbUtils.query(database, roomQuery);
+                Cursor cursor = DBUtil.query(database, roomQuery, false, null);
                 try {
                     // Columns are looked up by name, so the result does not depend on column order
                     // in the SELECT; a missing column throws before any row is read
-                    int characterIndex = CoroutineUtils.getColumnIndexOrThrow(cursor, "character");
-                    int timeIndex = CoroutineUtils.getColumnIndexOrThrow(cursor, "last_update_time");
-                    int dictionariesIndex = CoroutineUtils.getColumnIndexOrThrow(cursor, "dictionaries");
+                    int characterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "character");
+                    int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update_time");
+                    int dictionariesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dictionaries");
                     int count = cursor.getCount();
                     // The count only presizes the list; an empty result gives an empty list, never
                     // null
@@ -61,11 +59,11 @@ public final class BookmarkQueryTask implements Callable {
             default:
                 RoomDatabase database2 = (RoomDatabase) this.store.parent;
                 RoomSQLiteQuery roomQuery2 = this.query;
-                Cursor cursor2 = DbUtils.query(database2, roomQuery2);
+                Cursor cursor2 = DBUtil.query(database2, roomQuery2, false, null);
                 try {
-                    int characterIndex2 = CoroutineUtils.getColumnIndexOrThrow(cursor2, "character");
-                    int timeIndex2 = CoroutineUtils.getColumnIndexOrThrow(cursor2, "last_update_time");
-                    int dictionariesIndex2 = CoroutineUtils.getColumnIndexOrThrow(cursor2, "dictionaries");
+                    int characterIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "character");
+                    int timeIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "last_update_time");
+                    int dictionariesIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "dictionaries");
                     // Rows after the first are ignored; with no rows the result is null
                     model.DictionaryRecord dictionaryRecord = cursor2.moveToFirst() ? new model.DictionaryRecord(cursor2.isNull(characterIndex2) ? null : cursor2.getString(characterIndex2), cursor2.isNull(timeIndex2) ? null : cursor2.getString(timeIndex2), cursor2.isNull(dictionariesIndex2) ? null : cursor2.getString(dictionariesIndex2)) : null;
                     cursor2.close();
