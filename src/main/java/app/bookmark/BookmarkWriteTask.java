@@ -1,14 +1,12 @@
 package app.bookmark;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 import core.UnitResult;
-
-import roomdb.Database;
-
-import sqlite.SqlStatement;
-
-import statement.EntityAdapter;
 
 /**
  * Runs one bookmark write inside a transaction: kind 0 inserts through bridge, 1 runs the
@@ -32,53 +30,34 @@ public final class BookmarkWriteTask implements Callable {
         MultiStore bookmarkDictionaryDAO = this.store;
         switch (kind) {
             case 0:
-                ((Database) bookmarkDictionaryDAO.parent).beginTransaction();
+                ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
-                    ((EntityAdapter) bookmarkDictionaryDAO.bridge).insert(dictionaryRecord);
-                    ((Database) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                    ((EntityInsertionAdapter) bookmarkDictionaryDAO.bridge).insert(dictionaryRecord);
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
                     return unitResult;
                 } finally {
-                    ((Database) bookmarkDictionaryDAO.parent).endTransaction();
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
             case 1:
-                ((Database) bookmarkDictionaryDAO.parent).beginTransaction();
+                ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
-                    EntityAdapter bookmarkDAO_Impl__adapter = (EntityAdapter) bookmarkDictionaryDAO.values;
-                    // The acquired statement is released on both the normal and the exception
-                    // path, and always before endTransaction runs
-                    SqlStatement acquire = bookmarkDAO_Impl__adapter.acquire();
-                    try {
-                        bookmarkDAO_Impl__adapter.bind(acquire, dictionaryRecord);
-                        // The affected row count is ignored, so writing a character with no stored
-                        // row succeeds silently
-                        acquire.executeUpdateDelete();
-                        bookmarkDAO_Impl__adapter.release(acquire);
-                        ((Database) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
-                        return unitResult;
-                    } catch (Throwable th) {
-                        bookmarkDAO_Impl__adapter.release(acquire);
-                        throw th;
-                    }
+                    // handle releases its statement on both the normal and the exception path,
+                    // and always before endTransaction runs. The affected row count it returns is
+                    // ignored, so writing a character with no stored row succeeds silently
+                    ((EntityDeletionOrUpdateAdapter) bookmarkDictionaryDAO.values).handle(dictionaryRecord);
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                    return unitResult;
                 } finally {
-                    ((Database) bookmarkDictionaryDAO.parent).endTransaction();
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
             default:
-                ((Database) bookmarkDictionaryDAO.parent).beginTransaction();
+                ((RoomDatabase) bookmarkDictionaryDAO.parent).beginTransaction();
                 try {
-                    EntityAdapter bookmarkDAO_Impl__adapter2 = (EntityAdapter) bookmarkDictionaryDAO.flags;
-                    SqlStatement acquire2 = bookmarkDAO_Impl__adapter2.acquire();
-                    try {
-                        bookmarkDAO_Impl__adapter2.bind(acquire2, dictionaryRecord);
-                        acquire2.executeUpdateDelete();
-                        bookmarkDAO_Impl__adapter2.release(acquire2);
-                        ((Database) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
-                        return unitResult;
-                    } catch (Throwable th2) {
-                        bookmarkDAO_Impl__adapter2.release(acquire2);
-                        throw th2;
-                    }
+                    ((EntityDeletionOrUpdateAdapter) bookmarkDictionaryDAO.flags).handle(dictionaryRecord);
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).setTransactionSuccessful();
+                    return unitResult;
                 } finally {
-                    ((Database) bookmarkDictionaryDAO.parent).endTransaction();
+                    ((RoomDatabase) bookmarkDictionaryDAO.parent).endTransaction();
                 }
         }
     }

@@ -14,8 +14,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.e1_2;
 import androidx.collection.ArrayMap;
+import androidx.room.migration.Migration;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.h1_2;
@@ -30,14 +33,11 @@ import com.google.android.gms.internal.measurement.y3_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.project.samsin.cangjiedictionary.data.room.DictionaryRoomDatabase;
 
-import panel.MenuPanel;
+import panel.PanelFeatureState;
 import panel.MenuState;
 
-import menu.ImageAnalyzer;
-import menu.MenuBuilder;
-
-import viewcompat.InsetsControllerImpl20;
-import viewcompat.InsetsControllerImpl30;
+import viewcompat.SoftwareKeyboardControllerImpl20;
+import viewcompat.SoftwareKeyboardControllerImpl30;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -60,7 +60,6 @@ import client.Dispatcher;
 import connection.Bridge;
 import futures.ResultCallback;
 import listeners.Listener;
-import migration.Migration;
 import textresult.MatrixPayloadResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the type it needs, so calling a method meant for another target type throws
  * ClassCastException
  */
-public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge, y3_2, ReportSink, EventSink {
+public class MultiHolder implements MenuPresenter.Callback, e1_2, ResultCallback, Bridge, y3_2, ReportSink, EventSink {
     public Object target;
 
     /**
@@ -85,14 +84,15 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
     }
 
     /**
-     * API 30 and above gets InsetsControllerImpl30, and older versions get InsetsControllerImpl20
+     * API 30 and above gets SoftwareKeyboardControllerImpl30, and older versions get
+     * SoftwareKeyboardControllerImpl20
      */
     public MultiHolder(View view) {
-        this.target = Build.VERSION.SDK_INT >= 30 ? new InsetsControllerImpl30(view) : new InsetsControllerImpl20(view);
+        this.target = Build.VERSION.SDK_INT >= 30 ? new SoftwareKeyboardControllerImpl30(view) : new SoftwareKeyboardControllerImpl20(view);
     }
 
     public MultiHolder(WindowInsetsController windowInsetsController) {
-        this.target = new InsetsControllerImpl30(windowInsetsController);
+        this.target = new SoftwareKeyboardControllerImpl30(windowInsetsController);
     }
 
     public MultiHolder(SwipeDismissBehavior swipeDismissBehavior) {
@@ -246,8 +246,8 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
     }
 
     @Override
-    public final void onMenuClosed(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
-        MenuPanel menuPanel;
+    public final void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
+        PanelFeatureState menuPanel;
         // A closing submenu is handled through the panel of its root menu
         MenuBuilder rootMenu = menuBuilder.getRootMenu();
         boolean isSubMenu = rootMenu != menuBuilder;
@@ -255,7 +255,7 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
         if (isSubMenu) {
             menuBuilder = rootMenu;
         }
-        MenuPanel[] menuPanelArr = menuState.panels;
+        PanelFeatureState[] menuPanelArr = menuState.panels;
         // A null panel array is treated as empty, which leaves the panel null so nothing is closed
         int length = menuPanelArr != null ? menuPanelArr.length : 0;
         int i = 0;
@@ -361,11 +361,11 @@ public class MultiHolder implements ImageAnalyzer, e1_2, ResultCallback, Bridge,
     }
 
     @Override
-    public final boolean onSubMenuOpened(MenuBuilder menuBuilder) {
+    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         Window.Callback callback;
-        // Only the root menu of an open panel state that has a callback and is not closing is
-        // reported to the callback; every path returns true
-        if (menuBuilder != menuBuilder.getRootMenu() || !((MenuState) this.target).menuOpen || (callback = ((MenuState) this.target).getCallback()) == null || ((MenuState) this.target).closing) {
+        // Only the root menu, with an action bar, a window callback and a delegate not yet
+        // destroyed, is reported to the callback; every path returns true
+        if (menuBuilder != menuBuilder.getRootMenu() || !((MenuState) this.target).hasActionBar || (callback = ((MenuState) this.target).getWindowCallback()) == null || ((MenuState) this.target).isDestroyed) {
             return true;
         }
         callback.onMenuOpened(108, menuBuilder);

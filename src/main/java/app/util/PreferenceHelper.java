@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.fragment.app.h0_2;
 import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
@@ -31,10 +33,6 @@ import crashlytics.StateStore;
 
 import entry.AddEntryFragment;
 
-import menu.MenuCallback;
-import menu.MenuModel;
-
-import nodes.NodeInfo;
 import nodes.NodeProviderWrapper;
 
 import model.DictionaryVersion;
@@ -66,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a single untyped delegate, and each method casts it to the type it needs. Calling a method
  * on an instance built around a different delegate type throws ClassCastException.
  */
-public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Callback, s01, Transformer {
+public class PreferenceHelper implements MenuBuilder.Callback, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Callback, s01, Transformer {
     public Object delegate;
 
     public PreferenceHelper(ObjectHolder callback) {
@@ -94,7 +92,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ((Toolbar) this.delegate).getClass();
         return false;
     }
@@ -127,11 +125,11 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
         throw new IllegalStateException("Missing required properties:".concat(str));
     }
 
-    public NodeInfo createNode(int id) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int id) {
         return null;
     }
 
-    public NodeInfo findNode(int id) {
+    public AccessibilityNodeInfoCompat findFocus(int id) {
         return null;
     }
 
@@ -243,7 +241,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
     }
 
     @Override
-    public final void onMenuClosed(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // Providers are notified only when the toolbar's overflow menu is not showing.
         boolean overflowShowing = ((Toolbar) this.delegate).isOverflowMenuShowing();
         if (!overflowShowing) {
@@ -280,7 +278,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
         return false;
     }
 
-    public boolean handleCommand(int id, int action, Bundle bundle) {
+    public boolean performAction(int id, int action, Bundle bundle) {
         return false;
     }
 
