@@ -2,5 +2,5 @@
 package channels;
 
 public class ChannelCore {
-    public functions.SelectionListener undeliveredHandler;
+    public kotlin.jvm.functions.Function1<Object, Object> undeliveredHandler;
 }

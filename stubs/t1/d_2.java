@@ -5,7 +5,7 @@ package t1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class d_2 implements functions.Producer {
+public class d_2 implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function0 ownerProducer;
 
     public d_2(kotlin.jvm.functions.Function0 ownerProducer, int kind) {

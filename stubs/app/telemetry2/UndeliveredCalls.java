@@ -11,7 +11,7 @@ public final class UndeliveredCalls {
      * Calls fn(element); a throw is returned wrapped (or added as suppressed to prior, which is then
      * returned). Null when fn returned normally and there was no prior error.
      */
-    public static UndeliveredElementException callCatching(functions.SelectionListener fn, Object element, UndeliveredElementException prior) {
+    public static UndeliveredElementException callCatching(kotlin.jvm.functions.Function1<Object, Object> fn, Object element, UndeliveredElementException prior) {
         try {
             fn.invoke(element);
         } catch (Throwable ex) {

@@ -2,7 +2,7 @@
 // viewModels() owner producer { this }, picked by the case number each fragment passes.
 package androidx.fragment.app;
 
-public final class e1_2 implements functions.Producer {
+public final class e1_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 

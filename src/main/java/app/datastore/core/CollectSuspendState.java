@@ -3,14 +3,14 @@ package app.datastore.core;
 import app.telemetry.CoroutineUtils;
 import continuations.SuspendBody;
 import coroutinecontext.CoroutineContextHolder;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import results.UnitResult;
 
 /**
  * A predicate over emitted data states. It is true only when the emitted state is the same
  * instance as $initial and $initial is neither uninitialized nor a failure.
  */
-public final class CollectSuspendState extends SuspendBody implements BinaryFunction {
+public final class CollectSuspendState extends SuspendBody implements Function2<Object, Object, Object> {
     public final DataState $initial;
     public Object L$0;
 

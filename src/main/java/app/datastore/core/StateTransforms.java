@@ -11,7 +11,7 @@ import coroutinecontext.ContextElement;
 import coroutinecontext.ContextInterceptor;
 import coroutinecontext.ContextMap;
 import coroutinecontext.EmptyContextMap;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import state.CameraState;
 import jobs.CompletableResult;
 import jobs.CompletionMarkers;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared two-argument functions selected by kind. Most of them are fold steps over context
  * elements.
  */
-public final class StateTransforms extends ArityLambda implements BinaryFunction {
+public final class StateTransforms extends ArityLambda implements Function2<Object, Object, Object> {
     public static final StateTransforms updateScope = new StateTransforms(0);
     public static final StateTransforms equalityCheck = new StateTransforms(1);
     public static final StateTransforms concatenate = new StateTransforms(2);

@@ -9,8 +9,8 @@ import channels.ClosedResult;
 import channels.MessageChannel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 import coroutinecontext.ContextMap;
-import functions.BinaryFunction;
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import lambdas.ArityLambda;
 import results.UnitResult;
@@ -19,7 +19,7 @@ import results.UnitResult;
  * A one-argument callback whose behaviour depends on kind. The fields first, second and third mean
  * something different for each kind.
  */
-public final class TaskHandler extends ArityLambda implements SelectionListener {
+public final class TaskHandler extends ArityLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
             case 0:
                 // Kind 0 notifies the listener first. It then closes the store's channel with the
                 // same exception and drains whatever is still buffered.
-                SelectionListener selectionListener = (SelectionListener) obj3;
+                Function1<Object, Object> selectionListener = (Function1<Object, Object>) obj3;
                 selectionListener.invoke(exception);
                 MultiStore store = (MultiStore) obj2;
                 ((MessageChannel) store.values).closeWith(exception);
@@ -57,14 +57,14 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
                     if (h3 == null) {
                         delivered = null;
                     } else {
-                        ((BinaryFunction) obj).invoke(h3, exception);
+                        ((Function2<Object, Object, Object>) obj).invoke(h3, exception);
                         delivered = UnitResult.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
             case 1:
                 if (obj3 != ChannelMarkers.NONE) {
-                    SelectionListener handler = ((ChannelCore) obj2).undeliveredHandler;
+                    Function1<Object, Object> handler = ((ChannelCore) obj2).undeliveredHandler;
                     e_2.r(obj);
                     throw null;
                 }
@@ -72,7 +72,7 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
             default:
                 // Other kinds call the listener in first with second. Any error it returns is
                 // reported against the context held in third.
-                SelectionListener selectionListener2 = (SelectionListener) obj3;
+                Function1<Object, Object> selectionListener2 = (Function1<Object, Object>) obj3;
                 ContextMap context = (ContextMap) obj;
                 UndeliveredElementException b2 = UndeliveredCalls.callCatching(selectionListener2, obj2, null);
                 if (b2 != null) {

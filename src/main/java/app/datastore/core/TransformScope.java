@@ -1,7 +1,7 @@
 package app.datastore.core;
 
 import coroutinecontext.ContextMap;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import jobs.AwaitableResult;
 import jobs.CompletableResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * was based on and the caller's context.
  */
 public final class TransformScope extends TransformMessage {
-    public final BinaryFunction transform;
+    public final Function2<Object, Object, Object> transform;
     public final AwaitableResult lock;
     public final DataState parent;
     public final ContextMap callerContext;
 
-    public TransformScope(BinaryFunction transform, CompletableResult completableResult, DataState dataState, ContextMap contextMap) {
+    public TransformScope(Function2<Object, Object, Object> transform, CompletableResult completableResult, DataState dataState, ContextMap contextMap) {
         super();
         Intrinsics.checkNotNullParameter(contextMap, "callerContext");
         this.transform = transform;

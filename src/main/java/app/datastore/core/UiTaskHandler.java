@@ -21,7 +21,7 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewM
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
 import flows.StateCell;
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 
 import app.home.work.BookmarkRemover;
 import homelogic.MatchPredicate;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument callback chosen by kind. The type of target depends on kind, so each branch casts
  * it differently.
  */
-public final class UiTaskHandler extends ArityLambda implements SelectionListener {
+public final class UiTaskHandler extends ArityLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -235,7 +235,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 return charSequence.subSequence(range.start, range.endInclusive + 1).toString();
             case 10:
                 Throwable exception = (Throwable) obj;
-                SelectionListener transformer = (SelectionListener) other;
+                Function1<Object, Object> transformer = (Function1<Object, Object>) other;
                 Object candidate;
                 try {
                     th = (Throwable) transformer.invoke(exception);

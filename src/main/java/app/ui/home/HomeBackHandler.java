@@ -11,7 +11,7 @@ import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 
 import core.UnitResult;
 
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 reacts to connection states. Kind 1 is double-back-to-exit, and every other kind acts on
  * the start drawer.
  */
-public final class HomeBackHandler extends Lambda implements SelectionListener {
+public final class HomeBackHandler extends Lambda implements Function1<Object, Object> {
     public final int userData;
     public final HomeActivity runAnimation;
 

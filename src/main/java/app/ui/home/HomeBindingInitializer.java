@@ -12,7 +12,7 @@ import core.UnitResult;
 
 import databinding.ActivityHomeBinding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
@@ -22,7 +22,7 @@ import viewbinding.ViewFinder;
  * `userData` 0 inflates and binds the home layout. Any other value acts on the drawer at start
  * gravity and returns the unit result.
  */
-public final class HomeBindingInitializer extends Lambda implements Producer {
+public final class HomeBindingInitializer extends Lambda implements Function0<Object> {
     public final int userData;
     public final HomeActivity runAnimation;
 

@@ -4,7 +4,7 @@ import androidx.activity.o_2;
 
 import extras.ViewModelExtras;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
@@ -12,7 +12,7 @@ import lambdas.Lambda;
  * Every kind returns `activity.f()`, so `userData` never changes the result. Each invoke reads it
  * again rather than caching.
  */
-public final class HomeCreationExtrasProvider extends Lambda implements Producer {
+public final class HomeCreationExtrasProvider extends Lambda implements Function0<Object> {
     public final int userData;
     public final o_2 activity;
 

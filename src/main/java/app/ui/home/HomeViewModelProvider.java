@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
@@ -13,7 +13,7 @@ import lambdas.Lambda;
  * negatives included, return its view model store. The inner switches have identical branches, so only the
  * outer case decides.
  */
-public final class HomeViewModelProvider extends Lambda implements Producer {
+public final class HomeViewModelProvider extends Lambda implements Function0<Object> {
     public final int userData;
     public final ComponentActivity activity;
 

@@ -17,7 +17,7 @@ import com.project.samsin.cangjiedictionary.ui.home.fragment.ClickHandler;
 import constraint.ConstraintEditor;
 
 import kotlin.jvm.functions.Function0;
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextHighlightView extends ConstraintLayout {
     public static final int DEFAULT_FLAG = 0;
-    public SelectionListener onClickConfirm;
+    public Function1<Object, Object> onClickConfirm;
     public Function0 onClickClear;
     public Function0 onClickSelectAll;
     public final HighlightDialogBinding binding;
@@ -103,7 +103,7 @@ public final class TextHighlightView extends ConstraintLayout {
         return this.onClickClear;
     }
 
-    public final SelectionListener getOnClickConfirm() {
+    public final Function1<Object, Object> getOnClickConfirm() {
         return this.onClickConfirm;
     }
 
@@ -134,7 +134,7 @@ public final class TextHighlightView extends ConstraintLayout {
         this.onClickClear = onClickClear;
     }
 
-    public final void setOnClickConfirm(SelectionListener onClickConfirm) {
+    public final void setOnClickConfirm(Function1<Object, Object> onClickConfirm) {
         this.onClickConfirm = onClickConfirm;
     }
 

@@ -18,7 +18,7 @@ import com.project.samsin.cangjiedictionary.R;
 
 import compat.ColorCompat;
 
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class TrailPaintView extends View {
     public final Paint highlightPaint;
     public final int maskColor;
     public final ArrayList paths;
-    public SelectionListener onTextSelect;
+    public Function1<Object, Object> onTextSelect;
     public Path currentPath = new Path();
     public Canvas maskCanvas;
     public List characters;
@@ -115,7 +115,7 @@ public final class TrailPaintView extends View {
         }
     }
 
-    public final SelectionListener getOnTextSelect() {
+    public final Function1<Object, Object> getOnTextSelect() {
         return this.onTextSelect;
     }
 
@@ -195,7 +195,7 @@ public final class TrailPaintView extends View {
             // On UP, the callback gets the selected texts concatenated in list order, or "" if
             // none are selected. This runs before the hit test at the lift point below, so an
             // element first reached there is not in the string.
-            SelectionListener callback = this.onTextSelect;
+            Function1<Object, Object> callback = this.onTextSelect;
             if (callback != null) {
                 Iterator it2 = this.characters.iterator();
                 String str = "";
@@ -232,7 +232,7 @@ public final class TrailPaintView extends View {
         return true;
     }
 
-    public final void setOnTextSelect(SelectionListener onTextSelect) {
+    public final void setOnTextSelect(Function1<Object, Object> onTextSelect) {
         this.onTextSelect = onTextSelect;
     }
 

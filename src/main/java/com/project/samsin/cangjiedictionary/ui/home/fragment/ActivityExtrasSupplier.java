@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment;
 import base.BaseActivity;
 
 import extras.ViewModelExtras;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lambdas.BaseLambda;
 
 /**
  * Supplies view model creation extras from the host activity's f(). Every index branch makes the same
  * call, so the index never changes the result. SettingsFragment passes 2.
  */
-public final class ActivityExtrasSupplier extends BaseLambda implements Producer {
+public final class ActivityExtrasSupplier extends BaseLambda implements Function0<Object> {
     public final int index;
     public final Fragment fragment;
 
@@ -56,9 +56,9 @@ public final class ActivityExtrasSupplier extends BaseLambda implements Producer
     }
 
     /**
-     * Producer entry point. It always delegates to getExtras, whatever the index.
+     * Function0 entry point. It always delegates to getExtras, whatever the index.
      */
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
         ViewModelExtras extras;

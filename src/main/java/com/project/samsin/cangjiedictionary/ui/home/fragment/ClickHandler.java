@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = TextHighlightView.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(textHighlightView, "this$0");
                 Intrinsics.checkNotNullParameter(highlightDialogBinding, "$this_with");
-                functions.SelectionListener selectionListener3 = textHighlightView.onClickConfirm;
+                kotlin.jvm.functions.Function1<Object, Object> selectionListener3 = textHighlightView.onClickConfirm;
                 if (selectionListener3 != null) {
                     selectionListener3.invoke(((EditText) highlightDialogBinding.editText).getText().toString());
                     return;

@@ -6,7 +6,7 @@ import androidx.lifecycle.j_2;
 import core.LazyValue;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lambdas.BaseLambda;
 import app.telemetry.CoroutineUtils;
 
@@ -14,7 +14,7 @@ import app.telemetry.CoroutineUtils;
  * Extras producer for settingViewModel, built from the same lazy owner as the store and factory
  * suppliers.
  */
-public final class OwnerExtrasSupplier extends BaseLambda implements Producer {
+public final class OwnerExtrasSupplier extends BaseLambda implements Function0<Object> {
     public final int index;
     public final LazyValue owner;
 
@@ -79,9 +79,9 @@ public final class OwnerExtrasSupplier extends BaseLambda implements Producer {
     }
 
     /**
-     * Producer entry point. It always delegates to getExtras.
+     * Function0 entry point. It always delegates to getExtras.
      */
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
         ViewModelExtras extras;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 import core.LazyValue;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lambdas.BaseLambda;
 import app.telemetry.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory producer for settingViewModel. It uses the lazy owner's factory when there is one and
  * otherwise falls back to the host's default factory.
  */
-public final class OwnerFactorySupplier extends BaseLambda implements Producer {
+public final class OwnerFactorySupplier extends BaseLambda implements Function0<Object> {
     public final int index;
     public final Fragment fragment;
     public final LazyValue owner;
@@ -132,9 +132,9 @@ public final class OwnerFactorySupplier extends BaseLambda implements Producer {
     }
 
     /**
-     * Producer entry point. It always delegates to getFactory.
+     * Function0 entry point. It always delegates to getFactory.
      */
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
         ViewModelProvider.Factory factory;

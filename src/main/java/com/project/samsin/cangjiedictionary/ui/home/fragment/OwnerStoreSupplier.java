@@ -3,7 +3,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import core.LazyValue;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lambdas.BaseLambda;
 import app.telemetry.CoroutineUtils;
 
@@ -11,7 +11,7 @@ import app.telemetry.CoroutineUtils;
  * Store producer for settingViewModel, using the shared lazy owner. All index branches are
  * identical.
  */
-public final class OwnerStoreSupplier extends BaseLambda implements Producer {
+public final class OwnerStoreSupplier extends BaseLambda implements Function0<Object> {
     public final int index;
     public final LazyValue owner;
 
@@ -54,7 +54,7 @@ public final class OwnerStoreSupplier extends BaseLambda implements Producer {
         return store;
     }
 
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
         ViewModelStore store;

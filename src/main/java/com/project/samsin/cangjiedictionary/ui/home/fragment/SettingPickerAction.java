@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import collections.IterableUtils;
 import core.UnitValue;
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 import lambdas.BaseLambda;
 import model.DictionaryVersion;
 import model.TextSize;
@@ -24,9 +24,9 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the single-choice dialog for one picker state. Index 0 is version, 1 is voice
- * language, and any other index is font size. It returns UnitValue to satisfy SelectionListener.
+ * language, and any other index is font size. It returns UnitValue to satisfy Function1.
  */
-public final class SettingPickerAction extends BaseLambda implements SelectionListener {
+public final class SettingPickerAction extends BaseLambda implements Function1<Object, Object> {
     public final int index;
     public final SettingsFragment fragment;
 
@@ -36,7 +36,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
         this.fragment = fragment;
     }
 
-    @Override // functions.SelectionListener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
