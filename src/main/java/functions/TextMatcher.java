@@ -5,7 +5,7 @@ package functions;
  * kinds 2 and 3 (code list of the codes screen, selection list of the words screen), the only ones
  * the app uses, are true when the element equals text.
  */
-public final class TextMatcher extends lambdas.ArityLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TextMatcher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
 
     public TextMatcher(String text, int kind) {

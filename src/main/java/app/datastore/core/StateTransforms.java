@@ -17,7 +17,7 @@ import jobs.CompletableResult;
 import jobs.CompletionMarkers;
 import jobs.FailedCompletion;
 import jobs.JobCancellation;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import results.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared two-argument functions selected by kind. Most of them are fold steps over context
  * elements.
  */
-public final class StateTransforms extends ArityLambda implements Function2<Object, Object, Object> {
+public final class StateTransforms extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StateTransforms updateScope = new StateTransforms(0);
     public static final StateTransforms equalityCheck = new StateTransforms(1);
     public static final StateTransforms concatenate = new StateTransforms(2);

@@ -12,14 +12,14 @@ import coroutinecontext.ContextMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.UndeliveredElementException;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import results.UnitResult;
 
 /**
  * A one-argument callback whose behaviour depends on kind. The fields first, second and third mean
  * something different for each kind.
  */
-public final class TaskHandler extends ArityLambda implements Function1<Object, Object> {
+public final class TaskHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -39,7 +39,7 @@ import java.util.Map;
 import jobs.PendingContinuation;
 import jobs.ScopeProvider;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.TextMatcher;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument callback chosen by kind. The type of target depends on kind, so each branch casts
  * it differently.
  */
-public final class UiTaskHandler extends ArityLambda implements Function1<Object, Object> {
+public final class UiTaskHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,7 @@ import core.UnitResult;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ConnectionState;
 import state.ConnectionStates;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 reacts to connection states. Kind 1 is double-back-to-exit, and every other kind acts on
  * the start drawer.
  */
-public final class HomeBackHandler extends Lambda implements Function1<Object, Object> {
+public final class HomeBackHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int userData;
     public final HomeActivity runAnimation;
 

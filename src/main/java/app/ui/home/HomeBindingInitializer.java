@@ -14,7 +14,7 @@ import databinding.ActivityHomeBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewbinding.ViewFinder;
 
@@ -22,7 +22,7 @@ import viewbinding.ViewFinder;
  * `userData` 0 inflates and binds the home layout. Any other value acts on the drawer at start
  * gravity and returns the unit result.
  */
-public final class HomeBindingInitializer extends Lambda implements Function0<Object> {
+public final class HomeBindingInitializer extends Lambda<Object> implements Function0<Object> {
     public final int userData;
     public final HomeActivity runAnimation;
 

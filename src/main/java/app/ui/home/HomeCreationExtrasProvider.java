@@ -6,13 +6,13 @@ import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns `activity.f()`, so `userData` never changes the result. Each invoke reads it
  * again rather than caching.
  */
-public final class HomeCreationExtrasProvider extends Lambda implements Function0<Object> {
+public final class HomeCreationExtrasProvider extends Lambda<Object> implements Function0<Object> {
     public final int userData;
     public final o_2 activity;
 

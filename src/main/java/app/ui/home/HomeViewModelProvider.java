@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 2 return the activity's default view model factory. Kind 1 and every other kind,
  * negatives included, return its view model store. The inner switches have identical branches, so only the
  * outer case decides.
  */
-public final class HomeViewModelProvider extends Lambda implements Function0<Object> {
+public final class HomeViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final int userData;
     public final ComponentActivity activity;
 

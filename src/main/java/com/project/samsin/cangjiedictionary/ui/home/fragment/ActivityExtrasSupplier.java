@@ -6,13 +6,13 @@ import base.BaseActivity;
 
 import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view model creation extras from the host activity's f(). Every index branch makes the same
  * call, so the index never changes the result. SettingsFragment passes 2.
  */
-public final class ActivityExtrasSupplier extends BaseLambda implements Function0<Object> {
+public final class ActivityExtrasSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Fragment fragment;
 

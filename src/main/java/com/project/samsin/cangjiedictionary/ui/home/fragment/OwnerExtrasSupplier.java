@@ -7,14 +7,14 @@ import core.LazyValue;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.telemetry.CoroutineUtils;
 
 /**
  * Extras producer for settingViewModel, built from the same lazy owner as the store and factory
  * suppliers.
  */
-public final class OwnerExtrasSupplier extends BaseLambda implements Function0<Object> {
+public final class OwnerExtrasSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final LazyValue owner;
 

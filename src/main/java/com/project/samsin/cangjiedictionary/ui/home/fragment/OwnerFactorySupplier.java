@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.LazyValue;
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.telemetry.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory producer for settingViewModel. It uses the lazy owner's factory when there is one and
  * otherwise falls back to the host's default factory.
  */
-public final class OwnerFactorySupplier extends BaseLambda implements Function0<Object> {
+public final class OwnerFactorySupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Fragment fragment;
     public final LazyValue owner;

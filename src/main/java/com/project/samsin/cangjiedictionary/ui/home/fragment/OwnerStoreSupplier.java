@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import core.LazyValue;
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.telemetry.CoroutineUtils;
 
 /**
  * Store producer for settingViewModel, using the shared lazy owner. All index branches are
  * identical.
  */
-public final class OwnerStoreSupplier extends BaseLambda implements Function0<Object> {
+public final class OwnerStoreSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final LazyValue owner;
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import collections.IterableUtils;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import model.DictionaryVersion;
 import model.TextSize;
 import model.VoiceLanguage;
@@ -26,7 +26,7 @@ import androidx.appcompat.app.AlertDialog;
  * Builds and shows the single-choice dialog for one picker state. Index 0 is version, 1 is voice
  * language, and any other index is font size. It returns UnitValue to satisfy Function1.
  */
-public final class SettingPickerAction extends BaseLambda implements Function1<Object, Object> {
+public final class SettingPickerAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final SettingsFragment fragment;
 
