@@ -42,7 +42,7 @@ import databinding.ActivityHomeBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import state.HomeScreen;
 import state.MainScreen;

@@ -29,7 +29,7 @@ import popup.ErrorType;
 import popup.PopUpAdapter;
 import popup.PopUpObserver;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import text.TextProcessor;
 

@@ -26,7 +26,7 @@ import app.telemetry.LazyKt;
 import app.telemetry.ViewUtilsKt;
 import lang.LazyValue;
 import lookup.DrawableResources;
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import viewbinding.FragmentBookmarkBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
     public final ResultAdapter adapter;
     public FragmentBookmarkBinding binding;
 
-    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new e1_2(1, this), new ActivityExtrasSupplier(this, 0), new e1_2(2, this));
+    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), new e1_2(1, this), new ActivityExtrasSupplier(this, 0), new e1_2(2, this));
 
     static {
         DEFAULT_ID = 0;
@@ -53,7 +53,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
         LazyValue lazyOwner = LazyKt.lazy(new t1.d_2(ownerProducer, 1));
         // The store and the extras both come from the same lazyOwner, so they resolve against one
         // owner.
-        this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));
+        this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));
         ResultAdapter bookmarkAdapter = new ResultAdapter(0);
         bookmarkAdapter.setOnItemClickListener(new UiTaskHandler(3, this));
         this.adapter = bookmarkAdapter;

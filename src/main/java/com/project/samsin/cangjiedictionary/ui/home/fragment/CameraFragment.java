@@ -41,7 +41,7 @@ import ops.PermissionCallback;
 import app.datastore.core.StateTransforms;
 import app.datastore.core.UiTaskHandler;
 import app.datastore.core.WrappedFlow;
-import reflect.TypeReferences;
+import kotlin.jvm.internal.Reflection;
 import selector.DefaultKeySelector;
 import util.ConverterUtils;
 import app.telemetry.CoroutineUtils;
@@ -61,7 +61,7 @@ public final class CameraFragment extends HiltBaseFragment {
     public v.j_2 pendingResult;
     public v.i0_2 pendingRequest;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
-            TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
+            Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
             new e1_2(4, this), new ActivityExtrasSupplier(this, 1), new e1_2(5, this));
     public final androidx.lifecycle.ViewModelLazy cameraViewModel;
     public final ActivityResultLauncher pickImageLauncher;
@@ -77,7 +77,7 @@ public final class CameraFragment extends HiltBaseFragment {
         // ownerLazy is shared by the store, extras and factory suppliers. All three therefore
         // resolve from the same owner when the view model is first requested.
         LazyValue ownerLazy = Lazies.lazy(new t1.d_2(ownerProducer, 2));
-        cameraViewModel = CoroutineUtils.createViewModelLazy(this, TypeReferences.classOf(CameraViewModel$Impl.class),
+        cameraViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CameraViewModel$Impl.class),
                 new OwnerStoreSupplier(ownerLazy, 1), new OwnerExtrasSupplier(ownerLazy, 1),
                 new OwnerFactorySupplier(this, ownerLazy, 1));
         ResultContract contract = new ResultContract();
