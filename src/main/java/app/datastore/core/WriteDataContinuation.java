@@ -2,7 +2,7 @@ package app.datastore.core;
 
 import continuations.ContinuationFrame;
 import coroutinecontext.CoroutineContextHolder;
-import lambdas.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspension frame for StateHolder.update. On resume, update is re-entered with a null first
@@ -12,7 +12,7 @@ public final class WriteDataContinuation extends ContinuationFrame {
     public Object L$0;
     public Object L$1;
     public Object L$2;
-    public ValueRef L$3;
+    public Ref.ObjectRef<Object> L$3;
     public SingleFileStore L$4;
     public int label;
     public Object result;
