@@ -8,7 +8,7 @@ import java.util.List;
 
 import coroutines.CoroutineContextHolder;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import event.ErrorState;
 
@@ -45,6 +45,6 @@ public final class PopUpObserver implements ResultHandler {
                 activity.adapter.submitList(value instanceof List ? (List<?>) value : null);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

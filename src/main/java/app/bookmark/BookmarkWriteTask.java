@@ -2,7 +2,7 @@ package app.bookmark;
 
 import java.util.concurrent.Callable;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import roomdb.Database;
 
@@ -25,8 +25,8 @@ public final class BookmarkWriteTask implements Callable {
         this.record = dictionaryRecord;
     }
 
-    public final UnitResult execute() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+    public final Unit execute() {
+        Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         model.DictionaryRecord dictionaryRecord = this.record;
         MultiStore bookmarkDictionaryDAO = this.store;
@@ -84,7 +84,7 @@ public final class BookmarkWriteTask implements Callable {
     }
 
     /**
-     * Every kind runs execute and returns UnitResult.INSTANCE, so the cases differ only in which
+     * Every kind runs execute and returns Unit.INSTANCE, so the cases differ only in which
      * write execute performs
      */
     @Override // java.util.concurrent.Callable
@@ -92,13 +92,13 @@ public final class BookmarkWriteTask implements Callable {
         switch (this.kind) {
             case 0:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.home.work.SearchContinuation;
 import app.telemetry2.RotationParams;
 
 import colors.ColorResources;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.Resumable;
 import coroutines.TaskContext;
 import drawables.DrawableResources;
@@ -80,7 +80,7 @@ public abstract class TextUtils2 {
         flowimpl.CoroutineStartParams params = new flowimpl.CoroutineStartParams(null, context, block, handler, virtuals);
         flowimpl.CoroutineScopeImpl scope = new flowimpl.CoroutineScopeImpl(continuation, continuation.getContext());
         Object obj = CoroutineLauncher.start(scope, scope, params);
-        return obj == intrinsics.SuspendState.COROUTINE_SUSPENDED ? obj : UnitResult.INSTANCE;
+        return obj == intrinsics.SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.telemetry.CoroutineUtils;
 import continuations.SuspendBody;
 import coroutinecontext.CoroutineContextHolder;
 import kotlin.jvm.functions.Function2;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * A predicate over emitted data states. It is true only when the emitted state is the same
@@ -29,7 +29,7 @@ public final class CollectSuspendState extends SuspendBody implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every test gets its own L$0.
-        return ((CollectSuspendState) create((DataState) obj, (CoroutineContextHolder) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CollectSuspendState) create((DataState) obj, (CoroutineContextHolder) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import jobs.CompletionMarkers;
 import jobs.FailedCompletion;
 import jobs.JobCancellation;
 import kotlin.jvm.internal.Lambda;
-import results.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,7 +105,7 @@ public final class StateTransforms extends Lambda<Object> implements Function2<O
                         state = jobCancellation.tryComplete(jobCancellation.currentState(), failure);
                     } while (state != CompletionMarkers.ALREADY && state != CompletionMarkers.WAITING && state == CompletionMarkers.RETRY);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CameraState old = (CameraState) obj;
                 CameraState new2 = (CameraState) obj2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlin.jvm.internal.Lambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * A one-argument callback whose behaviour depends on kind. The fields first, second and third mean
@@ -46,7 +46,7 @@ public final class TaskHandler extends Lambda<Object> implements Function1<Objec
                 selectionListener.invoke(exception);
                 MultiStore store = (MultiStore) obj2;
                 ((MessageChannel) store.values).closeWith(exception);
-                UnitResult delivered;
+                Unit delivered;
                 // Hand every element still buffered in the channel to the callback.
                 do {
                     Object h3 = ((MessageChannel) store.values).poll();
@@ -58,7 +58,7 @@ public final class TaskHandler extends Lambda<Object> implements Function1<Objec
                         delivered = null;
                     } else {
                         ((Function2<Object, Object, Object>) obj).invoke(h3, exception);
-                        delivered = UnitResult.INSTANCE;
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
@@ -85,7 +85,7 @@ public final class TaskHandler extends Lambda<Object> implements Function1<Objec
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 onFailure((Throwable) obj);

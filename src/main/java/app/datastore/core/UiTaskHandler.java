@@ -54,7 +54,7 @@ import ranges.IntSpan;
 import releasables.Releasable;
 
 import results.FailureResult;
-import results.UnitResult;
+import kotlin.Unit;
 
 import views.ViewKeys;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +129,7 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
         Object obj2;
         Throwable th;
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object other = this.target;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package app.datastore.core;
 import coroutinecontext.CoroutineContextHolder;
 import flows.ElementHandler;
 import flows.ResultHandler;
-import results.UnitResult;
+import kotlin.Unit;
 import suspendstate.SuspendState;
 
 /**
@@ -21,7 +21,7 @@ public final class WrappedFlow implements ElementHandler {
 
     @Override
     public final Object collectInto(ResultHandler resultHandler, CoroutineContextHolder coroutineContextHolder) {
-        Object obj = UnitResult.INSTANCE;
+        Object obj = Unit.INSTANCE;
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:

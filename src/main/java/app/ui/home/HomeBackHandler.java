@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +67,7 @@ public final class HomeBackHandler extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object value) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (userData) {
             case 0:
                 {

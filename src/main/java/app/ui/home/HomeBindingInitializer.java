@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.gms.ads.AdView;
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import databinding.ActivityHomeBinding;
 
@@ -72,7 +72,7 @@ public final class HomeBindingInitializer extends Lambda<Object> implements Func
                     // error, not skipped: openDrawer(int) throws IllegalArgumentException("No drawer
                     // view found with gravity LEFT") then.
                     drawerLayout.openDrawer(8388611);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

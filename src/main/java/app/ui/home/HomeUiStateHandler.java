@@ -27,7 +27,7 @@ import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragment;
 
 import core.Pair;
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.CoroutineContextHolder;
 
@@ -65,8 +65,8 @@ public final class HomeUiStateHandler implements ResultHandler {
      * handled flag is set before acting, so a re-delivered event does nothing. Any other
      * `userData` shows the loaded interstitial, or does nothing if none is loaded.
      */
-    public final UnitResult handleEvent(OneTimeEvent event) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Unit handleEvent(OneTimeEvent event) {
+        Unit unit = Unit.INSTANCE;
         int action = userData;
         HomeActivity activity = runAnimation;
         switch (action) {
@@ -92,7 +92,7 @@ public final class HomeUiStateHandler implements ResultHandler {
 
     @Override
     public final Object emit(Object value, CoroutineContextHolder continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int visible = 0;
         int action = userData;
         HomeActivity activity = runAnimation;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.FragmentBookmarkBinding;
 import collections.ListUtils;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.CoroutineContextHolder;
 import flow.ResultHandler;
 
@@ -27,7 +27,7 @@ public final class ResultListCollector implements ResultHandler {
     }
 
     public final Object submitResults(List items) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int type = kind;
         // The list and the empty group are shown one at a time. An empty list hides the
         // RecyclerView and shows the group, and a non-empty one does the reverse.
@@ -83,7 +83,7 @@ public final class ResultListCollector implements ResultHandler {
     @Override
     public final Object emit(Object value, CoroutineContextHolder continuation) {
         int t = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (t) {
             case 0: {
                 submitResults((List) value);

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import collections.IterableUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.DictionaryVersion;
@@ -24,7 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the single-choice dialog for one picker state. Index 0 is version, 1 is voice
- * language, and any other index is font size. It returns UnitValue to satisfy Function1.
+ * language, and any other index is font size. It returns Unit to satisfy Function1.
  */
 public final class SettingPickerAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
@@ -38,7 +38,7 @@ public final class SettingPickerAction extends Lambda<Object> implements Functio
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Fragment fragment = this.fragment;
         switch (index) {

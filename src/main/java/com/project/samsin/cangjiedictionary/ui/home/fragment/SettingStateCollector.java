@@ -1,6 +1,6 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineContextHolder;
 import events.OneTimeEvent;
 import flow.ResultHandler;
@@ -19,7 +19,7 @@ public final class SettingStateCollector implements ResultHandler {
     }
 
     public final Object emit(OneTimeEvent event) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         SettingsFragment fragment = this.fragment;
         switch (index) {
