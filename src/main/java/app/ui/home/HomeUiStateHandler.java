@@ -26,7 +26,7 @@ import com.project.samsin.cangjiedictionary.ui.home.fragment.SearchByWordsFragme
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragment;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineContextHolder;
