@@ -40,7 +40,7 @@ public final class CoroutineUtils {
     }
 
     /** fragment-ktx viewModels owner lambda: the owner the lazy gives. */
-    public static androidx.lifecycle.ViewModelStoreOwner ownerOf(core.LazyValue ownerLazy) {
+    public static androidx.lifecycle.ViewModelStoreOwner ownerOf(kotlin.Lazy ownerLazy) {
         return (androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue();
     }
 

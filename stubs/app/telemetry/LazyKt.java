@@ -1,12 +1,8 @@
-// Stands in for kotlin.LazyKt.lazy(Function0) (thread mode dropped by R8): the lazy value of the given initializer.
+// App logic kept in a class R8 merged into kotlin.LazyKt (whose lazy(Function0) callers now call kotlin.LazyKt itself).
 package app.telemetry;
 
 public final class LazyKt {
     private LazyKt() {
-    }
-
-    public static lang.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new lazy.LazyValue(initializer);
     }
 
     /**

@@ -4,14 +4,9 @@ import java.util.Locale;
 
 import model.VoiceLanguage;
 
-/** Helpers of the search fragments: a kotlin lazy {}, and the speech-recognizer locale tag of a voice language. */
+/** Helper of the search fragments: the speech-recognizer locale tag of a voice language. */
 public final class FragmentHelpers {
     private FragmentHelpers() {
-    }
-
-    /** kotlin lazy(initializer). */
-    public static v9.c_2 lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new lazy.LazyValue(initializer);
     }
 
     /** App: RecognizerIntent.EXTRA_LANGUAGE for a voice-input language (Cantonese Hong Kong, Mandarin Taiwan). */

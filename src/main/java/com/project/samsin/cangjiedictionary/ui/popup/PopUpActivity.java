@@ -22,7 +22,8 @@ import factory.Producer;
 
 import flow.UiState;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import popup.ActionClickListener;
 import popup.ErrorType;
@@ -40,7 +41,7 @@ import app.telemetry.ViewUtilsKt;
  */
 public final class PopUpActivity extends HiltBaseActivity {
     public static final int DEFAULT_FLAGS;
-    public final LazyValue binding;
+    public final Lazy binding;
     public final ViewModelLazy viewModel;
     public final PopUpAdapter adapter;
        
@@ -52,7 +53,7 @@ public final class PopUpActivity extends HiltBaseActivity {
         super(1);
         // The binding is built on its first getValue(), which happens in onCreate.
         Producer producer = new Producer(12, this);
-        this.binding = new LazyValue(producer);
+        this.binding = LazyKt.lazy(producer);
         HomeViewModelProvider factoryProducer = new HomeViewModelProvider(this, 2);
         // Created on first getValue(). Later getValue() calls in onCreate return that same cached
         // instance. (lifecycle 2.3.1's ViewModelLazy takes no creation extras.)
@@ -64,7 +65,7 @@ public final class PopUpActivity extends HiltBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LazyValue binding = this.binding;
+        Lazy binding = this.binding;
         // The first access inflates the binding, which must happen before setContentView can use
         // its root.
         setContentView(((PopUpBinding) binding.getValue()).root);

@@ -9,7 +9,8 @@ import factory.Producer;
 import flow.MutableState;
 import flow.StateFlowFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.DictionaryEntry;
 
@@ -24,7 +25,7 @@ public final class PopUpPageViewModel$Impl extends ViewModel {
     public final SettingsStore repository;
     public final MutableState textState;
     public final MutableState textAlias;
-    public final LazyValue lazyHolder;
+    public final Lazy lazyHolder;
     public final MutableState errorState;
     public final MutableState errorAlias;
     public final MutableState preferenceState;
@@ -39,7 +40,7 @@ public final class PopUpPageViewModel$Impl extends ViewModel {
         this.textState = textState;
         this.textAlias = textState;
         // Built on first access, which the activity triggers when it subscribes.
-        LazyValue lazyHolder = new LazyValue(new Producer(13, this));
+        Lazy lazyHolder = LazyKt.lazy(new Producer(13, this));
         this.lazyHolder = lazyHolder;
         // Null means there is no error.
         MutableState errorState = StateFlowFactory.create(null);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
 
 import initializer.BindingInitializer;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listener.ActionBarClickListener;
 
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomActionBar extends FrameLayout {
     public static final int DEFAULT = 0;
-    public final LazyValue bindingDelegate;
+    public final Lazy bindingDelegate;
     public Function0 leftIconClick;
     public Function0 rightIconClick;
     public int leftIconRes = -1;
@@ -41,7 +42,7 @@ public final class CustomActionBar extends FrameLayout {
         super(context, attrs);
         // The binding is created on the first getBinding() call. The attribute setters in the loop
         // below call it, so this must be assigned before the loop runs.
-        this.bindingDelegate = new LazyValue(new BindingInitializer(1, context, this));
+        this.bindingDelegate = LazyKt.lazy(new BindingInitializer(1, context, this));
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, Styleables.customActionBar);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…tyleable.CustomActionBar)");
         try {

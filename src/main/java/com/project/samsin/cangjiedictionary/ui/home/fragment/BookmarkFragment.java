@@ -22,9 +22,9 @@ import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 import app.datastore.core.UiClickHandler;
 import app.datastore.core.UiTaskHandler;
 import app.telemetry.CoroutineUtils;
-import app.telemetry.LazyKt;
+import kotlin.LazyKt;
 import app.telemetry.ViewUtilsKt;
-import lang.LazyValue;
+import kotlin.Lazy;
 import lookup.DrawableResources;
 import kotlin.jvm.internal.Reflection;
 import viewbinding.FragmentBookmarkBinding;
@@ -50,7 +50,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
     public BookmarkFragment() {
         super(0);
         e1_2 ownerProducer = new e1_2(3, this);
-        LazyValue lazyOwner = LazyKt.lazy(new t1.d_2(ownerProducer, 1));
+        Lazy lazyOwner = LazyKt.lazy(new t1.d_2(ownerProducer, 1));
         // The store and the extras both come from the same lazyOwner, so they resolve against one
         // owner.
         this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));

@@ -30,7 +30,6 @@ import compat.DecorFitsLegacy;
 import compat.InsetsControllerApi30;
 import compat.InsetsControllerLegacy;
 import contract.ResultContract;
-import core.LazyValue;
 import flow.DistinctFlow;
 import flow.ElementHandler;
 import flow.MutableValueFlow;
@@ -45,7 +44,6 @@ import kotlin.jvm.internal.Reflection;
 import selector.DefaultKeySelector;
 import util.ConverterUtils;
 import app.telemetry.CoroutineUtils;
-import util.Lazies;
 import app.telemetry.ViewUtilsKt;
 import viewbinding.ProgressOverlayBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +74,7 @@ public final class CameraFragment extends HiltBaseFragment {
         e1_2 ownerProducer = new e1_2(6, this);
         // ownerLazy is shared by the store, extras and factory suppliers. All three therefore
         // resolve from the same owner when the view model is first requested.
-        LazyValue ownerLazy = Lazies.lazy(new t1.d_2(ownerProducer, 2));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new t1.d_2(ownerProducer, 2));
         cameraViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CameraViewModel$Impl.class),
                 new OwnerStoreSupplier(ownerLazy, 1), new OwnerExtrasSupplier(ownerLazy, 1),
                 new OwnerFactorySupplier(this, ownerLazy, 1));

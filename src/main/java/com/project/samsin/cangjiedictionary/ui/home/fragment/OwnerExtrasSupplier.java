@@ -3,7 +3,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ import app.telemetry.CoroutineUtils;
  */
 public final class OwnerExtrasSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public OwnerExtrasSupplier(LazyValue owner, int index) {
+    public OwnerExtrasSupplier(Lazy owner, int index) {
         super(0);
         this.index = index;
         this.owner = owner;
@@ -31,7 +31,7 @@ public final class OwnerExtrasSupplier extends Lambda<Object> implements Functio
     public final ViewModelExtras getExtras() {
         int index = this.index;
         j_2 factoryOwner = null;
-        LazyValue owner = this.owner;
+        Lazy owner = this.owner;
         ViewModelStoreOwner storeOwner;
         // All five branches are identical, so the index does not change the result.
         switch (index) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.telemetry.CoroutineUtils;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OwnerFactorySupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Fragment fragment;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public OwnerFactorySupplier(Fragment fragment, LazyValue owner, int index) {
+    public OwnerFactorySupplier(Fragment fragment, Lazy owner, int index) {
         super(0);
         this.index = index;
         this.fragment = fragment;
@@ -37,7 +37,7 @@ public final class OwnerFactorySupplier extends Lambda<Object> implements Functi
         int index = this.index;
         Fragment fragment = this.fragment;
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        LazyValue owner = this.owner;
+        Lazy owner = this.owner;
         ViewModelProvider.Factory factory;
         ViewModelStoreOwner storeOwner;
         // All five branches are identical, so the index does not change the result.

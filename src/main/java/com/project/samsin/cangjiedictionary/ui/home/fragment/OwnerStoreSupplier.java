@@ -2,7 +2,7 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import androidx.lifecycle.ViewModelStore;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.telemetry.CoroutineUtils;
@@ -13,9 +13,9 @@ import app.telemetry.CoroutineUtils;
  */
 public final class OwnerStoreSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public OwnerStoreSupplier(LazyValue owner, int index) {
+    public OwnerStoreSupplier(Lazy owner, int index) {
         super(0);
         this.index = index;
         this.owner = owner;
@@ -27,7 +27,7 @@ public final class OwnerStoreSupplier extends Lambda<Object> implements Function
      */
     public final ViewModelStore getStore() {
         int index = this.index;
-        LazyValue owner = this.owner;
+        Lazy owner = this.owner;
         ViewModelStore store;
         switch (index) {
             case 4: {

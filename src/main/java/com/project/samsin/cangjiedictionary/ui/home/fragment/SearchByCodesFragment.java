@@ -23,7 +23,6 @@ import bindings.FragmentBookmarkBinding;
 import bindings.LayoutSearchBinding;
 
 import app.telemetry.i9_2;
-import app.telemetry.FragmentHelpers;
 import app.telemetry.ta_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiTaskHandler;
@@ -50,7 +49,7 @@ public final class SearchByCodesFragment extends BaseFragment {
         // codesViewModel uses its own lazily built owner, separate from the stores that viewModel
         // uses.
         e1_2 ownerProducer = new e1_2(14, this);
-        v9.c_2 owner = FragmentHelpers.lazy(new t1.d_2(ownerProducer, 4));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(new t1.d_2(ownerProducer, 4));
         codesViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByCodesViewModel$ViewModelImpl.class),
                 new OwnerStoreSupplier(owner, 3), new OwnerExtrasSupplier(owner, 3),
                 new OwnerFactorySupplier(this, owner, 3));

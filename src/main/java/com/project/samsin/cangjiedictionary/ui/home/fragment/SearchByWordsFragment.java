@@ -64,7 +64,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     final e1_2 parentFactoryProducer = new e1_2(16, this);
     this.homeViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
     final e1_2 nestedParentFragmentProducer = new e1_2(17, this);
-    v9.c_2 owner = FragmentHelpers.lazy(new t1.d_2(nestedParentFragmentProducer, 5));
+    kotlin.Lazy owner = kotlin.LazyKt.lazy(new t1.d_2(nestedParentFragmentProducer, 5));
     // The store, extras and factory suppliers all take the same lazily created owner, so they must
     // keep sharing that one value.
     this.searchViewModel = ta_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));

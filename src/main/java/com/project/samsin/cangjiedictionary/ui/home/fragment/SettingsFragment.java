@@ -17,12 +17,12 @@ import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 
 import actions.IndexedAction;
 import bindings.FragmentBookmarkBinding;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import producers.OwnerProducer;
 import resources.DrawableResources;
 import app.telemetry.CoroutineUtils;
-import app.telemetry.LazyKt;
+import kotlin.LazyKt;
 import app.telemetry.ViewUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +39,10 @@ public final class SettingsFragment extends BaseFragment {
         // The home view model gets its store, extras and factory from three separate suppliers on
         // this fragment.
         this.homeViewModel = CoroutineUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), new e1_2(7, this), new ActivityExtrasSupplier(this, 2), new e1_2(8, this));
-        // Wrapping ownerProducer in a LazyValue makes the store, extras and factory suppliers
+        // Wrapping ownerProducer in a Lazy makes the store, extras and factory suppliers
         // below all resolve the same single owner.
         e1_2 ownerProducer = new e1_2(9, this);
-        LazyValue owner = LazyKt.lazy(new OwnerProducer(ownerProducer, 3));
+        Lazy owner = LazyKt.lazy(new OwnerProducer(ownerProducer, 3));
         this.settingViewModel = CoroutineUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(GeneralSettingViewModel$Impl.class), new OwnerStoreSupplier(owner, 2), new OwnerExtrasSupplier(owner, 2), new OwnerFactorySupplier(this, owner, 2));
     }
 

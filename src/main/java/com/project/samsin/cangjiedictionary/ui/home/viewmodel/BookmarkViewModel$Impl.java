@@ -18,7 +18,8 @@ import flow.StateFlowFactory;
 import app.home.work.BookmarksLoader;
 import app.home.work.EmptyContext;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.DictionaryEntry;
 
@@ -40,8 +41,8 @@ public final class BookmarkViewModel$Impl extends ViewModel {
     public final BookmarkViewModel$Impl selfRef;
     public final BookmarkViewModel$Impl selfRefAlias;
     public final MutableState state;
-    public final LazyValue lazyState;
-    public final LazyValue lazyLoader;
+    public final Lazy lazyState;
+    public final Lazy lazyLoader;
     public final Holder loadedValue;
     public final MutableState bookmarkFlow;
 
@@ -55,9 +56,9 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.selfRefAlias = this;
         MutableState state = StateFlowFactory.create(InputState.IDLE);
         this.state = state;
-        LazyValue lazyState = new LazyValue(new Producer(9, this));
+        Lazy lazyState = LazyKt.lazy(new Producer(9, this));
         this.lazyState = lazyState;
-        lazyState = new LazyValue(EmptyContext.EMPTY);
+        lazyState = LazyKt.lazy(EmptyContext.EMPTY);
         this.lazyLoader = lazyState;
         // Reading the value here builds lazyLoader during construction, so loadedValue always
         // holds the same object as lazyLoader.

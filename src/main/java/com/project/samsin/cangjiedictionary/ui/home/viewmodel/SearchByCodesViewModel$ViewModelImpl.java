@@ -19,7 +19,8 @@ import flow.StateFlowFactory;
 import app.home.work.LoadCodesContinuation;
 import home.QueryParams;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.DictionaryEntry;
 
@@ -54,7 +55,7 @@ public final class SearchByCodesViewModel$ViewModelImpl extends ViewModel {
         final MutableState queryState = StateFlowFactory.create("");
         this.queryState = queryState;
         final Producer producer = new Producer(10, this);
-        LazyValue lazyState = new LazyValue(producer);
+        Lazy lazyState = LazyKt.lazy(producer);
         MutableState codeState = StateFlowFactory.create(InputState.IDLE);
         this.codeState = codeState;
         // Forces the lazy value during construction, after codeState is assigned. The producer

@@ -20,7 +20,8 @@ import home.FilterState;
 import home.LanguageState;
 import app.home.work.WordListLoader;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.DictionaryEntry;
 import model.VoiceLanguage;
@@ -44,7 +45,7 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
     public final MutableState settingsState;
     public final MutableState queryState;
     public final MutableState wordState;
-    public final LazyValue lazyResults;
+    public final Lazy lazyResults;
     public final MutableState selectedState;
     public final MutableState selectedAlias;
     public final MutableState filterState;
@@ -66,7 +67,7 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         MutableState wordState = StateFlowFactory.create(InputState.IDLE);
         this.wordState = wordState;
         // Not forced in the constructor. The producer runs on first access.
-        LazyValue lazyResults = new LazyValue(new Producer(11, this));
+        Lazy lazyResults = LazyKt.lazy(new Producer(11, this));
         this.lazyResults = lazyResults;
         // Starts as null, meaning nothing is selected.
         MutableState selectedState = StateFlowFactory.create(null);
