@@ -2,7 +2,7 @@ package app.telemetry;
 
 
 import app.typetoken.TypeToken;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import model.DictionaryRecord;
 import json.JsonReaderWrapper;
@@ -125,7 +125,7 @@ public abstract class DictionaryCodec {
             return null;
         }
         Iterable iterable = (Iterable) dictionary.dictionaries;
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             DictionaryEntry dictionaryEntry = (DictionaryEntry) it2.next();

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.telemetry.CoroutineUtils;
 import app.telemetry2.Coroutines;
 import bindings.HighlightDialogBinding;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.BookmarkFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
@@ -139,8 +139,8 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                 Map.Entry it = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it, "entry");
                 // Kind 1 tells whether the key of the entry's view is in the iterable in target
-                // (Boolean; plusElement is CollectionsKt.contains).
-                return CollectionOps.plusElement((Iterable) other, ViewKeys.keyOf((View) it.getValue()));
+                // (Boolean).
+                return Boolean.valueOf(CollectionsKt.contains((Iterable) other, ViewKeys.keyOf((View) it.getValue())));
             case 2:
                 Outcome outcome = (Outcome) obj;
                 PendingContinuation continuation = (PendingContinuation) other;
@@ -181,7 +181,7 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                     while (true) {
                         StateCell codeState = viewModel$ViewModelImpl.codeState;
                         obj2 = codeState.current();
-                        List codes = CollectionOps.toArrayList((Collection) obj2);
+                        List codes = CollectionsKt.toMutableList((Collection) obj2);
                         // Drops the entries that TextMatcher matches for str.
                         codes.removeIf(new MatchPredicate(0, new TextMatcher(str, 2)));
                         if (codeState.compareAndSet(obj2, codes)) {
@@ -195,7 +195,7 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                     while (true) {
                         StateCell codeState2 = viewModel$ViewModelImpl2.codeState;
                         obj2 = codeState2.current();
-                        List codes2 = CollectionOps.toArrayList((Collection) obj2);
+                        List codes2 = CollectionsKt.toMutableList((Collection) obj2);
                         codes2.add(str);
                         if (codeState2.compareAndSet(obj2, codes2)) {
                             break;

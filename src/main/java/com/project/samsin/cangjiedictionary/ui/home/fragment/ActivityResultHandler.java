@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ocr.ImageSize;
 import state.CapturedImage;
 
@@ -49,7 +49,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             // used, and an empty list gives no callback.
                             ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                             if (stringArrayListExtra != null) {
-                                String recognizedText = (String) ListUtils.firstOrNull(stringArrayListExtra);
+                                String recognizedText = (String) CollectionsKt.firstOrNull(stringArrayListExtra);
                                 if (recognizedText != null) {
                                     kotlin.jvm.functions.Function1<Object, Object> selectionListener = myLifecycleObserver.listener;
                                     if (selectionListener != null) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.FragmentBookmarkBinding;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.CoroutineContextHolder;
 import flow.ResultHandler;
@@ -52,8 +52,8 @@ public final class ResultListCollector implements ResultHandler {
                 if (emptyGroup != null) {
                     emptyGroup.setVisibility(!items.isEmpty() ? View.GONE : View.VISIBLE);
                 }
-                // The adapter gets the result of ListUtils.toList, not items itself.
-                List newList = ListUtils.toList((Iterable) items);
+                // The adapter gets the result of CollectionsKt.toList, not items itself.
+                List newList = CollectionsKt.toList((Iterable) items);
                 fragment.adapter.submitList(newList);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ResultListCollector implements ResultHandler {
                 if (emptyGroup != null) {
                     emptyGroup.setVisibility(!items.isEmpty() ? View.GONE : View.VISIBLE);
                 }
-                List res = ListUtils.toList((Iterable) items);
+                List res = CollectionsKt.toList((Iterable) items);
                 fragment.resultAdapter.submitList(res);
                 return unit;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.GeneralSettingViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import events.OneTimeEvent;
 import model.DictionaryVersion;
 import model.TextSize;
@@ -110,7 +110,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // so dialog positions follow that order.
                 VersionPickerState pickerState = new VersionPickerState(
                         (DictionaryVersion) inputs.languageState.getValue(),
-                        ArrayUtils.toList(DictionaryVersion.values()));
+                        ArraysKt.toList(DictionaryVersion.values()));
                 OneTimeEvent event = new OneTimeEvent(pickerState);
                 inputs.pendingLanguage.setValue(event);
             }

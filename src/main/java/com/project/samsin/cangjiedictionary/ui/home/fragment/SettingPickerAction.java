@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class SettingPickerAction extends Lambda<Object> implements Functio
                 Iterable options = (Iterable) fontState.options;
                 // Options are mapped to display names in their own order, so a dialog row position
                 // equals the option's index in options.
-                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
 
                 while (iterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class SettingPickerAction extends Lambda<Object> implements Functio
                 int position = SettingsFragment.DEFAULT_STATE;
                 fragment.getClass();
                 Iterable options = (Iterable) languageState.options;
-                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
 
                 while (iterator.hasNext()) {
@@ -103,7 +103,7 @@ public final class SettingPickerAction extends Lambda<Object> implements Functio
                 int position = SettingsFragment.DEFAULT_STATE;
                 fragment.getClass();
                 Iterable options = (Iterable) versionState.options;
-                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
 
                 while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.InputState;
+import kotlin.collections.CollectionsKt;
 
 import app.telemetry2.Coroutines;
 
@@ -54,7 +54,7 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.container = settingsStore;
         this.selfRef = this;
         this.selfRefAlias = this;
-        MutableState state = StateFlowFactory.create(InputState.IDLE);
+        MutableState state = StateFlowFactory.create(CollectionsKt.emptyList());
         this.state = state;
         Lazy lazyState = LazyKt.lazy(new Producer(9, this));
         this.lazyState = lazyState;

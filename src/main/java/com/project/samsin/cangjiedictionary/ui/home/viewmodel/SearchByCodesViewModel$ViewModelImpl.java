@@ -2,7 +2,7 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.InputState;
+import kotlin.collections.CollectionsKt;
 
 import app.telemetry2.Coroutines;
 
@@ -56,7 +56,7 @@ public final class SearchByCodesViewModel$ViewModelImpl extends ViewModel {
         this.queryState = queryState;
         final Producer producer = new Producer(10, this);
         Lazy lazyState = LazyKt.lazy(producer);
-        MutableState codeState = StateFlowFactory.create(InputState.IDLE);
+        MutableState codeState = StateFlowFactory.create(CollectionsKt.emptyList());
         this.codeState = codeState;
         // Forces the lazy value during construction, after codeState is assigned. The producer
         // receives this.

@@ -2,8 +2,6 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.InputState;
-import collections.Lists;
 
 
 import app.telemetry2.Coroutines;
@@ -64,7 +62,7 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         this.settingsState = settingsHolder;
         MutableState queryState = StateFlowFactory.create("");
         this.queryState = queryState;
-        MutableState wordState = StateFlowFactory.create(InputState.IDLE);
+        MutableState wordState = StateFlowFactory.create(CollectionsKt.emptyList());
         this.wordState = wordState;
         // Not forced in the constructor. The producer runs on first access.
         Lazy lazyResults = LazyKt.lazy(new Producer(11, this));
@@ -74,7 +72,7 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         this.selectedState = selectedState;
         this.selectedAlias = selectedState;
         // Starts from the stored sort order, with every SortOrder value in declaration order.
-        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), Lists.listOf(SortOrder.values())));
+        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), CollectionsKt.listOf(SortOrder.values())));
         this.filterState = filterState;
         this.filterAlias = filterState;
         // Separate from languageFilter below. It starts as null.
