@@ -282,8 +282,8 @@ public abstract class TextUtils2 {
         } catch (SecurityException unused) {
         }
         if (property != null) {
-            if (!new ranges.IntBounds(2, 36).contains(10)) {
-                throw new IllegalArgumentException("radix 10 was not in valid range " + new ranges.IntBounds(2, 36));
+            if (!new kotlin.ranges.IntRange(2, 36).contains(10)) {
+                throw new IllegalArgumentException("radix 10 was not in valid range " + new kotlin.ranges.IntRange(2, 36));
             }
             int length = property.length();
             Long longResult = null;

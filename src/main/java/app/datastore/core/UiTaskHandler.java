@@ -48,8 +48,7 @@ import outcomes.Outcome;
 import state.ExcessiveInput;
 import state.Message;
 
-import ranges.ClosedIntSpan;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import releasables.Releasable;
 
@@ -226,13 +225,13 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                 }
                 return String.valueOf(obj);
             case 9:
-                IntSpan range = (ClosedIntSpan) obj;
+                IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) other;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // endInclusive is inclusive, so adding 1 gives subSequence its exclusive end. For
                 // example, 2..4 yields the characters at 2, 3 and 4.
-                return charSequence.subSequence(range.start, range.endInclusive + 1).toString();
+                return charSequence.subSequence(range.getStart(), range.getEndInclusive() + 1).toString();
             case 10:
                 Throwable exception = (Throwable) obj;
                 Function1<Object, Object> transformer = (Function1<Object, Object>) other;
