@@ -4,7 +4,7 @@ package producers;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentViewModelProducer implements functions.Producer {
+public final class FragmentViewModelProducer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 

@@ -4,7 +4,7 @@ package producers;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class OwnerProducer implements functions.Producer {
+public final class OwnerProducer implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function0 ownerProducer;
 
     public OwnerProducer(kotlin.jvm.functions.Function0 ownerProducer, int kind) {

@@ -17,7 +17,7 @@ import app.home.work.EmptyContext;
 import app.home.work.SearchContinuation;
 import app.telemetry2.RotationParams;
 
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.Resumable;
 import coroutines.TaskContext;
 import kotlin.NoWhenBranchMatchedException;
@@ -79,7 +79,7 @@ public abstract class TextUtils2 {
         flowimpl.CoroutineStartParams params = new flowimpl.CoroutineStartParams(null, context, block, handler, virtuals);
         flowimpl.CoroutineScopeImpl scope = new flowimpl.CoroutineScopeImpl(continuation, continuation.getContext());
         Object obj = CoroutineLauncher.start(scope, scope, params);
-        return obj == intrinsics.SuspendState.COROUTINE_SUSPENDED ? obj : UnitResult.INSTANCE;
+        return obj == intrinsics.SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     /**
@@ -281,8 +281,8 @@ public abstract class TextUtils2 {
         } catch (SecurityException unused) {
         }
         if (property != null) {
-            if (!new ranges.IntBounds(2, 36).contains(10)) {
-                throw new IllegalArgumentException("radix 10 was not in valid range " + new ranges.IntBounds(2, 36));
+            if (!new kotlin.ranges.IntRange(2, 36).contains(10)) {
+                throw new IllegalArgumentException("radix 10 was not in valid range " + new kotlin.ranges.IntRange(2, 36));
             }
             int length = property.length();
             Long longResult = null;

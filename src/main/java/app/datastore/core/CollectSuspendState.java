@@ -3,14 +3,14 @@ package app.datastore.core;
 import app.telemetry.CoroutineUtils;
 import continuations.SuspendBody;
 import coroutinecontext.CoroutineContextHolder;
-import functions.BinaryFunction;
-import results.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A predicate over emitted data states. It is true only when the emitted state is the same
  * instance as $initial and $initial is neither uninitialized nor a failure.
  */
-public final class CollectSuspendState extends SuspendBody implements BinaryFunction {
+public final class CollectSuspendState extends SuspendBody implements Function2<Object, Object, Object> {
     public final DataState $initial;
     public Object L$0;
 
@@ -29,7 +29,7 @@ public final class CollectSuspendState extends SuspendBody implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every test gets its own L$0.
-        return ((CollectSuspendState) create((DataState) obj, (CoroutineContextHolder) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CollectSuspendState) create((DataState) obj, (CoroutineContextHolder) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,21 +10,21 @@ import coroutinecontext.ContextElement;
 import coroutinecontext.ContextInterceptor;
 import coroutinecontext.ContextMap;
 import coroutinecontext.EmptyContextMap;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import state.CameraState;
 import jobs.CompletableResult;
 import jobs.CompletionMarkers;
 import jobs.FailedCompletion;
 import jobs.JobCancellation;
-import lambdas.ArityLambda;
-import results.UnitResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument functions selected by kind. Most of them are fold steps over context
  * elements.
  */
-public final class StateTransforms extends ArityLambda implements BinaryFunction {
+public final class StateTransforms extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StateTransforms updateScope = new StateTransforms(0);
     public static final StateTransforms equalityCheck = new StateTransforms(1);
     public static final StateTransforms concatenate = new StateTransforms(2);
@@ -104,7 +104,7 @@ public final class StateTransforms extends ArityLambda implements BinaryFunction
                         state = jobCancellation.tryComplete(jobCancellation.currentState(), failure);
                     } while (state != CompletionMarkers.ALREADY && state != CompletionMarkers.WAITING && state == CompletionMarkers.RETRY);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CameraState old = (CameraState) obj;
                 CameraState new2 = (CameraState) obj2;

@@ -8,17 +8,17 @@ import channels.ChannelMarkers;
 import channels.ClosedResult;
 import channels.MessageChannel;
 import coroutinecontext.ContextMap;
-import functions.BinaryFunction;
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.UndeliveredElementException;
-import lambdas.ArityLambda;
-import results.UnitResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A one-argument callback whose behaviour depends on kind. The fields first, second and third mean
  * something different for each kind.
  */
-public final class TaskHandler extends ArityLambda implements SelectionListener {
+public final class TaskHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,11 +41,11 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
             case 0:
                 // Kind 0 notifies the listener first. It then closes the store's channel with the
                 // same exception and drains whatever is still buffered.
-                SelectionListener selectionListener = (SelectionListener) obj3;
+                Function1<Object, Object> selectionListener = (Function1<Object, Object>) obj3;
                 selectionListener.invoke(exception);
                 MultiStore store = (MultiStore) obj2;
                 ((MessageChannel) store.values).closeWith(exception);
-                UnitResult delivered;
+                Unit delivered;
                 // Hand every element still buffered in the channel to the callback.
                 do {
                     Object h3 = ((MessageChannel) store.values).poll();
@@ -56,21 +56,21 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
                     if (h3 == null) {
                         delivered = null;
                     } else {
-                        ((BinaryFunction) obj).invoke(h3, exception);
-                        delivered = UnitResult.INSTANCE;
+                        ((Function2<Object, Object, Object>) obj).invoke(h3, exception);
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
             case 1:
                 if (obj3 != ChannelMarkers.NONE) {
-                    SelectionListener handler = ((ChannelCore) obj2).undeliveredHandler;
+                    Function1<Object, Object> handler = ((ChannelCore) obj2).undeliveredHandler;
                     throw null;
                 }
                 return;
             default:
                 // Other kinds call the listener in first with second. Any error it returns is
                 // reported against the context held in third.
-                SelectionListener selectionListener2 = (SelectionListener) obj3;
+                Function1<Object, Object> selectionListener2 = (Function1<Object, Object>) obj3;
                 ContextMap context = (ContextMap) obj;
                 UndeliveredElementException b2 = UndeliveredCalls.callCatching(selectionListener2, obj2, null);
                 if (b2 != null) {
@@ -83,7 +83,7 @@ public final class TaskHandler extends ArityLambda implements SelectionListener 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 onFailure((Throwable) obj);

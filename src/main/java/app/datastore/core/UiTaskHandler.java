@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.telemetry.CoroutineUtils;
 import app.telemetry2.Coroutines;
 import bindings.HighlightDialogBinding;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.BookmarkFragment;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.CameraFragment;
@@ -22,7 +22,7 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewM
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
 import flows.StateCell;
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 
 import app.home.work.BookmarkRemover;
 import homelogic.MatchPredicate;
@@ -39,7 +39,7 @@ import java.util.Map;
 
 import jobs.PendingContinuation;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.TextMatcher;
 
@@ -48,13 +48,12 @@ import outcomes.Outcome;
 import state.ExcessiveInput;
 import state.Message;
 
-import ranges.ClosedIntSpan;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import releasables.Releasable;
 
 import results.FailureResult;
-import results.UnitResult;
+import kotlin.Unit;
 
 import views.ViewKeys;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument callback chosen by kind. The type of target depends on kind, so each branch casts
  * it differently.
  */
-public final class UiTaskHandler extends ArityLambda implements SelectionListener {
+public final class UiTaskHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -129,7 +128,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
         Object obj2;
         Throwable th;
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object other = this.target;
         switch (i) {
             case 0:
@@ -139,8 +138,8 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 Map.Entry it = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it, "entry");
                 // Kind 1 tells whether the key of the entry's view is in the iterable in target
-                // (Boolean; plusElement is CollectionsKt.contains).
-                return CollectionOps.plusElement((Iterable) other, ViewKeys.keyOf((View) it.getValue()));
+                // (Boolean).
+                return Boolean.valueOf(CollectionsKt.contains((Iterable) other, ViewKeys.keyOf((View) it.getValue())));
             case 2:
                 Outcome outcome = (Outcome) obj;
                 PendingContinuation continuation = (PendingContinuation) other;
@@ -181,7 +180,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                     while (true) {
                         StateCell codeState = viewModel$ViewModelImpl.codeState;
                         obj2 = codeState.current();
-                        List codes = CollectionOps.toArrayList((Collection) obj2);
+                        List codes = CollectionsKt.toMutableList((Collection) obj2);
                         // Drops the entries that TextMatcher matches for str.
                         codes.removeIf(new MatchPredicate(0, new TextMatcher(str, 2)));
                         if (codeState.compareAndSet(obj2, codes)) {
@@ -195,7 +194,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                     while (true) {
                         StateCell codeState2 = viewModel$ViewModelImpl2.codeState;
                         obj2 = codeState2.current();
-                        List codes2 = CollectionOps.toArrayList((Collection) obj2);
+                        List codes2 = CollectionsKt.toMutableList((Collection) obj2);
                         codes2.add(str);
                         if (codeState2.compareAndSet(obj2, codes2)) {
                             break;
@@ -226,16 +225,16 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 }
                 return String.valueOf(obj);
             case 9:
-                IntSpan range = (ClosedIntSpan) obj;
+                IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) other;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // endInclusive is inclusive, so adding 1 gives subSequence its exclusive end. For
                 // example, 2..4 yields the characters at 2, 3 and 4.
-                return charSequence.subSequence(range.start, range.endInclusive + 1).toString();
+                return charSequence.subSequence(range.getStart(), range.getEndInclusive() + 1).toString();
             case 10:
                 Throwable exception = (Throwable) obj;
-                SelectionListener transformer = (SelectionListener) other;
+                Function1<Object, Object> transformer = (Function1<Object, Object>) other;
                 Object candidate;
                 try {
                     th = (Throwable) transformer.invoke(exception);

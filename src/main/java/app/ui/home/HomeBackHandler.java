@@ -9,11 +9,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ConnectionState;
 import state.ConnectionStates;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 reacts to connection states. Kind 1 is double-back-to-exit, and every other kind acts on
  * the start drawer.
  */
-public final class HomeBackHandler extends Lambda implements SelectionListener {
+public final class HomeBackHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int userData;
     public final HomeActivity runAnimation;
 
@@ -67,7 +67,7 @@ public final class HomeBackHandler extends Lambda implements SelectionListener {
 
     @Override
     public final Object invoke(Object value) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (userData) {
             case 0:
                 {

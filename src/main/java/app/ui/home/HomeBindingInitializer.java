@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.gms.ads.AdView;
 import com.project.samsin.cangjiedictionary.ui.home.HomeActivity;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import databinding.ActivityHomeBinding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * `userData` 0 inflates and binds the home layout. Any other value acts on the drawer at start
  * gravity and returns the unit result.
  */
-public final class HomeBindingInitializer extends Lambda implements Producer {
+public final class HomeBindingInitializer extends Lambda<Object> implements Function0<Object> {
     public final int userData;
     public final HomeActivity runAnimation;
 
@@ -72,7 +72,7 @@ public final class HomeBindingInitializer extends Lambda implements Producer {
                     // error, not skipped: openDrawer(int) throws IllegalArgumentException("No drawer
                     // view found with gravity LEFT") then.
                     drawerLayout.openDrawer(8388611);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

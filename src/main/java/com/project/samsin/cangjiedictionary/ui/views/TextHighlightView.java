@@ -16,7 +16,7 @@ import com.project.samsin.cangjiedictionary.R;
 import com.project.samsin.cangjiedictionary.ui.home.fragment.ClickHandler;
 
 import kotlin.jvm.functions.Function0;
-import functions.SelectionListener;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextHighlightView extends ConstraintLayout {
     public static final int DEFAULT_FLAG = 0;
-    public SelectionListener onClickConfirm;
+    public Function1<Object, Object> onClickConfirm;
     public Function0 onClickClear;
     public Function0 onClickSelectAll;
     public final HighlightDialogBinding binding;
@@ -102,7 +102,7 @@ public final class TextHighlightView extends ConstraintLayout {
         return this.onClickClear;
     }
 
-    public final SelectionListener getOnClickConfirm() {
+    public final Function1<Object, Object> getOnClickConfirm() {
         return this.onClickConfirm;
     }
 
@@ -133,7 +133,7 @@ public final class TextHighlightView extends ConstraintLayout {
         this.onClickClear = onClickClear;
     }
 
-    public final void setOnClickConfirm(SelectionListener onClickConfirm) {
+    public final void setOnClickConfirm(Function1<Object, Object> onClickConfirm) {
         this.onClickConfirm = onClickConfirm;
     }
 

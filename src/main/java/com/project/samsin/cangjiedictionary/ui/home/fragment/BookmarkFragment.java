@@ -21,11 +21,11 @@ import com.project.samsin.cangjiedictionary.ui.views.CustomActionBar;
 import app.datastore.core.UiClickHandler;
 import app.datastore.core.UiTaskHandler;
 import app.telemetry.CoroutineUtils;
-import app.telemetry.LazyKt;
+import kotlin.LazyKt;
 import app.telemetry.ViewUtilsKt;
-import lang.LazyValue;
+import kotlin.Lazy;
 import androidx.viewbinding.ViewBindings;
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import viewbinding.FragmentBookmarkBinding;
 import kotlin.jvm.internal.Intrinsics;
 import producers.FragmentViewModelProducer;
@@ -42,7 +42,7 @@ public final class BookmarkFragment extends HiltBaseFragment {
     public final ResultAdapter adapter;
     public FragmentBookmarkBinding binding;
 
-    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(HomeViewModel$ViewModelImpl.class), new FragmentViewModelProducer(1, this), new ActivityExtrasSupplier(this, 0), new FragmentViewModelProducer(2, this));
+    public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), new FragmentViewModelProducer(1, this), new ActivityExtrasSupplier(this, 0), new FragmentViewModelProducer(2, this));
 
     static {
         DEFAULT_ID = 0;
@@ -51,10 +51,10 @@ public final class BookmarkFragment extends HiltBaseFragment {
     public BookmarkFragment() {
         super(0);
         FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(3, this);
-        LazyValue lazyOwner = LazyKt.lazy(new OwnerProducer(ownerProducer, 1));
+        Lazy lazyOwner = LazyKt.lazy(new OwnerProducer(ownerProducer, 1));
         // The store and the extras both come from the same lazyOwner, so they resolve against one
         // owner.
-        this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, ClassReflection.classOf(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));
+        this.bookmarkViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BookmarkViewModel$Impl.class), new OwnerStoreSupplier(lazyOwner, 0), new OwnerExtrasSupplier(lazyOwner, 0), new OwnerFactorySupplier(this, lazyOwner, 0));
         ResultAdapter bookmarkAdapter = new ResultAdapter(0);
         bookmarkAdapter.setOnItemClickListener(new UiTaskHandler(3, this));
         this.adapter = bookmarkAdapter;

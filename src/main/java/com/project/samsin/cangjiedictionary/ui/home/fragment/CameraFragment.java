@@ -30,7 +30,6 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$View
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 
 import contract.ResultContract;
-import core.LazyValue;
 import flow.DistinctFlow;
 import flow.ElementHandler;
 import flow.MutableValueFlow;
@@ -39,11 +38,10 @@ import ops.PermissionCallback;
 import app.datastore.core.StateTransforms;
 import app.datastore.core.UiTaskHandler;
 import app.datastore.core.WrappedFlow;
-import reflect.TypeReferences;
+import kotlin.jvm.internal.Reflection;
 import selector.DefaultKeySelector;
 import util.ConverterUtils;
 import app.telemetry.CoroutineUtils;
-import util.Lazies;
 import app.telemetry.ViewUtilsKt;
 import viewbinding.ProgressOverlayBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +59,7 @@ public final class CameraFragment extends HiltBaseFragment {
     public Camera camera;
     public ImageCapture imageCapture;
     public final androidx.lifecycle.ViewModelLazy homeViewModel = CoroutineUtils.createViewModelLazy(this,
-            TypeReferences.classOf(HomeViewModel$ViewModelImpl.class),
+            Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class),
             new FragmentViewModelProducer(4, this), new ActivityExtrasSupplier(this, 1), new FragmentViewModelProducer(5, this));
     public final androidx.lifecycle.ViewModelLazy cameraViewModel;
     public final ActivityResultLauncher pickImageLauncher;
@@ -76,8 +74,8 @@ public final class CameraFragment extends HiltBaseFragment {
         FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(6, this);
         // ownerLazy is shared by the store, extras and factory suppliers. All three therefore
         // resolve from the same owner when the view model is first requested.
-        LazyValue ownerLazy = Lazies.lazy(new OwnerProducer(ownerProducer, 2));
-        cameraViewModel = CoroutineUtils.createViewModelLazy(this, TypeReferences.classOf(CameraViewModel$Impl.class),
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new OwnerProducer(ownerProducer, 2));
+        cameraViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CameraViewModel$Impl.class),
                 new OwnerStoreSupplier(ownerLazy, 1), new OwnerExtrasSupplier(ownerLazy, 1),
                 new OwnerFactorySupplier(this, ownerLazy, 1));
         ResultContract contract = new ResultContract();

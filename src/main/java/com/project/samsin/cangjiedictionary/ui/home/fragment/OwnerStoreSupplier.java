@@ -3,15 +3,15 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
-import functions.Producer;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.telemetry.CoroutineUtils;
 
 /**
  * Store producer for settingViewModel, using the shared lazy owner. All index branches are
  * identical.
  */
-public final class OwnerStoreSupplier extends BaseLambda implements Producer {
+public final class OwnerStoreSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Lazy owner;
 
@@ -54,7 +54,7 @@ public final class OwnerStoreSupplier extends BaseLambda implements Producer {
         return store;
     }
 
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
         ViewModelStore store;

@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.FragmentBookmarkBinding;
-import collections.ListUtils;
-import core.UnitResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import coroutines.CoroutineContextHolder;
 import flow.ResultHandler;
 
@@ -27,7 +27,7 @@ public final class ResultListCollector implements ResultHandler {
     }
 
     public final Object submitResults(List items) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int type = kind;
         // The list and the empty group are shown one at a time. An empty list hides the
         // RecyclerView and shows the group, and a non-empty one does the reverse.
@@ -52,8 +52,8 @@ public final class ResultListCollector implements ResultHandler {
                 if (emptyGroup != null) {
                     emptyGroup.setVisibility(!items.isEmpty() ? View.GONE : View.VISIBLE);
                 }
-                // The adapter gets the result of ListUtils.toList, not items itself.
-                List newList = ListUtils.toList((Iterable) items);
+                // The adapter gets the result of CollectionsKt.toList, not items itself.
+                List newList = CollectionsKt.toList((Iterable) items);
                 fragment.adapter.submitList(newList);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ResultListCollector implements ResultHandler {
                 if (emptyGroup != null) {
                     emptyGroup.setVisibility(!items.isEmpty() ? View.GONE : View.VISIBLE);
                 }
-                List res = ListUtils.toList((Iterable) items);
+                List res = CollectionsKt.toList((Iterable) items);
                 fragment.resultAdapter.submitList(res);
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class ResultListCollector implements ResultHandler {
     @Override
     public final Object emit(Object value, CoroutineContextHolder continuation) {
         int t = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (t) {
             case 0: {
                 submitResults((List) value);

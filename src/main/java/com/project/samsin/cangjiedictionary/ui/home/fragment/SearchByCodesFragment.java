@@ -22,7 +22,6 @@ import bindings.FragmentBookmarkBinding;
 import bindings.LayoutSearchBinding;
 
 import app.telemetry.ViewUtilsKt;
-import app.telemetry.FragmentHelpers;
 import app.telemetry.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.core.UiTaskHandler;
@@ -52,7 +51,7 @@ public final class SearchByCodesFragment extends BaseFragment {
         // codesViewModel uses its own lazily built owner, separate from the stores that viewModel
         // uses.
         FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(14, this);
-        kotlin.Lazy owner = FragmentHelpers.lazy(new OwnerProducer(ownerProducer, 4));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(new OwnerProducer(ownerProducer, 4));
         codesViewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByCodesViewModel$ViewModelImpl.class),
                 new OwnerStoreSupplier(owner, 3), new OwnerExtrasSupplier(owner, 3),
                 new OwnerFactorySupplier(this, owner, 3));

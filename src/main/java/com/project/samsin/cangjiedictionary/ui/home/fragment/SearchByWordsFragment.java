@@ -66,7 +66,7 @@ public final class SearchByWordsFragment extends HiltBaseFragment {
     final FragmentViewModelProducer parentFactoryProducer = new FragmentViewModelProducer(16, this);
     this.homeViewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), parentFragmentProducer, extrasProducer, parentFactoryProducer);
     final FragmentViewModelProducer nestedParentFragmentProducer = new FragmentViewModelProducer(17, this);
-    kotlin.Lazy owner = FragmentHelpers.lazy(new OwnerProducer(nestedParentFragmentProducer, 5));
+    kotlin.Lazy owner = kotlin.LazyKt.lazy(new OwnerProducer(nestedParentFragmentProducer, 5));
     // The store, extras and factory suppliers all take the same lazily created owner, so they must
     // keep sharing that one value.
     this.searchViewModel = CoroutineUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchByWordsViewModel$ViewModelImpl.class), new OwnerStoreSupplier(owner, 4), new OwnerExtrasSupplier(owner, 4), new OwnerFactorySupplier(this, owner, 4));

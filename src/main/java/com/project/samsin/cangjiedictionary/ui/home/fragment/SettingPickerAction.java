@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.IterableUtils;
-import core.UnitValue;
-import functions.SelectionListener;
-import lambdas.BaseLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.DictionaryVersion;
 import model.TextSize;
 import model.VoiceLanguage;
@@ -24,9 +24,9 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the single-choice dialog for one picker state. Index 0 is version, 1 is voice
- * language, and any other index is font size. It returns UnitValue to satisfy SelectionListener.
+ * language, and any other index is font size. It returns Unit to satisfy Function1.
  */
-public final class SettingPickerAction extends BaseLambda implements SelectionListener {
+public final class SettingPickerAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final SettingsFragment fragment;
 
@@ -36,9 +36,9 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
         this.fragment = fragment;
     }
 
-    @Override // functions.SelectionListener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Fragment fragment = this.fragment;
         switch (index) {
@@ -51,7 +51,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
                 Iterable options = (Iterable) fontState.options;
                 // Options are mapped to display names in their own order, so a dialog row position
                 // equals the option's index in options.
-                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
 
                 while (iterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
                 int position = SettingsFragment.DEFAULT_STATE;
                 fragment.getClass();
                 Iterable options = (Iterable) languageState.options;
-                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
 
                 while (iterator.hasNext()) {
@@ -103,7 +103,7 @@ public final class SettingPickerAction extends BaseLambda implements SelectionLi
                 int position = SettingsFragment.DEFAULT_STATE;
                 fragment.getClass();
                 Iterable options = (Iterable) versionState.options;
-                Collection names = new ArrayList(IterableUtils.sizeOrDefault(options));
+                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
 
                 while (iterator.hasNext()) {

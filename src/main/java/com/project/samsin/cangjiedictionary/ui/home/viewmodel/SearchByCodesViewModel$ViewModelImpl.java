@@ -3,7 +3,7 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.InputState;
+import kotlin.collections.CollectionsKt;
 
 import app.telemetry2.Coroutines;
 
@@ -20,7 +20,8 @@ import flow.StateFlowFactory;
 import app.home.work.LoadCodesContinuation;
 import home.QueryParams;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.DictionaryEntry;
 
@@ -53,8 +54,8 @@ public final class SearchByCodesViewModel$ViewModelImpl extends ViewModel {
         final MutableState queryState = StateFlowFactory.create("");
         this.queryState = queryState;
         final Producer producer = new Producer(10, this);
-        LazyValue lazyState = new LazyValue(producer);
-        MutableState codeState = StateFlowFactory.create(InputState.IDLE);
+        Lazy lazyState = LazyKt.lazy(producer);
+        MutableState codeState = StateFlowFactory.create(CollectionsKt.emptyList());
         this.codeState = codeState;
         // Forces the lazy value during construction, after codeState is assigned. The producer
         // receives this.

@@ -3,8 +3,6 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.InputState;
-import collections.Lists;
 
 
 import app.telemetry2.Coroutines;
@@ -21,7 +19,8 @@ import home.FilterState;
 import home.LanguageState;
 import app.home.work.WordListLoader;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.DictionaryEntry;
 import model.VoiceLanguage;
@@ -44,7 +43,7 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
     public final MutableState settingsState;
     public final MutableState queryState;
     public final MutableState wordState;
-    public final LazyValue lazyResults;
+    public final Lazy lazyResults;
     public final MutableState selectedState;
     public final MutableState selectedAlias;
     public final MutableState filterState;
@@ -63,17 +62,17 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         this.settingsState = settingsHolder;
         MutableState queryState = StateFlowFactory.create("");
         this.queryState = queryState;
-        MutableState wordState = StateFlowFactory.create(InputState.IDLE);
+        MutableState wordState = StateFlowFactory.create(CollectionsKt.emptyList());
         this.wordState = wordState;
         // Not forced in the constructor. The producer runs on first access.
-        LazyValue lazyResults = new LazyValue(new Producer(11, this));
+        Lazy lazyResults = LazyKt.lazy(new Producer(11, this));
         this.lazyResults = lazyResults;
         // Starts as null, meaning nothing is selected.
         MutableState selectedState = StateFlowFactory.create(null);
         this.selectedState = selectedState;
         this.selectedAlias = selectedState;
         // Starts from the stored sort order, with every SortOrder value in declaration order.
-        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), Lists.listOf(SortOrder.values())));
+        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), CollectionsKt.listOf(SortOrder.values())));
         this.filterState = filterState;
         this.filterAlias = filterState;
         // Separate from languageFilter below. It starts as null.
