@@ -1,7 +1,6 @@
-// Stands in for R8-merged static helpers (kotlin ResultKt, androidx.room.util.CursorUtil, ...) under one name.
+// Stands in for R8-merged static helpers (kotlin ResultKt, ...) under one name.
 package app.telemetry;
 
-import android.database.Cursor;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -15,11 +14,6 @@ public final class CoroutineUtils {
     /** kotlin.ResultKt.createFailure: the boxed failure value Result.failure(exception). */
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
-    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** fragment-ktx createViewModelLazy(fragment, kclass, storeProducer, extrasProducer, factoryProducer); lifecycle 2.3.1's
