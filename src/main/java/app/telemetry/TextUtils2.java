@@ -43,7 +43,7 @@ public abstract class TextUtils2 {
         Intrinsics.checkNotNullParameter(e1, "<this>");
         Intrinsics.checkNotNullParameter(exception, "exception");
         if (e1 != exception) {
-            platform.ExceptionSuppressor.IMPLEMENTATION.addSuppressed(e1, exception);
+            kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e1, exception);
         }
     }
 
