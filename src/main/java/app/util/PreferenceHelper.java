@@ -43,7 +43,7 @@ import model.VoiceLanguage;
 
 import tasks.TaskRunnable;
 
-import app.telemetry.LazyKt;
+import app.telemetry.VoiceLanguageKeys;
 import telemetry.TableKeys;
 
 import telemetry2.RecognizerOptions;
@@ -223,18 +223,18 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
             SharedPreferences preferences = appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
             Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(context)");
             language = VoiceLanguage.Cantonese;
-            String defaultValue = LazyKt.keyOf(language);
+            String defaultValue = VoiceLanguageKeys.keyOf(language);
             Intrinsics.checkNotNull(defaultValue);
             String string = preferences.getString("SP_KEY_VOICE_INPUT_LANGUAGE", defaultValue);
             if (string == null) {
-                string = LazyKt.keyOf(language);
+                string = VoiceLanguageKeys.keyOf(language);
                 Intrinsics.checkNotNull(string);
             }
             // The stored string is matched against Cantonese's key, then Mandarin's. Anything
             // else, including an unknown key, yields Undefine.
-            if (!Intrinsics.areEqual(string, LazyKt.keyOf(language))) {
+            if (!Intrinsics.areEqual(string, VoiceLanguageKeys.keyOf(language))) {
                 language = VoiceLanguage.Mandarin;
-                if (!Intrinsics.areEqual(string, LazyKt.keyOf(language))) {
+                if (!Intrinsics.areEqual(string, VoiceLanguageKeys.keyOf(language))) {
                     language = VoiceLanguage.Undefine;
                 }
             }
@@ -293,7 +293,7 @@ public class PreferenceHelper implements MenuCallback, androidx.emoji2.text.Emoj
             if (ordinal == 1 || ordinal == 2) {
                 ((ObjectHolder) delegate).setVoiceLanguageSet(true);
                 ObjectHolder holder = (ObjectHolder) delegate;
-                String value = LazyKt.keyOf(language);
+                String value = VoiceLanguageKeys.keyOf(language);
                 Intrinsics.checkNotNull(value);
                 holder.getClass();
                 Context context = (Context) holder.target;

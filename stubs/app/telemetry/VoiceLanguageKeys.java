@@ -1,13 +1,14 @@
-// App logic kept in a class R8 merged into kotlin.LazyKt (whose lazy(Function0) callers now call kotlin.LazyKt itself).
+// App logic that R8 had merged into kotlin.LazyKt (whose lazy(Function0) callers now call kotlin.LazyKt itself):
+// the stored preference value of a voice-input language.
 package app.telemetry;
 
-public final class LazyKt {
-    private LazyKt() {
+public final class VoiceLanguageKeys {
+    private VoiceLanguageKeys() {
     }
 
     /**
-     * App logic kept in this merged class: the stored preference value (a speech-recognizer
-     * locale tag) of a voice-input language; null for Undefine.
+     * App logic: the stored preference value (a speech-recognizer locale tag) of a voice-input
+     * language; null for Undefine.
      */
     public static String keyOf(model.VoiceLanguage language) {
         if (language == null) {
