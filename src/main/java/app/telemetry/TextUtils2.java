@@ -79,7 +79,7 @@ public abstract class TextUtils2 {
         flowimpl.CoroutineStartParams params = new flowimpl.CoroutineStartParams(null, context, block, handler, virtuals);
         flowimpl.CoroutineScopeImpl scope = new flowimpl.CoroutineScopeImpl(continuation, continuation.getContext());
         Object obj = CoroutineLauncher.start(scope, scope, params);
-        return obj == intrinsics.SuspendState.COROUTINE_SUSPENDED ? obj : UnitResult.INSTANCE;
+        return obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : UnitResult.INSTANCE;
     }
 
     /**

@@ -3,8 +3,8 @@ package app.datastore.core;
 import coroutinecontext.CoroutineContextHolder;
 import flows.ElementHandler;
 import flows.ResultHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import results.UnitResult;
-import suspendstate.SuspendState;
 
 /**
  * Wraps an upstream flow and inserts a CollectorWrapper whose kind matches this one. Any kind
@@ -22,7 +22,7 @@ public final class WrappedFlow implements ElementHandler {
     @Override
     public final Object collectInto(ResultHandler resultHandler, CoroutineContextHolder coroutineContextHolder) {
         Object obj = UnitResult.INSTANCE;
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 0:
                 // Every branch follows the same pattern and differs only in the wrapper kind. Keep
