@@ -1,8 +1,7 @@
 // Stands in for kotlinx FlowKt.stateIn(flow, scope, WhileSubscribed(5000), emptyList()) (started/initial folded in).
 package util;
 
-import flow.ResultFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,9 +12,9 @@ public final class FlowUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ResultFlow stateIn(Flow flow, CoroutineScope scope) {
-        return StateFlowFactory.wrap(FlowKt.stateIn(flow, scope,
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.stateIn(flow, scope,
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                kotlin.collections.CollectionsKt.emptyList()));
+                kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -21,7 +21,7 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.SelectionListener;
 
 import app.home.work.BookmarkRemover;
@@ -179,8 +179,8 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                     // Compare-and-set loop: the new list is rebuilt from the latest value until no
                     // concurrent update has intervened.
                     while (true) {
-                        StateCell codeState = viewModel$ViewModelImpl.codeState;
-                        obj2 = codeState.current();
+                        MutableStateFlow codeState = viewModel$ViewModelImpl.codeState;
+                        obj2 = codeState.getValue();
                         List codes = CollectionOps.toArrayList((Collection) obj2);
                         // Drops the entries that TextMatcher matches for str.
                         codes.removeIf(new MatchPredicate(0, new TextMatcher(str, 2)));
@@ -193,8 +193,8 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                     Intrinsics.checkNotNullParameter(str, "text");
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl2), null, 0, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null), 3);
                     while (true) {
-                        StateCell codeState2 = viewModel$ViewModelImpl2.codeState;
-                        obj2 = codeState2.current();
+                        MutableStateFlow codeState2 = viewModel$ViewModelImpl2.codeState;
+                        obj2 = codeState2.getValue();
                         List codes2 = CollectionOps.toArrayList((Collection) obj2);
                         codes2.add(str);
                         if (codeState2.compareAndSet(obj2, codes2)) {

@@ -4,6 +4,7 @@ import coroutinecontext.CoroutineContextHolder;
 import flows.ElementHandler;
 import flows.ResultHandler;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import results.UnitResult;
 
 /**
@@ -12,9 +13,9 @@ import results.UnitResult;
  */
 public final class WrappedFlow implements ElementHandler {
     public final int kind;
-    public final ElementHandler upstream;
+    public final Flow upstream;
 
-    public WrappedFlow(ElementHandler handler, int i) {
+    public WrappedFlow(Flow handler, int i) {
         this.kind = i;
         this.upstream = handler;
     }
@@ -27,80 +28,80 @@ public final class WrappedFlow implements ElementHandler {
             case 0:
                 // Every branch follows the same pattern and differs only in the wrapper kind. Keep
                 // the branches in step when changing one.
-                Object a = this.upstream.collectInto(new CollectorWrapper(resultHandler, 0), coroutineContextHolder);
+                Object a = this.upstream.collect(new CollectorWrapper(resultHandler, 0), coroutineContextHolder);
                 if (a != suspendState) {
                     return obj;
                 }
                 return a;
             case 1:
-                Object a2 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 1), coroutineContextHolder);
+                Object a2 = this.upstream.collect(new CollectorWrapper(resultHandler, 1), coroutineContextHolder);
                 if (a2 != suspendState) {
                     return obj;
                 }
                 return a2;
             case 2:
-                Object a3 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 2), coroutineContextHolder);
+                Object a3 = this.upstream.collect(new CollectorWrapper(resultHandler, 2), coroutineContextHolder);
                 if (a3 != suspendState) {
                     return obj;
                 }
                 return a3;
             case 3:
-                Object a4 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 3), coroutineContextHolder);
+                Object a4 = this.upstream.collect(new CollectorWrapper(resultHandler, 3), coroutineContextHolder);
                 if (a4 != suspendState) {
                     return obj;
                 }
                 return a4;
             case 4:
-                Object a5 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 4), coroutineContextHolder);
+                Object a5 = this.upstream.collect(new CollectorWrapper(resultHandler, 4), coroutineContextHolder);
                 if (a5 != suspendState) {
                     return obj;
                 }
                 return a5;
             case 5:
-                Object a6 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 5), coroutineContextHolder);
+                Object a6 = this.upstream.collect(new CollectorWrapper(resultHandler, 5), coroutineContextHolder);
                 if (a6 != suspendState) {
                     return obj;
                 }
                 return a6;
             case 6:
-                Object a7 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 6), coroutineContextHolder);
+                Object a7 = this.upstream.collect(new CollectorWrapper(resultHandler, 6), coroutineContextHolder);
                 if (a7 != suspendState) {
                     return obj;
                 }
                 return a7;
             case 7:
-                Object a8 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 7), coroutineContextHolder);
+                Object a8 = this.upstream.collect(new CollectorWrapper(resultHandler, 7), coroutineContextHolder);
                 if (a8 != suspendState) {
                     return obj;
                 }
                 return a8;
             case 8:
-                Object a9 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 8), coroutineContextHolder);
+                Object a9 = this.upstream.collect(new CollectorWrapper(resultHandler, 8), coroutineContextHolder);
                 if (a9 != suspendState) {
                     return obj;
                 }
                 return a9;
             case 9:
-                Object a10 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 9), coroutineContextHolder);
+                Object a10 = this.upstream.collect(new CollectorWrapper(resultHandler, 9), coroutineContextHolder);
                 if (a10 != suspendState) {
                     return obj;
                 }
                 return a10;
             case 10:
-                Object a11 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 10), coroutineContextHolder);
+                Object a11 = this.upstream.collect(new CollectorWrapper(resultHandler, 10), coroutineContextHolder);
                 if (a11 != suspendState) {
                     return obj;
                 }
                 return a11;
             case 11:
-                Object a12 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 11), coroutineContextHolder);
+                Object a12 = this.upstream.collect(new CollectorWrapper(resultHandler, 11), coroutineContextHolder);
                 if (a12 != suspendState) {
                     return obj;
                 }
                 return a12;
             default:
                 // Kind 12 and every unlisted kind, negative ones included, use wrapper kind 12.
-                Object a13 = this.upstream.collectInto(new CollectorWrapper(resultHandler, 12), coroutineContextHolder);
+                Object a13 = this.upstream.collect(new CollectorWrapper(resultHandler, 12), coroutineContextHolder);
                 if (a13 != suspendState) {
                     return obj;
                 }

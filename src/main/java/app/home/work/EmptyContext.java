@@ -1,6 +1,6 @@
 package app.home.work;
 
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import model.BookmarkSort;
 import state.BookmarkSortState;
@@ -29,7 +29,7 @@ public final class EmptyContext implements Function0<Object> {
         if (nullFactory) {
             return null;
         }
-        return StateFlowFactory.create(new BookmarkSortState(BookmarkSort.CodeAsc,
+        return StateFlowKt.MutableStateFlow(new BookmarkSortState(BookmarkSort.CodeAsc,
                 kotlin.collections.ArraysKt.asList(BookmarkSort.values())));
     }
 }

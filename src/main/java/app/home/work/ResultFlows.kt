@@ -8,10 +8,9 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByWordsView
 import com.project.samsin.cangjiedictionary.ui.popup.`PopUpPageViewModel$Impl`
 import flow.ElementHandler
 import flow.FlowAdapter
-import flow.MutableState
-import flow.StateFlowFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
@@ -28,12 +27,11 @@ import state.SortState
 object ResultFlows {
     /** Kind 9: the bookmarks, sorted by code or latest first as the sort state says. */
     @JvmStatic
-    fun bookmarks(vm: `BookmarkViewModel$Impl`): MutableState = StateFlowFactory.wrap(
+    fun bookmarks(vm: `BookmarkViewModel$Impl`): StateFlow<List<BookmarkItem>> =
         combine(vm.state, vm.loadedValue) { items, sort ->
             val latest = (sort as BookmarkSortState).selected == BookmarkSort.TimeLatest
             vm.sortedBy(items as List<BookmarkItem>, if (latest) BookmarkOrder.FREQUENCY else BookmarkOrder.CANGJIE)
         }.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    )
 
     /** Kind 10: the characters whose code is the query, in the selected dictionary (not yet starred). */
     @JvmStatic
@@ -45,23 +43,21 @@ object ResultFlows {
 
     /** Kind 11: one row per character of the query that has a code, starred if bookmarked, in the chosen order. */
     @JvmStatic
-    fun wordResults(vm: `SearchByWordsViewModel$ViewModelImpl`): MutableState = StateFlowFactory.wrap(
+    fun wordResults(vm: `SearchByWordsViewModel$ViewModelImpl`): StateFlow<List<CharacterItem>> =
         combine(vm.queryState, vm.settingsState, vm.filterState, vm.wordState) { query, entry, filter, words ->
             val saved = (words as List<*>).toSet()
             val rows = rows(vm.searchByWords(entry as DictionaryEntry, query as String))
                 .map { CharacterItem(it.character, it.dictionary, it.code, it.character in saved) }
             if ((filter as SortState).selected == SortOrder.Desc) rows.reversed() else rows
         }.flowOn(Dispatchers.IO).stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    )
 
     /** Kind 13: the pop-up's rows for the processed text, looked up in the selected dictionary, in the chosen order. */
     @JvmStatic
-    fun popUpResults(vm: `PopUpPageViewModel$Impl`): MutableState = StateFlowFactory.wrap(
+    fun popUpResults(vm: `PopUpPageViewModel$Impl`): StateFlow<List<CharacterItem>> =
         combine(vm.sourceTextState, vm.settingsState, vm.preferenceState) { text, entry, order ->
             val rows = rows(vm.searchByWords(entry as DictionaryEntry, text as String))
             if (order == SortOrder.Desc) rows.reversed() else rows
         }.flowOn(Dispatchers.IO).stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    )
 
     /**
      * One row per character of a searchByWords Triple that has a code, in text order (a repeated character once

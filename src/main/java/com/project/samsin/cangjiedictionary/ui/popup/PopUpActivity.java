@@ -18,7 +18,7 @@ import event.ErrorState;
 
 import factory.Producer;
 
-import flow.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lazy.LazyValue;
 
@@ -86,7 +86,7 @@ public final class PopUpActivity extends HiltBaseActivity {
         PopUpPageViewModel$Impl errorViewModel = (PopUpPageViewModel$Impl) viewModel.getValue();
         PopUpObserver errorObserver = new PopUpObserver(this, 1);
         ViewUtilsKt.launchWhenStarted(errorViewModel.errorAlias, this, errorObserver);
-        ViewUtilsKt.launchWhenStarted((UiState) ((PopUpPageViewModel$Impl) viewModel.getValue()).lazyHolder.getValue(), this, new PopUpObserver(this, 2));
+        ViewUtilsKt.launchWhenStarted((StateFlow) ((PopUpPageViewModel$Impl) viewModel.getValue()).lazyHolder.getValue(), this, new PopUpObserver(this, 2));
         // Text shared through the system "process text" action
         final CharSequence charSequenceExtra = getIntent().getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
         // Copied into ARG_TEXT so the single read below covers both launch paths. It replaces any

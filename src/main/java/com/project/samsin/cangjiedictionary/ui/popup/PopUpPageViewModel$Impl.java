@@ -6,8 +6,8 @@ import data.SettingsStoreImpl;
 
 import factory.Producer;
 
-import flow.MutableState;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lazy.LazyValue;
 
@@ -22,35 +22,35 @@ import repository.SettingsStore;
  */
 public final class PopUpPageViewModel$Impl extends ViewModel {
     public final SettingsStore repository;
-    public final MutableState textState;
-    public final MutableState textAlias;
+    public final MutableStateFlow textState;
+    public final MutableStateFlow textAlias;
     public final LazyValue lazyHolder;
-    public final MutableState errorState;
-    public final MutableState errorAlias;
-    public final MutableState preferenceState;
-    public final MutableState settingsState;
-    public final MutableState sourceTextState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow errorAlias;
+    public final MutableStateFlow preferenceState;
+    public final MutableStateFlow settingsState;
+    public final MutableStateFlow sourceTextState;
 
     public PopUpPageViewModel$Impl(SettingsStoreImpl settingsStore, PreferenceHelper preferenceHelper) {
         super();
         
         this.repository = settingsStore;
-        MutableState textState = StateFlowFactory.create("");
+        MutableStateFlow textState = StateFlowKt.MutableStateFlow("");
         this.textState = textState;
         this.textAlias = textState;
         // Built on first access, which the activity triggers when it subscribes.
         LazyValue lazyHolder = new LazyValue(new Producer(13, this));
         this.lazyHolder = lazyHolder;
         // Null means there is no error.
-        MutableState errorState = StateFlowFactory.create(null);
+        MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorState;
         this.errorAlias = errorState;
         // Sort order and table type are read once, when the view model is created.
-        final MutableState preferenceState = StateFlowFactory.create(preferenceHelper.getSortOrder());
+        final MutableStateFlow preferenceState = StateFlowKt.MutableStateFlow(preferenceHelper.getSortOrder());
         this.preferenceState = preferenceState;
-        final MutableState settingsState = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        final MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(new DictionaryEntry(preferenceHelper.getTableType()));
         this.settingsState = settingsState;
-        final MutableState sourceTextState = StateFlowFactory.create("");
+        final MutableStateFlow sourceTextState = StateFlowKt.MutableStateFlow("");
         this.sourceTextState = sourceTextState;
     }
 }

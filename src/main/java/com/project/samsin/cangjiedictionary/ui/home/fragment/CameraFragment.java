@@ -33,7 +33,7 @@ import contract.ResultContract;
 import core.LazyValue;
 import flow.DistinctFlow;
 import flow.ElementHandler;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.bookmark.MultiHolder;
 import insets.InsetsControllerBase;
 import androidx.viewbinding.ViewBindings;
@@ -163,7 +163,7 @@ public final class CameraFragment extends HiltBaseFragment {
             viewBinding.flFolder.setOnClickListener(new HomeClickListener(this, 4));
             viewBinding.textRecognizeView.setOnClickConfirm(new UiTaskHandler(4, this));
         }
-        MutableValueFlow state = getCameraViewModel().state;
+        MutableStateFlow state = getCameraViewModel().state;
         ElementHandler wrappedData = new WrappedFlow(state, 3);
         StateTransforms comparator = StateTransforms.equalityCheck;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(comparator, 2);
@@ -183,22 +183,22 @@ public final class CameraFragment extends HiltBaseFragment {
         // slice of the same state, picked by the WrappedFlow number, and drives its own
         // TextScanContinuation.
         ViewUtilsKt.launchWithLifecycle(wrappedData, owner, started, action);
-        MutableValueFlow state1 = getCameraViewModel().state;
+        MutableStateFlow state1 = getCameraViewModel().state;
         ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state1, 4)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 3));
-        MutableValueFlow state2 = getCameraViewModel().state;
+        MutableStateFlow state2 = getCameraViewModel().state;
         ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state2, 5)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 4));
-        MutableValueFlow state3 = getCameraViewModel().state;
+        MutableStateFlow state3 = getCameraViewModel().state;
         ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state3, 6)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 5));
-        MutableValueFlow state4 = getCameraViewModel().state;
+        MutableStateFlow state4 = getCameraViewModel().state;
         WrappedFlow wrappedDataFlow = new WrappedFlow(state4, 7);
         WrappedFlow mapAction = new WrappedFlow(wrappedDataFlow, 1);
         // Unlike its neighbours, this collector is not passed through distinctUntilChanged. Its
         // action runs for every value that reaches it, repeated ones included.
         ViewUtilsKt.launchWithLifecycle(new WrappedFlow(mapAction, 8), getViewLifecycleOwner(), started, new TextScanContinuation(this, 0));
-        MutableValueFlow state5 = getCameraViewModel().state;
+        MutableStateFlow state5 = getCameraViewModel().state;
         WrappedFlow textModeSource = new WrappedFlow(state5, 9);
         WrappedFlow textMode = new WrappedFlow(textModeSource, 2);
         ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(textMode, 10)), getViewLifecycleOwner(), started,

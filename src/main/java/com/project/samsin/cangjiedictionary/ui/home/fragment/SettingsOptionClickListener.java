@@ -8,8 +8,8 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.GeneralSettingViewModel$Impl;
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByWordsViewModel$ViewModelImpl;
 
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.bookmark.ObjectHolder;
 import model.BookmarkSort;
 import model.DictionaryVersion;
@@ -81,13 +81,13 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background. The flow state below is changed without waiting for that write.
                 sharedPreferences.edit().putBoolean("SP_STARED_LIST_SORT_BY_TIME", z).apply();
-                ValueFlow value = (ValueFlow) impl.lazyLoader.getValue();
-                MutableValueFlow stateFlow;
+                StateFlow value = (StateFlow) impl.lazyLoader.getValue();
+                MutableStateFlow stateFlow;
                 Object former;
                 List orders;
                 // Retry until the new state replaces the current one atomically.
                 do {
-                    stateFlow = (MutableValueFlow) value;
+                    stateFlow = (MutableStateFlow) value;
                     former = stateFlow.getValue();
                     // Only the selected order changes; the list of available orders is copied over
                     // from the current state. If the compareAndSet fails, the loop reads the state
@@ -191,16 +191,16 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
                 impl.getClass();
                 Intrinsics.checkNotNullParameter(language, "lang");
-                MutableValueFlow mutableValueFlow;
+                MutableStateFlow mutableStateFlow;
                 Object formerValue;
                 List langs;
                 // Retry until the new state replaces the current one atomically.
                 do {
-                    mutableValueFlow = impl.languageFilter;
-                    formerValue = mutableValueFlow.getValue();
+                    mutableStateFlow = impl.languageFilter;
+                    formerValue = mutableStateFlow.getValue();
                     langs = ((LanguageFilterState) formerValue).languages;
                     Intrinsics.checkNotNullParameter(langs, "langs");
-                } while (!mutableValueFlow.compareAndSet(formerValue, new LanguageFilterState(language, langs)));
+                } while (!mutableStateFlow.compareAndSet(formerValue, new LanguageFilterState(language, langs)));
                 // This calls the same setVoiceInputLanguage method as option 3, so a search
                 // language pick is also persisted, not only applied to the filter.
                 impl.settings.setVoiceInputLanguage(language);
@@ -221,16 +221,16 @@ public final class SettingsOptionClickListener implements DialogInterface.OnClic
                 SearchByWordsViewModel$ViewModelImpl impl = searchByWordsFragment.getSearchViewModel();
                 impl.getClass();
                 Intrinsics.checkNotNullParameter(order, "order");
-                MutableValueFlow mutableValueFlow;
+                MutableStateFlow mutableStateFlow;
                 Object formerValue;
                 List list;
                 // Retry until the new state replaces the current one atomically.
                 do {
-                    mutableValueFlow = impl.filterState;
-                    formerValue = mutableValueFlow.getValue();
+                    mutableStateFlow = impl.filterState;
+                    formerValue = mutableStateFlow.getValue();
                     list = ((WordOrderState) formerValue).orders;
                     Intrinsics.checkNotNullParameter(list, "orders");
-                } while (!mutableValueFlow.compareAndSet(formerValue, new WordOrderState(order, list)));
+                } while (!mutableStateFlow.compareAndSet(formerValue, new WordOrderState(order, list)));
                 PreferenceHelper helper = impl.settings;
                 helper.getClass();
                 ObjectHolder holder = (ObjectHolder) helper.delegate;

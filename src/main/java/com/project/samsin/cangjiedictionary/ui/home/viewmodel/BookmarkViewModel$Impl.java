@@ -12,9 +12,8 @@ import data.SettingsStoreImpl;
 
 import factory.Producer;
 
-import flow.Holder;
-import flow.MutableState;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.home.work.BookmarksLoader;
 import app.home.work.EmptyContext;
@@ -38,11 +37,11 @@ public final class BookmarkViewModel$Impl extends ViewModel {
     public final SettingsStore container;
     public final BookmarkViewModel$Impl selfRef;
     public final BookmarkViewModel$Impl selfRefAlias;
-    public final MutableState state;
+    public final MutableStateFlow state;
     public final LazyValue lazyState;
     public final LazyValue lazyLoader;
-    public final Holder loadedValue;
-    public final MutableState bookmarkFlow;
+    public final MutableStateFlow loadedValue;
+    public final MutableStateFlow bookmarkFlow;
 
     public BookmarkViewModel$Impl(PreferenceHelper preferenceHelper, RepositoryImpl repository, SettingsStoreImpl settingsStore) {
         super();
@@ -52,7 +51,7 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.container = settingsStore;
         this.selfRef = this;
         this.selfRefAlias = this;
-        MutableState state = StateFlowFactory.create(InputState.IDLE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(InputState.IDLE);
         this.state = state;
         LazyValue lazyState = new LazyValue(new Producer(9, this));
         this.lazyState = lazyState;
@@ -60,11 +59,11 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.lazyLoader = lazyState;
         // Reading the value here builds lazyLoader during construction, so loadedValue always
         // holds the same object as lazyLoader.
-        Holder loadedValue = (Holder) lazyState.getValue();
+        MutableStateFlow loadedValue = (MutableStateFlow) lazyState.getValue();
         this.loadedValue = loadedValue;
         loadedValue.setValue(new state.BookmarkSortState(preferenceHelper.getBookmarkSort(), ((state.BookmarkSortState) loadedValue.getValue()).orders));
         // Starts from the table type stored in preferences when the view model is created.
-        MutableState bookmarkFlow = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        MutableStateFlow bookmarkFlow = StateFlowKt.MutableStateFlow(new DictionaryEntry(preferenceHelper.getTableType()));
         this.bookmarkFlow = bookmarkFlow;
         // Launched last so every field the loader can reach through this is already assigned. It
         // runs in this view model's scope.

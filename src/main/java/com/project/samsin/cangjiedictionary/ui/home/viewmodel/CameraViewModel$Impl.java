@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.telemetry2.Coroutines;
 
-import flow.MutableState;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import state.CapturedImage;
 import state.CameraOutcome;
@@ -20,8 +20,8 @@ import repository.CameraRepository;
 
 public final class CameraViewModel$Impl extends ViewModel {
     public final CameraRepository repository;
-    public final MutableState state;
-    public final MutableState stateAlias;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateAlias;
 
     public CameraViewModel$Impl(CameraRepository cameraRepository) {
         super();
@@ -29,7 +29,7 @@ public final class CameraViewModel$Impl extends ViewModel {
         this.repository = cameraRepository;
         ScanStatus scanStatus = ScanStatus.None;
         // Initial state: both flags false, no scan status and an empty result.
-        MutableState state = StateFlowFactory.create(new CameraUiState(false, false, scanStatus, NoResult.INSTANCE));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new CameraUiState(false, false, scanStatus, NoResult.INSTANCE));
         this.state = state;
         this.stateAlias = state;
     }
@@ -40,7 +40,7 @@ public final class CameraViewModel$Impl extends ViewModel {
      */
     public final void onCameraResult(CapturedImage cameraImage) {
         ScanStatus scanStatus = ScanStatus.None;
-        final MutableState mutableState = this.state;
+        final MutableStateFlow mutableState = this.state;
         if (cameraImage == null) {
             Object expected;
             NoResult resultData;

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableState;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.TextSize;
 
@@ -22,18 +22,18 @@ import app.telemetry.TextUtils2;
  */
 public final class GeneralSettingViewModel$Impl extends ViewModel {
     public final PreferenceHelper repository;
-    public final MutableState languageState;
-    public final MutableState languageAlias;
-    public final MutableState pendingLanguage;
-    public final MutableState pendingLanguageAlias;
-    public final MutableState themeState;
-    public final MutableState themeAlias;
-    public final MutableState pendingTheme;
-    public final MutableState pendingThemeAlias;
-    public final MutableState fontSizeState;
-    public final MutableState fontSizeAlias;
-    public final MutableState pendingFontSize;
-    public final MutableState pendingFontSizeAlias;
+    public final MutableStateFlow languageState;
+    public final MutableStateFlow languageAlias;
+    public final MutableStateFlow pendingLanguage;
+    public final MutableStateFlow pendingLanguageAlias;
+    public final MutableStateFlow themeState;
+    public final MutableStateFlow themeAlias;
+    public final MutableStateFlow pendingTheme;
+    public final MutableStateFlow pendingThemeAlias;
+    public final MutableStateFlow fontSizeState;
+    public final MutableStateFlow fontSizeAlias;
+    public final MutableStateFlow pendingFontSize;
+    public final MutableStateFlow pendingFontSizeAlias;
     public final GeneralSettingViewModel$Impl selfRef;
     public final GeneralSettingViewModel$Impl selfRefAlias;
 
@@ -43,17 +43,17 @@ public final class GeneralSettingViewModel$Impl extends ViewModel {
         this.repository = preferenceHelper;
         // Seeded from the stored table type. themeState below is seeded from the voice input
         // language. Go by these calls, not the field names.
-        MutableState state = StateFlowFactory.create(preferenceHelper.getTableType());
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(preferenceHelper.getTableType());
         this.languageState = state;
         this.languageAlias = state;
         // Pending values start as null, so nothing is pending until a choice is made.
-        MutableState pendingState = StateFlowFactory.create(null);
+        MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(null);
         this.pendingLanguage = pendingState;
         this.pendingLanguageAlias = pendingState;
-        state = StateFlowFactory.create(preferenceHelper.getVoiceInputLanguage());
+        state = StateFlowKt.MutableStateFlow(preferenceHelper.getVoiceInputLanguage());
         this.themeState = state;
         this.themeAlias = state;
-        pendingState = StateFlowFactory.create(null);
+        pendingState = StateFlowKt.MutableStateFlow(null);
         this.pendingTheme = pendingState;
         this.pendingThemeAlias = pendingState;
         TextSize textSize = TextSize.Small;
@@ -66,10 +66,10 @@ public final class GeneralSettingViewModel$Impl extends ViewModel {
         String value = defaultSharedPreferences.getString("SP_KEY_FONT_SIZE", "1");
         TextSize parsedTextSize = TextUtils2.parseTextSize(value != null ? value : "1");
         // A string that does not parse gives Regular, not Small.
-        MutableState fontSizeState = StateFlowFactory.create(parsedTextSize == null ? TextSize.Regular : parsedTextSize);
+        MutableStateFlow fontSizeState = StateFlowKt.MutableStateFlow(parsedTextSize == null ? TextSize.Regular : parsedTextSize);
         this.fontSizeState = fontSizeState;
         this.fontSizeAlias = fontSizeState;
-        pendingState = StateFlowFactory.create(null);
+        pendingState = StateFlowKt.MutableStateFlow(null);
         this.pendingFontSize = pendingState;
         this.pendingFontSizeAlias = pendingState;
         this.selfRef = this;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import event.ResetEvent;
 
-import flow.MutableState;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import home.ModeKind;
 
@@ -23,44 +23,44 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeViewModel$ViewModelImpl extends ViewModel {
     public HomeScreen currentMode;
-    public final MutableState modeState;
-    public final MutableState modeAlias;
-    public final MutableState eventState;
-    public final MutableState eventAlias;
-    public final MutableState settingsState;
-    public final MutableState drawerOpen;
-    public final MutableState drawerOpenAlias;
-    public final MutableState navigationEvent;
-    public final MutableState navigationEventAlias;
-    public final MutableState errorState;
+    public final MutableStateFlow modeState;
+    public final MutableStateFlow modeAlias;
+    public final MutableStateFlow eventState;
+    public final MutableStateFlow eventAlias;
+    public final MutableStateFlow settingsState;
+    public final MutableStateFlow drawerOpen;
+    public final MutableStateFlow drawerOpenAlias;
+    public final MutableStateFlow navigationEvent;
+    public final MutableStateFlow navigationEventAlias;
+    public final MutableStateFlow errorState;
 
     public HomeViewModel$ViewModelImpl(PreferenceHelper preferenceHelper) {
         super();
         
         // Matches the initial mode, so a reset() before any setMode() restores that initial mode.
         this.currentMode = new SearchByWordsScreen(false);
-        MutableState modeState = StateFlowFactory.create(new SearchByWordsScreen(false));
+        MutableStateFlow modeState = StateFlowKt.MutableStateFlow(new SearchByWordsScreen(false));
         this.modeState = modeState;
         this.modeAlias = modeState;
-        modeState = StateFlowFactory.create(null);
+        modeState = StateFlowKt.MutableStateFlow(null);
         this.eventState = modeState;
         this.eventAlias = modeState;
-        modeState = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        modeState = StateFlowKt.MutableStateFlow(new DictionaryEntry(preferenceHelper.getTableType()));
         this.settingsState = modeState;
         // Starts open, which matches the drawer rule for the initial SearchByWordsScreen mode.
-        modeState = StateFlowFactory.create(Boolean.TRUE);
+        modeState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.drawerOpen = modeState;
         this.drawerOpenAlias = modeState;
-        modeState = StateFlowFactory.create(null);
+        modeState = StateFlowKt.MutableStateFlow(null);
         this.navigationEvent = modeState;
         this.navigationEventAlias = modeState;
-        modeState = StateFlowFactory.create(null);
+        modeState = StateFlowKt.MutableStateFlow(null);
         this.errorState = modeState;
     }
 
     public final void setMode(HomeScreen mode) {
         Intrinsics.areEqual(mode, ModeKind.HOME);
-        final MutableState modeState = this.modeState;
+        final MutableStateFlow modeState = this.modeState;
         // Remember the previous mode so reset() can restore it
         this.currentMode = (HomeScreen) modeState.getValue();
         modeState.setValue(mode);
@@ -80,7 +80,7 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
      * updated here, so repeated resets restore the same mode.
      */
     public final void reset() {
-        final MutableState modeState = this.modeState;
+        final MutableStateFlow modeState = this.modeState;
         modeState.setValue(this.currentMode);
         final HomeScreen currentMode = this.currentMode;
         boolean open;
@@ -90,7 +90,7 @@ public final class HomeViewModel$ViewModelImpl extends ViewModel {
             open = currentMode instanceof SearchByWordsScreen;
         }
         this.drawerOpen.setValue(Boolean.valueOf(open));
-        final MutableState navigationEvent = this.navigationEvent;
+        final MutableStateFlow navigationEvent = this.navigationEvent;
         // A new ResetEvent instance is emitted on every call.
         ResetEvent resetEvent = new ResetEvent();
         navigationEvent.setValue(resetEvent);

@@ -13,9 +13,9 @@ import factory.Producer;
 
 import flow.CombinedFlow;
 import flow.ElementHandler;
-import flow.MutableState;
-import flow.ResultFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.home.work.LoadCodesContinuation;
 import home.QueryParams;
@@ -38,23 +38,23 @@ import util.FlowUtils;
 public final class SearchByCodesViewModel$ViewModelImpl extends ViewModel {
     public final MultiStore cache;
     public final Repository repository;
-    public final MutableState settingsState;
-    public final MutableState queryState;
-    public final MutableState codeState;
-    public final ResultFlow results;
+    public final MutableStateFlow settingsState;
+    public final MutableStateFlow queryState;
+    public final MutableStateFlow codeState;
+    public final StateFlow results;
     
     public SearchByCodesViewModel$ViewModelImpl(MultiStore multiStore, PreferenceHelper preferenceHelper, RepositoryImpl repository) {
         super();
         this.cache = multiStore;
         this.repository = repository;
-        final MutableState settingsState = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        final MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(new DictionaryEntry(preferenceHelper.getTableType()));
         this.settingsState = settingsState;
         // The query starts empty.
-        final MutableState queryState = StateFlowFactory.create("");
+        final MutableStateFlow queryState = StateFlowKt.MutableStateFlow("");
         this.queryState = queryState;
         final Producer producer = new Producer(10, this);
         LazyValue lazyState = new LazyValue(producer);
-        MutableState codeState = StateFlowFactory.create(InputState.IDLE);
+        MutableStateFlow codeState = StateFlowKt.MutableStateFlow(InputState.IDLE);
         this.codeState = codeState;
         // Forces the lazy value during construction, after codeState is assigned. The producer
         // receives this.

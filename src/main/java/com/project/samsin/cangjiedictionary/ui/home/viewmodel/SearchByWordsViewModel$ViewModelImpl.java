@@ -14,8 +14,8 @@ import data.SettingsStoreImpl;
 
 import factory.Producer;
 
-import flow.MutableState;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import home.FilterState;
 import home.LanguageState;
@@ -41,17 +41,17 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
     public final SettingsStore repository;
     public final PreferenceHelper settings;
     public final Repository cache;
-    public final MutableState settingsState;
-    public final MutableState queryState;
-    public final MutableState wordState;
+    public final MutableStateFlow settingsState;
+    public final MutableStateFlow queryState;
+    public final MutableStateFlow wordState;
     public final LazyValue lazyResults;
-    public final MutableState selectedState;
-    public final MutableState selectedAlias;
-    public final MutableState filterState;
-    public final MutableState filterAlias;
-    public final MutableState languageState;
-    public final MutableState languageAlias;
-    public final MutableState languageFilter;
+    public final MutableStateFlow selectedState;
+    public final MutableStateFlow selectedAlias;
+    public final MutableStateFlow filterState;
+    public final MutableStateFlow filterAlias;
+    public final MutableStateFlow languageState;
+    public final MutableStateFlow languageAlias;
+    public final MutableStateFlow languageFilter;
 
     public SearchByWordsViewModel$ViewModelImpl(PreferenceHelper preferenceHelper, RepositoryImpl repository, SettingsStoreImpl settingsStore) {
         super();
@@ -59,30 +59,30 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         this.repository = settingsStore;
         this.settings = preferenceHelper;
         this.cache = repository;
-        MutableState settingsHolder = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        MutableStateFlow settingsHolder = StateFlowKt.MutableStateFlow(new DictionaryEntry(preferenceHelper.getTableType()));
         this.settingsState = settingsHolder;
-        MutableState queryState = StateFlowFactory.create("");
+        MutableStateFlow queryState = StateFlowKt.MutableStateFlow("");
         this.queryState = queryState;
-        MutableState wordState = StateFlowFactory.create(InputState.IDLE);
+        MutableStateFlow wordState = StateFlowKt.MutableStateFlow(InputState.IDLE);
         this.wordState = wordState;
         // Not forced in the constructor. The producer runs on first access.
         LazyValue lazyResults = new LazyValue(new Producer(11, this));
         this.lazyResults = lazyResults;
         // Starts as null, meaning nothing is selected.
-        MutableState selectedState = StateFlowFactory.create(null);
+        MutableStateFlow selectedState = StateFlowKt.MutableStateFlow(null);
         this.selectedState = selectedState;
         this.selectedAlias = selectedState;
         // Starts from the stored sort order, with every SortOrder value in declaration order.
-        MutableState filterState = StateFlowFactory.create(new FilterState(preferenceHelper.getSortOrder(), Lists.listOf(SortOrder.values())));
+        MutableStateFlow filterState = StateFlowKt.MutableStateFlow(new FilterState(preferenceHelper.getSortOrder(), Lists.listOf(SortOrder.values())));
         this.filterState = filterState;
         this.filterAlias = filterState;
         // Separate from languageFilter below. It starts as null.
-        MutableState languageMutableState = StateFlowFactory.create(null);
+        MutableStateFlow languageMutableState = StateFlowKt.MutableStateFlow(null);
         this.languageState = languageMutableState;
         this.languageAlias = languageMutableState;
         // Offers exactly Cantonese then Mandarin. The stored voice input language is the current
         // choice.
-        MutableState languageFilter = StateFlowFactory.create(new LanguageState(preferenceHelper.getVoiceInputLanguage(), CollectionsKt.listOf(new VoiceLanguage[]{VoiceLanguage.Cantonese, VoiceLanguage.Mandarin})));
+        MutableStateFlow languageFilter = StateFlowKt.MutableStateFlow(new LanguageState(preferenceHelper.getVoiceInputLanguage(), CollectionsKt.listOf(new VoiceLanguage[]{VoiceLanguage.Cantonese, VoiceLanguage.Mandarin})));
         this.languageFilter = languageFilter;
         // Launched last so the loader sees every field assigned.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new WordListLoader(this, null), 3);
