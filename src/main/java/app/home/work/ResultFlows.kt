@@ -6,9 +6,8 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`BookmarkViewModel
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByCodesViewModel$ViewModelImpl`
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.`SearchByWordsViewModel$ViewModelImpl`
 import com.project.samsin.cangjiedictionary.ui.popup.`PopUpPageViewModel$Impl`
-import flow.ElementHandler
-import flow.FlowAdapter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -35,11 +34,10 @@ object ResultFlows {
 
     /** Kind 10: the characters whose code is the query, in the selected dictionary (not yet starred). */
     @JvmStatic
-    fun codeMatches(vm: `SearchByCodesViewModel$ViewModelImpl`): ElementHandler = FlowAdapter.of(
+    fun codeMatches(vm: `SearchByCodesViewModel$ViewModelImpl`): Flow<Any?> =
         combine(vm.queryState, vm.settingsState) { query, entry ->
             vm.searchByCodes(entry as DictionaryEntry, query as String)
         }.flowOn(Dispatchers.IO)
-    )
 
     /** Kind 11: one row per character of the query that has a code, starred if bookmarked, in the chosen order. */
     @JvmStatic

@@ -11,9 +11,11 @@ import data.RepositoryImpl;
 
 import factory.Producer;
 
-import flow.CombinedFlow;
-import flow.ElementHandler;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -29,8 +31,6 @@ import app.util.PreferenceHelper;
 import repository.Repository;
 
 import app.bookmark.MultiStore;
-
-import util.FlowUtils;
 
 /**
  * Code-based search. Results come from combining the code state with a lazily built handler.
@@ -58,10 +58,11 @@ public final class SearchByCodesViewModel$ViewModelImpl extends ViewModel {
         this.codeState = codeState;
         // Forces the lazy value during construction, after codeState is assigned. The producer
         // receives this.
-        ElementHandler lazyValue = (ElementHandler) lazyState.getValue();
+        Flow lazyValue = (Flow) lazyState.getValue();
         QueryParams queryParams = new QueryParams(0, null);
         // Results start with query params (0, null) and are held in this view model's scope.
-        this.results = FlowUtils.stateIn(new CombinedFlow(codeState, lazyValue, queryParams), ViewModelKt.getViewModelScope(this));
+        this.results = FlowKt.stateIn(FlowKt.combine(codeState, lazyValue, queryParams), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         // Launched last, once every field is set.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCodesContinuation(this, null), 3);
     }
