@@ -12,9 +12,4 @@ public final class ConverterUtils {
     public static String versionValue(DictionaryVersion version) {
         return TableKeys.keyOf(version);
     }
-
-    /** kotlinx FlowKt.distinctUntilChanged(flow): drops consecutive equal values. */
-    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
-        return new flow.DistinctFlow(flow, (kotlin.jvm.functions.Function2<Object, Object, Boolean>) java.util.Objects::equals);
-    }
 }

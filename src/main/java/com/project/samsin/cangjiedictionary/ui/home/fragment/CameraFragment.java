@@ -31,8 +31,9 @@ import compat.InsetsControllerApi30;
 import compat.InsetsControllerLegacy;
 import contract.ResultContract;
 import core.LazyValue;
-import flow.DistinctFlow;
-import flow.ElementHandler;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.bookmark.MultiHolder;
 import insets.InsetsControllerBase;
@@ -42,14 +43,11 @@ import app.datastore.core.StateTransforms;
 import app.datastore.core.UiTaskHandler;
 import app.datastore.core.WrappedFlow;
 import reflect.TypeReferences;
-import selector.DefaultKeySelector;
-import util.ConverterUtils;
 import app.telemetry.CoroutineUtils;
 import util.Lazies;
 import app.telemetry.ViewUtilsKt;
 import viewbinding.ProgressOverlayBinding;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Camera screen with a preview, flash, folder and capture controls, and a view that highlights
@@ -164,18 +162,9 @@ public final class CameraFragment extends HiltBaseFragment {
             viewBinding.textRecognizeView.setOnClickConfirm(new UiTaskHandler(4, this));
         }
         MutableStateFlow state = getCameraViewModel().state;
-        ElementHandler wrappedData = new WrappedFlow(state, 3);
         StateTransforms comparator = StateTransforms.equalityCheck;
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(comparator, 2);
-        DefaultKeySelector keySelector = DefaultKeySelector.DEFAULT;
-        DistinctFlow distinctFlow;
-        // Reuse the flow when it is already distinct with the same key selector and comparator.
-        if (!(wrappedData instanceof DistinctFlow) || (distinctFlow = (DistinctFlow) wrappedData).key != keySelector
-                || distinctFlow.comparator != comparator) {
-            // Otherwise the flow is wrapped so that consecutive states that compare equal are
-            // dropped before they reach the action.
-            wrappedData = new DistinctFlow(wrappedData, comparator);
-        }
+        // Consecutive states that compare equal are dropped before they reach the action.
+        Flow wrappedData = FlowKt.distinctUntilChanged(new WrappedFlow(state, 3), (Function2) comparator);
         LifecycleOwner owner = getViewLifecycleOwner();
         TextScanContinuation action = new TextScanContinuation(this, 2);
         Lifecycle.State started = Lifecycle.State.STARTED;
@@ -184,13 +173,13 @@ public final class CameraFragment extends HiltBaseFragment {
         // TextScanContinuation.
         ViewUtilsKt.launchWithLifecycle(wrappedData, owner, started, action);
         MutableStateFlow state1 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state1, 4)), getViewLifecycleOwner(), started,
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(state1, 4)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 3));
         MutableStateFlow state2 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state2, 5)), getViewLifecycleOwner(), started,
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(state2, 5)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 4));
         MutableStateFlow state3 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state3, 6)), getViewLifecycleOwner(), started,
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(state3, 6)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 5));
         MutableStateFlow state4 = getCameraViewModel().state;
         WrappedFlow wrappedDataFlow = new WrappedFlow(state4, 7);
@@ -201,7 +190,7 @@ public final class CameraFragment extends HiltBaseFragment {
         MutableStateFlow state5 = getCameraViewModel().state;
         WrappedFlow textModeSource = new WrappedFlow(state5, 9);
         WrappedFlow textMode = new WrappedFlow(textModeSource, 2);
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(textMode, 10)), getViewLifecycleOwner(), started,
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(textMode, 10)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 1));
     }
 
