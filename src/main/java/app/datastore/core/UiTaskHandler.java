@@ -10,7 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
 
 import app.telemetry.CoroutineUtils;
-import app.telemetry2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import bindings.HighlightDialogBinding;
 import collections.CollectionOps;
 import com.project.samsin.cangjiedictionary.R;
@@ -159,7 +162,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 viewModel$Impl.getClass();
                 Intrinsics.checkNotNullParameter(characterText, "character");
                 // Removal runs in the view model's scope, so this handler returns immediately.
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$Impl), null, 0, new BookmarkRemover(viewModel$Impl, characterText, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel$Impl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkRemover(viewModel$Impl, characterText, null));
                 return unitResult;
             case 4:
                 showText((String) obj);
@@ -175,7 +178,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 if (z) {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
                     Intrinsics.checkNotNullParameter(str, "text");
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl), null, 0, new StoreCodeContinuation(viewModel$ViewModelImpl, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCodeContinuation(viewModel$ViewModelImpl, str, null));
                     // Compare-and-set loop: the new list is rebuilt from the latest value until no
                     // concurrent update has intervened.
                     while (true) {
@@ -191,7 +194,7 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 } else {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl2 = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
                     Intrinsics.checkNotNullParameter(str, "text");
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl2), null, 0, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null));
                     while (true) {
                         MutableStateFlow codeState2 = viewModel$ViewModelImpl2.codeState;
                         obj2 = codeState2.getValue();

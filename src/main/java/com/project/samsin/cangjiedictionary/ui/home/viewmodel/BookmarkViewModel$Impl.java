@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.InputState;
 
-import app.telemetry2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import data.RepositoryImpl;
 import data.SettingsStoreImpl;
@@ -67,6 +70,6 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.bookmarkFlow = bookmarkFlow;
         // Launched last so every field the loader can reach through this is already assigned. It
         // runs in this view model's scope.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new BookmarksLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarksLoader(this, null));
     }
 }

@@ -3,7 +3,10 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.telemetry2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -60,7 +63,7 @@ public final class CameraViewModel$Impl extends ViewModel {
             } while (!mutableState.compareAndSet(expected, CameraUiState.of(true, false, scanStatus, imageState)));
             // Started only after the ready state is published, so the job never runs before the
             // state holds this image.
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new RecognizeTextJob(this, cameraImage, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecognizeTextJob(this, cameraImage, null));
         }
     }
 }

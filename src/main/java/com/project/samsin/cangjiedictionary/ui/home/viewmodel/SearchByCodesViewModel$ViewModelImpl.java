@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.InputState;
 
-import app.telemetry2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import data.RepositoryImpl;
 
@@ -64,6 +67,6 @@ public final class SearchByCodesViewModel$ViewModelImpl extends ViewModel {
         this.results = FlowKt.stateIn(FlowKt.combine(codeState, lazyValue, queryParams), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         // Launched last, once every field is set.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCodesContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCodesContinuation(this, null));
     }
 }

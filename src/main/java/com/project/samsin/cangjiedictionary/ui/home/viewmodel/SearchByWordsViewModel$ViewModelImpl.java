@@ -7,7 +7,10 @@ import collections.InputState;
 import collections.Lists;
 
 
-import app.telemetry2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import data.RepositoryImpl;
 import data.SettingsStoreImpl;
@@ -85,6 +88,6 @@ public final class SearchByWordsViewModel$ViewModelImpl extends ViewModel {
         MutableStateFlow languageFilter = StateFlowKt.MutableStateFlow(new LanguageState(preferenceHelper.getVoiceInputLanguage(), CollectionsKt.listOf(new VoiceLanguage[]{VoiceLanguage.Cantonese, VoiceLanguage.Mandarin})));
         this.languageFilter = languageFilter;
         // Launched last so the loader sees every field assigned.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new WordListLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WordListLoader(this, null));
     }
 }
