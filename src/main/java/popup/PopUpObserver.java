@@ -6,20 +6,20 @@ import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
 import java.util.List;
 
-import coroutines.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
 
 import core.UnitResult;
 
 import event.ErrorState;
 
-import flow.ResultHandler;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collectors of the pop-up's flows. Kind 0 gets the shared text and makes it the window title; kind 1 gets
  * the error (null for none) and toasts msg_w2c_excessive_input for TOO_LONG; kind 2 gets the lookup results
  * (a list of model.CharacterItem, null for none) and hands them to the result list.
  */
-public final class PopUpObserver implements ResultHandler {
+public final class PopUpObserver implements FlowCollector<Object> {
     public final PopUpActivity activity;
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class PopUpObserver implements ResultHandler {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContextHolder continuation) {
+    public final Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {
             case 0:
                 activity.setTitle(value == null ? "" : value.toString());

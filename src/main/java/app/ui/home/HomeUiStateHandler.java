@@ -29,10 +29,10 @@ import com.project.samsin.cangjiedictionary.ui.home.fragment.SettingsFragment;
 import core.Pair;
 import core.UnitResult;
 
-import coroutines.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
 
 
-import flow.ResultHandler;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.NoWhenBranchMatchedException;
 import ordinals.IntEnums;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0, OneTimeEvent for 1 and for 5 or more, AppVersion for 2, ListenerEvent for 3 and Boolean for
  * 4. A value of another type throws ClassCastException.
  */
-public final class HomeUiStateHandler implements ResultHandler {
+public final class HomeUiStateHandler implements FlowCollector<Object> {
     public final int userData;
     public final HomeActivity runAnimation;
 
@@ -91,7 +91,7 @@ public final class HomeUiStateHandler implements ResultHandler {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContextHolder continuation) {
+    public final Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         UnitResult unit = UnitResult.INSTANCE;
         int visible = 0;
         int action = userData;

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.FragmentBookmarkBinding;
 import collections.ListUtils;
 import core.UnitResult;
-import coroutines.CoroutineContextHolder;
-import flow.ResultHandler;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Delivers a result list to one of two screens. kind 0 casts target to BookmarkFragment, and any
  * other value casts it to SearchByCodesFragment, so a mismatched pair throws ClassCastException.
  */
-public final class ResultListCollector implements ResultHandler {
+public final class ResultListCollector implements FlowCollector<Object> {
     public final int kind;
     public final androidx.fragment.app.Fragment target;
 
@@ -81,7 +81,7 @@ public final class ResultListCollector implements ResultHandler {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContextHolder continuation) {
+    public final Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         int t = kind;
         UnitResult unit = UnitResult.INSTANCE;
         switch (t) {

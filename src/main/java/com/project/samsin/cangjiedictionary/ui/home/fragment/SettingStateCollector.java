@@ -1,15 +1,15 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
 import core.UnitValue;
-import coroutines.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
 import events.OneTimeEvent;
-import flow.ResultHandler;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects one picker-state flow and opens the matching dialog. Index 0 is version, 1 is voice
  * language, and anything else is font size.
  */
-public final class SettingStateCollector implements ResultHandler {
+public final class SettingStateCollector implements FlowCollector<Object> {
     public final int index;
     public final SettingsFragment fragment;
 
@@ -47,8 +47,8 @@ public final class SettingStateCollector implements ResultHandler {
         return unit;
     }
 
-    @Override // flow.ResultHandler
-    public final Object emit(Object value, CoroutineContextHolder continuation) {
+    @Override
+    public final Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         int index = this.index;
         return this.emit((OneTimeEvent) value);
     }
