@@ -2,7 +2,9 @@ package app.datastore.core;
 
 import app.telemetry.CoroutineUtils;
 
-import flows.ResultHandler;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import state.CameraUiState;
 import state.CapturedState;
@@ -25,17 +27,17 @@ import state.RecognitionSelection;
  * </ul>
  * A filtered-out value is dropped without calling the downstream collector.
  */
-public final class CollectorWrapper implements ResultHandler {
-    public final ResultHandler downstream;
+public final class CollectorWrapper implements FlowCollector<Object> {
+    public final FlowCollector<? super Object> downstream;
     public final int kind;
 
-    public CollectorWrapper(ResultHandler downstream, int kind) {
+    public CollectorWrapper(FlowCollector<? super Object> downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
 
     @Override
-    public Object emit(Object value, coroutines.CoroutineContextHolder continuation) {
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         // Re-entry from a resumed ChannelContinuation: the downstream emit it waited for is done.
         if (value == null && continuation instanceof ChannelContinuation && ((ChannelContinuation) continuation).this$0 == this) {
             CoroutineUtils.throwIfFailure(((ChannelContinuation) continuation).result);

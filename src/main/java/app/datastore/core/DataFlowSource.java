@@ -1,14 +1,14 @@
 package app.datastore.core;
 
-import flows.ElementHandler;
 import functions.BinaryFunction;
-import requests.PendingRequest;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A source that exposes a flow and can collect through a transform.
  */
 public interface DataFlowSource {
-    Object collect(BinaryFunction transform, PendingRequest request);
+    Object collect(BinaryFunction transform, Continuation continuation);
 
-    ElementHandler getFlow();
+    Flow getFlow();
 }
