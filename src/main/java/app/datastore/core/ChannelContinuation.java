@@ -1,19 +1,19 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for CollectorWrapper.emit. Emit is re-entered with a null value and this frame,
  * which holds only label and result.
  */
-public final class ChannelContinuation extends ContinuationFrame {
+public final class ChannelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectorWrapper this$0;
 
-    public ChannelContinuation(CollectorWrapper collectorWrapper, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public ChannelContinuation(CollectorWrapper collectorWrapper, Continuation completion) {
+        super(completion);
         this.this$0 = collectorWrapper;
     }
 

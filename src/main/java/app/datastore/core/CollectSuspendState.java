@@ -1,27 +1,27 @@
 package app.datastore.core;
 
 import app.telemetry.CoroutineUtils;
-import continuations.SuspendBody;
-import coroutinecontext.CoroutineContextHolder;
 import functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.UnitResult;
 
 /**
  * A predicate over emitted data states. It is true only when the emitted state is the same
  * instance as $initial and $initial is neither uninitialized nor a failure.
  */
-public final class CollectSuspendState extends SuspendBody implements BinaryFunction {
+public final class CollectSuspendState extends SuspendLambda implements BinaryFunction {
     public final DataState $initial;
     public Object L$0;
 
-    public CollectSuspendState(DataState dataState, CoroutineContextHolder coroutineContextHolder) {
-        super(2, coroutineContextHolder);
+    public CollectSuspendState(DataState dataState, Continuation completion) {
+        super(2, completion);
         this.$initial = dataState;
     }
 
     @Override
-    public final CoroutineContextHolder create(Object obj, CoroutineContextHolder coroutineContextHolder) {
-        CollectSuspendState collectSuspendState = new CollectSuspendState(this.$initial, coroutineContextHolder);
+    public final Continuation create(Object obj, Continuation completion) {
+        CollectSuspendState collectSuspendState = new CollectSuspendState(this.$initial, completion);
         collectSuspendState.L$0 = obj;
         return collectSuspendState;
     }
@@ -29,7 +29,7 @@ public final class CollectSuspendState extends SuspendBody implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every test gets its own L$0.
-        return ((CollectSuspendState) create((DataState) obj, (CoroutineContextHolder) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CollectSuspendState) create((DataState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

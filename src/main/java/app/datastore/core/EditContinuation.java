@@ -1,8 +1,8 @@
 package app.datastore.core;
 
 import com.google.android.gms.internal.ads.nl1;
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -10,15 +10,15 @@ import java.util.Iterator;
  * Suspension frame for the static nl1.i call. On resume both leading arguments are null, and the
  * saved state comes from L$0, L$1 and label.
  */
-public final class EditContinuation extends ContinuationFrame {
+public final class EditContinuation extends ContinuationImpl {
     public Serializable L$0;
     public Iterator L$1;
     public int label;
     public Object result;
     public final nl1 this$0;
 
-    public EditContinuation(nl1 nl1Var, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public EditContinuation(nl1 nl1Var, Continuation completion) {
+        super(completion);
         this.this$0 = nl1Var;
     }
 

@@ -1,22 +1,22 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileInputStream;
 
 /**
  * Suspension frame for openFile. L$1 keeps the open FileInputStream across a suspension, so
  * openFile can keep using it after resuming.
  */
-public final class OpenFileContinuation extends ContinuationFrame {
+public final class OpenFileContinuation extends ContinuationImpl {
     public SingleFileStore L$0;
     public FileInputStream L$1;
     public int label;
     public Object result;
     public final SingleFileStore this$0;
 
-    public OpenFileContinuation(SingleFileStore store, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public OpenFileContinuation(SingleFileStore store, Continuation completion) {
+        super(completion);
         this.this$0 = store;
     }
 

@@ -1,20 +1,20 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for readData. L$0 keeps the store across a suspension, and label tells readData
  * which step to resume at.
  */
-public final class ReadDataContinuation extends ContinuationFrame {
+public final class ReadDataContinuation extends ContinuationImpl {
     public SingleFileStore L$0;
     public int label;
     public Object result;
     public final SingleFileStore this$0;
 
-    public ReadDataContinuation(SingleFileStore store, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public ReadDataContinuation(SingleFileStore store, Continuation completion) {
+        super(completion);
         this.this$0 = store;
     }
 

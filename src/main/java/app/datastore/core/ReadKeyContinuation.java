@@ -1,13 +1,13 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for readKey. On resume readKey gets null for both trailing arguments, and its
  * state comes from the L$ slots and label.
  */
-public final class ReadKeyContinuation extends ContinuationFrame {
+public final class ReadKeyContinuation extends ContinuationImpl {
     public SingleFileStore L$0;
     public Object L$1;
     public Object L$2;
@@ -15,8 +15,8 @@ public final class ReadKeyContinuation extends ContinuationFrame {
     public Object result;
     public final SingleFileStore this$0;
 
-    public ReadKeyContinuation(SingleFileStore store, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public ReadKeyContinuation(SingleFileStore store, Continuation completion) {
+        super(completion);
         this.this$0 = store;
     }
 

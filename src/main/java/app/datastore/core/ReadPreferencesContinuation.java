@@ -1,20 +1,20 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for readPreferences. L$0 keeps the store across a suspension, and label selects
  * the step readPreferences resumes at.
  */
-public final class ReadPreferencesContinuation extends ContinuationFrame {
+public final class ReadPreferencesContinuation extends ContinuationImpl {
     public SingleFileStore L$0;
     public int label;
     public Object result;
     public final SingleFileStore this$0;
 
-    public ReadPreferencesContinuation(SingleFileStore store, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public ReadPreferencesContinuation(SingleFileStore store, Continuation completion) {
+        super(completion);
         this.this$0 = store;
     }
 

@@ -1,7 +1,7 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Suspension frame for readState. The L$ fields keep locals across suspension points, and label
  * records the step where readState continues.
  */
-public final class ReadStateContinuation extends ContinuationFrame {
+public final class ReadStateContinuation extends ContinuationImpl {
     public SingleFileStore L$0;
     public Object L$1;
     public Serializable L$2;
@@ -20,8 +20,8 @@ public final class ReadStateContinuation extends ContinuationFrame {
     public Object result;
     public final SingleFileStore this$0;
 
-    public ReadStateContinuation(SingleFileStore store, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public ReadStateContinuation(SingleFileStore store, Continuation completion) {
+        super(completion);
         this.this$0 = store;
     }
 

@@ -1,14 +1,14 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import lambdas.ValueRef;
 
 /**
  * Suspension frame for StateHolder.update. On resume, update is re-entered with a null first
  * argument, and this frame carries the saved locals.
  */
-public final class WriteDataContinuation extends ContinuationFrame {
+public final class WriteDataContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -18,8 +18,8 @@ public final class WriteDataContinuation extends ContinuationFrame {
     public Object result;
     public final StateHolder this$0;
 
-    public WriteDataContinuation(StateHolder stateHolder, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public WriteDataContinuation(StateHolder stateHolder, Continuation completion) {
+        super(completion);
         this.this$0 = stateHolder;
     }
 

@@ -1,7 +1,7 @@
 package app.datastore.core;
 
-import continuations.ContinuationFrame;
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
  * Suspension frame for writeFile. The file and both output streams stay in L$ slots across a
  * suspension, so writeFile can keep using them after resuming.
  */
-public final class WriteFileContinuation extends ContinuationFrame {
+public final class WriteFileContinuation extends ContinuationImpl {
     public SingleFileStore L$0;
     public File L$1;
     public FileOutputStream L$2;
@@ -18,8 +18,8 @@ public final class WriteFileContinuation extends ContinuationFrame {
     public Object result;
     public final SingleFileStore this$0;
 
-    public WriteFileContinuation(SingleFileStore store, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder);
+    public WriteFileContinuation(SingleFileStore store, Continuation completion) {
+        super(completion);
         this.this$0 = store;
     }
 
