@@ -2,6 +2,6 @@
 package flowimpl;
 
 public class CoroutineScopeImpl {
-    public CoroutineScopeImpl(coroutines.Resumable continuation, coroutines.TaskContext context) {
+    public CoroutineScopeImpl(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context) {
     }
 }

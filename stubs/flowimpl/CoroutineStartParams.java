@@ -4,6 +4,6 @@
 package flowimpl;
 
 public class CoroutineStartParams {
-    public CoroutineStartParams(Object completion, Object arrayFactory, Object transform, flow.Collector collector, flow.Source[] flows) {
+    public CoroutineStartParams(Object completion, Object arrayFactory, Object transform, kotlinx.coroutines.flow.FlowCollector<?> collector, kotlinx.coroutines.flow.Flow<?>[] flows) {
     }
 }

@@ -18,12 +18,14 @@ import app.home.work.SearchContinuation;
 import app.telemetry2.RotationParams;
 
 import core.UnitResult;
-import coroutines.Resumable;
-import coroutines.TaskContext;
 import kotlin.NoWhenBranchMatchedException;
 import model.TextSize;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public abstract class TextUtils2 {
         }
     }
 
-    public static final Object startCoroutine(Resumable continuation, SearchContinuation block, flow.Collector handler, flow.Source[] virtuals) {
+    public static final Object startCoroutine(Continuation continuation, SearchContinuation block, FlowCollector handler, Flow[] virtuals) {
         EmptyContext context = EmptyContext.INSTANCE;
         flowimpl.CoroutineStartParams params = new flowimpl.CoroutineStartParams(null, context, block, handler, virtuals);
         flowimpl.CoroutineScopeImpl scope = new flowimpl.CoroutineScopeImpl(continuation, continuation.getContext());
@@ -100,14 +102,14 @@ public abstract class TextUtils2 {
 
     /**
      * No-op when the context holds no job or the job is still active. Otherwise it throws the
-     * job's cancellation exception, so inactive jobs must implement JobCancellation.
+     * job's cancellation exception (kotlinx JobKt.ensureActive(context)).
      */
-    public static final void checkJobActive(TaskContext context) {
-        jobs.JobHandle job = (jobs.JobHandle) context.get(Job.Key);
+    public static final void checkJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job == null || job.isActive()) {
             return;
         }
-        throw ((jobs.JobCancellation) job).getCancellationException();
+        throw job.getCancellationException();
     }
 
     /**
