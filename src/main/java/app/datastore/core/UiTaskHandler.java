@@ -40,7 +40,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import jobs.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import lambdas.ArityLambda;
 
@@ -146,11 +146,12 @@ public final class UiTaskHandler extends ArityLambda implements SelectionListene
                 return CollectionOps.plusElement((Iterable) other, ViewKeys.keyOf((View) it.getValue()));
             case 2:
                 Outcome outcome = (Outcome) obj;
-                PendingContinuation continuation = (PendingContinuation) other;
+                CancellableContinuation continuation = (CancellableContinuation) other;
                 // Resume only while the continuation is still active, so one that was cancelled or
                 // already resumed is left alone.
                 if (continuation.isActive()) {
-                    continuation.resumeWithValue(outcome);
+                    // Result.success(outcome) is the value itself.
+                    continuation.resumeWith(outcome);
                 }
                 return unitResult;
             case 3:
