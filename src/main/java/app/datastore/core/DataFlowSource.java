@@ -1,14 +1,14 @@
 package app.datastore.core;
 
-import flows.ElementHandler;
 import kotlin.jvm.functions.Function2;
-import requests.PendingRequest;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A source that exposes a flow and can collect through a transform.
  */
 public interface DataFlowSource {
-    Object collect(Function2<Object, Object, Object> transform, PendingRequest request);
+    Object collect(Function2 transform, Continuation continuation);
 
-    ElementHandler getFlow();
+    Flow getFlow();
 }

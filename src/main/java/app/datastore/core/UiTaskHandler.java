@@ -10,7 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
 
 import app.telemetry.CoroutineUtils;
-import app.telemetry2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import bindings.HighlightDialogBinding;
 import kotlin.collections.CollectionsKt;
 import com.project.samsin.cangjiedictionary.R;
@@ -21,7 +24,7 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.BookmarkViewModel$
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.SearchByCodesViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.popup.PopUpActivity;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import app.home.work.BookmarkRemover;
@@ -37,7 +40,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import jobs.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -142,11 +145,12 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                 return Boolean.valueOf(CollectionsKt.contains((Iterable) other, ViewKeys.keyOf((View) it.getValue())));
             case 2:
                 Outcome outcome = (Outcome) obj;
-                PendingContinuation continuation = (PendingContinuation) other;
+                CancellableContinuation continuation = (CancellableContinuation) other;
                 // Resume only while the continuation is still active, so one that was cancelled or
                 // already resumed is left alone.
                 if (continuation.isActive()) {
-                    continuation.resumeWithValue(outcome);
+                    // Result.success(outcome) is the value itself.
+                    continuation.resumeWith(outcome);
                 }
                 return unitResult;
             case 3:
@@ -158,7 +162,7 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                 viewModel$Impl.getClass();
                 Intrinsics.checkNotNullParameter(characterText, "character");
                 // Removal runs in the view model's scope, so this handler returns immediately.
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$Impl), null, 0, new BookmarkRemover(viewModel$Impl, characterText, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel$Impl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkRemover(viewModel$Impl, characterText, null));
                 return unitResult;
             case 4:
                 showText((String) obj);
@@ -174,12 +178,12 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                 if (z) {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
                     Intrinsics.checkNotNullParameter(str, "text");
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl), null, 0, new StoreCodeContinuation(viewModel$ViewModelImpl, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCodeContinuation(viewModel$ViewModelImpl, str, null));
                     // Compare-and-set loop: the new list is rebuilt from the latest value until no
                     // concurrent update has intervened.
                     while (true) {
-                        StateCell codeState = viewModel$ViewModelImpl.codeState;
-                        obj2 = codeState.current();
+                        MutableStateFlow codeState = viewModel$ViewModelImpl.codeState;
+                        obj2 = codeState.getValue();
                         List codes = CollectionsKt.toMutableList((Collection) obj2);
                         // Drops the entries that TextMatcher matches for str.
                         codes.removeIf(new MatchPredicate(0, new TextMatcher(str, 2)));
@@ -190,10 +194,10 @@ public final class UiTaskHandler extends Lambda<Object> implements Function1<Obj
                 } else {
                     SearchByCodesViewModel$ViewModelImpl viewModel$ViewModelImpl2 = (SearchByCodesViewModel$ViewModelImpl) searchByCodesFragment.codesViewModel.getValue();
                     Intrinsics.checkNotNullParameter(str, "text");
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl2), null, 0, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel$ViewModelImpl2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchByCodesContinuation(viewModel$ViewModelImpl2, str, null));
                     while (true) {
-                        StateCell codeState2 = viewModel$ViewModelImpl2.codeState;
-                        obj2 = codeState2.current();
+                        MutableStateFlow codeState2 = viewModel$ViewModelImpl2.codeState;
+                        obj2 = codeState2.getValue();
                         List codes2 = CollectionsKt.toMutableList((Collection) obj2);
                         codes2.add(str);
                         if (codeState2.compareAndSet(obj2, codes2)) {

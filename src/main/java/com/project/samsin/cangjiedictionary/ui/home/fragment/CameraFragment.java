@@ -30,22 +30,20 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$View
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 
 import contract.ResultContract;
-import flow.DistinctFlow;
-import flow.ElementHandler;
-import flow.MutableValueFlow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.viewbinding.ViewBindings;
 import ops.PermissionCallback;
 import app.datastore.core.StateTransforms;
 import app.datastore.core.UiTaskHandler;
 import app.datastore.core.WrappedFlow;
 import kotlin.jvm.internal.Reflection;
-import selector.DefaultKeySelector;
-import util.ConverterUtils;
 import app.telemetry.CoroutineUtils;
 import app.telemetry.ViewUtilsKt;
 import viewbinding.ProgressOverlayBinding;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
 import producers.FragmentViewModelProducer;
 import producers.OwnerProducer;
 
@@ -140,19 +138,10 @@ public final class CameraFragment extends HiltBaseFragment {
             viewBinding.flFolder.setOnClickListener(new HomeClickListener(this, 4));
             viewBinding.textRecognizeView.setOnClickConfirm(new UiTaskHandler(4, this));
         }
-        MutableValueFlow state = getCameraViewModel().state;
-        ElementHandler wrappedData = new WrappedFlow(state, 3);
+        MutableStateFlow state = getCameraViewModel().state;
         StateTransforms comparator = StateTransforms.equalityCheck;
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(comparator, 2);
-        DefaultKeySelector keySelector = DefaultKeySelector.DEFAULT;
-        DistinctFlow distinctFlow;
-        // Reuse the flow when it is already distinct with the same key selector and comparator.
-        if (!(wrappedData instanceof DistinctFlow) || (distinctFlow = (DistinctFlow) wrappedData).key != keySelector
-                || distinctFlow.comparator != comparator) {
-            // Otherwise the flow is wrapped so that consecutive states that compare equal are
-            // dropped before they reach the action.
-            wrappedData = new DistinctFlow(wrappedData, comparator);
-        }
+        // Consecutive states that compare equal are dropped before they reach the action.
+        Flow wrappedData = FlowKt.distinctUntilChanged(new WrappedFlow(state, 3), (Function2) comparator);
         LifecycleOwner owner = getViewLifecycleOwner();
         TextScanContinuation action = new TextScanContinuation(this, 2);
         Lifecycle.State started = Lifecycle.State.STARTED;
@@ -160,25 +149,25 @@ public final class CameraFragment extends HiltBaseFragment {
         // slice of the same state, picked by the WrappedFlow number, and drives its own
         // TextScanContinuation.
         ViewUtilsKt.launchWithLifecycle(wrappedData, owner, started, action);
-        MutableValueFlow state1 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state1, 4)), getViewLifecycleOwner(), started,
+        MutableStateFlow state1 = getCameraViewModel().state;
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(state1, 4)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 3));
-        MutableValueFlow state2 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state2, 5)), getViewLifecycleOwner(), started,
+        MutableStateFlow state2 = getCameraViewModel().state;
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(state2, 5)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 4));
-        MutableValueFlow state3 = getCameraViewModel().state;
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(state3, 6)), getViewLifecycleOwner(), started,
+        MutableStateFlow state3 = getCameraViewModel().state;
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(state3, 6)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 5));
-        MutableValueFlow state4 = getCameraViewModel().state;
+        MutableStateFlow state4 = getCameraViewModel().state;
         WrappedFlow wrappedDataFlow = new WrappedFlow(state4, 7);
         WrappedFlow mapAction = new WrappedFlow(wrappedDataFlow, 1);
         // Unlike its neighbours, this collector is not passed through distinctUntilChanged. Its
         // action runs for every value that reaches it, repeated ones included.
         ViewUtilsKt.launchWithLifecycle(new WrappedFlow(mapAction, 8), getViewLifecycleOwner(), started, new TextScanContinuation(this, 0));
-        MutableValueFlow state5 = getCameraViewModel().state;
+        MutableStateFlow state5 = getCameraViewModel().state;
         WrappedFlow textModeSource = new WrappedFlow(state5, 9);
         WrappedFlow textMode = new WrappedFlow(textModeSource, 2);
-        ViewUtilsKt.launchWithLifecycle(ConverterUtils.distinctUntilChanged(new WrappedFlow(textMode, 10)), getViewLifecycleOwner(), started,
+        ViewUtilsKt.launchWithLifecycle(FlowKt.distinctUntilChanged(new WrappedFlow(textMode, 10)), getViewLifecycleOwner(), started,
                 new TextScanContinuation(this, 1));
     }
 

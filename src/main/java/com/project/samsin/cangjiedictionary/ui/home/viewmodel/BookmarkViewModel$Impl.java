@@ -5,16 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.telemetry2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import data.RepositoryImpl;
 import data.SettingsStoreImpl;
 
 import factory.Producer;
 
-import flow.Holder;
-import flow.MutableState;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.home.work.BookmarksLoader;
 import app.home.work.EmptyContext;
@@ -39,11 +41,11 @@ public final class BookmarkViewModel$Impl extends ViewModel {
     public final SettingsStore container;
     public final BookmarkViewModel$Impl selfRef;
     public final BookmarkViewModel$Impl selfRefAlias;
-    public final MutableState state;
+    public final MutableStateFlow state;
     public final Lazy lazyState;
     public final Lazy lazyLoader;
-    public final Holder loadedValue;
-    public final MutableState bookmarkFlow;
+    public final MutableStateFlow loadedValue;
+    public final MutableStateFlow bookmarkFlow;
 
     public BookmarkViewModel$Impl(PreferenceHelper preferenceHelper, RepositoryImpl repository, SettingsStoreImpl settingsStore) {
         super();
@@ -53,7 +55,7 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.container = settingsStore;
         this.selfRef = this;
         this.selfRefAlias = this;
-        MutableState state = StateFlowFactory.create(CollectionsKt.emptyList());
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.state = state;
         Lazy lazyState = LazyKt.lazy(new Producer(9, this));
         this.lazyState = lazyState;
@@ -61,14 +63,14 @@ public final class BookmarkViewModel$Impl extends ViewModel {
         this.lazyLoader = lazyState;
         // Reading the value here builds lazyLoader during construction, so loadedValue always
         // holds the same object as lazyLoader.
-        Holder loadedValue = (Holder) lazyState.getValue();
+        MutableStateFlow loadedValue = (MutableStateFlow) lazyState.getValue();
         this.loadedValue = loadedValue;
         loadedValue.setValue(new state.BookmarkSortState(preferenceHelper.getBookmarkSort(), ((state.BookmarkSortState) loadedValue.getValue()).orders));
         // Starts from the table type stored in preferences when the view model is created.
-        MutableState bookmarkFlow = StateFlowFactory.create(new DictionaryEntry(preferenceHelper.getTableType()));
+        MutableStateFlow bookmarkFlow = StateFlowKt.MutableStateFlow(new DictionaryEntry(preferenceHelper.getTableType()));
         this.bookmarkFlow = bookmarkFlow;
         // Launched last so every field the loader can reach through this is already assigned. It
         // runs in this view model's scope.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new BookmarksLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarksLoader(this, null));
     }
 }
