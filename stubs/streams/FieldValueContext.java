@@ -4,7 +4,7 @@
 package streams;
 
 import app.telemetry2.ProtobufEncoder;
-import encoders.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public class FieldValueContext {
     public final int kind;

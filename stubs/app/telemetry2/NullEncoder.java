@@ -2,8 +2,8 @@
 // entry is written as its key (field 1) and its value (field 2).
 package app.telemetry2;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.util.Map;

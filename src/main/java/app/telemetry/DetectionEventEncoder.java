@@ -1,15 +1,18 @@
 package app.telemetry;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared stateless instance; the static block below runs once, when the class is first loaded.
  */
-public final class DetectionEventEncoder implements o7.d_2 {
+public final class DetectionEventEncoder implements ObjectEncoder {
     public static final DetectionEventEncoder INSTANCE = new DetectionEventEncoder();
 
     static {
-        x.m1_2 fieldBuilder = o7.c_2.a("callingSource");
+        FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("callingSource");
         EncodingOptions encodingOptions = EncodingOptions.DEFAULT;
         // The names are chained in order, passed with the numbers 1 to 4 ascending; keep both in
         // step when a field is added.
@@ -17,11 +20,11 @@ public final class DetectionEventEncoder implements o7.d_2 {
     }
 
     /**
-     * The cast fails with ClassCastException unless context is an o7.e_2.
+     * The cast fails with ClassCastException unless context is an ObjectEncoderContext.
      */
     @Override
-    public final void a(Object value, Object context) {
-        o7.e_2 encoderContext = (o7.e_2) context;
+    public final void encode(Object value, Object context) {
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

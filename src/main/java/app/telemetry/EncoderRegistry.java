@@ -1,11 +1,14 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.util.HashMap;
 
 /**
  * Lookups for classes without an entry fall back to UnknownTypeEncoder, which always throws.
  */
-public final class EncoderRegistry implements p7.a_2 {
+public final class EncoderRegistry implements EncoderConfig {
     public final HashMap encoders = new HashMap();
     public final HashMap encoderCache = new HashMap();
     public final UnknownTypeEncoder fallbackEncoder;
@@ -16,7 +19,7 @@ public final class EncoderRegistry implements p7.a_2 {
     }
 
     @Override
-    public final p7.a_2 a(Class clazz, o7.d_2 encoder) {
+    public final EncoderConfig registerEncoder(Class clazz, ObjectEncoder encoder) {
         // Registering a class again replaces the earlier encoder.
         this.encoders.put(clazz, encoder);
         // Dropping the cached entry keeps a later lookup from using what was cached before this

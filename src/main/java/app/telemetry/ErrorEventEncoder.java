@@ -1,15 +1,18 @@
 package app.telemetry;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared instance; the static block runs once on class load.
  */
-public final class ErrorEventEncoder implements o7.d_2 {
+public final class ErrorEventEncoder implements ObjectEncoder {
     public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
     static {
-        x.m1_2 fieldBuilder = o7.c_2.a("supportedFormats");
+        FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("supportedFormats");
         EncodingOptions encodingOptions = EncodingOptions.DEFAULT;
         // This chain adds allowManualInput as a fourth field, yet the numbers passed still stop at
         // 4.
@@ -17,11 +20,11 @@ public final class ErrorEventEncoder implements o7.d_2 {
     }
 
     /**
-     * The cast fails with ClassCastException unless context is an o7.e_2.
+     * The cast fails with ClassCastException unless context is an ObjectEncoderContext.
      */
     @Override
-    public final void a(Object value, Object context) {
-        o7.e_2 encoderContext = (o7.e_2) context;
+    public final void encode(Object value, Object context) {
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

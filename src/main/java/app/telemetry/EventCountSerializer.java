@@ -1,9 +1,8 @@
 package app.telemetry;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import fields.FieldKey;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
@@ -15,7 +14,7 @@ public final class EventCountSerializer implements ObjectEncoder {
     public static final EventCountSerializer INSTANCE = new EventCountSerializer();
 
     static {
-        FieldKey key = FieldDescriptor.builder("logEventKey");
+        FieldDescriptor.Builder key = FieldDescriptor.builder("logEventKey");
         EncodingOptions options = EncodingOptions.DEFAULT;
         e_2.n(3, options, e_2.j(2, options, e_2.j(1, options, key, "eventCount"), "inferenceDurationStats"));
     }

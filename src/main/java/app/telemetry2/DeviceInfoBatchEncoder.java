@@ -2,17 +2,16 @@ package app.telemetry2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import fields.DescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DeviceInfoBatchEncoder implements ObjectEncoder {
     public static final DeviceInfoBatchEncoder INSTANCE = new DeviceInfoBatchEncoder();
 
     static {
         // The descriptors are built but not kept.
-        DescriptorBuilder deviceInfosBuilder = FieldDescriptor.builder("deviceInfos");
+        FieldDescriptor.Builder deviceInfosBuilder = FieldDescriptor.builder("deviceInfos");
         ProtoIntegerEncoding encoding = ProtoIntegerEncoding.DEFAULT;
         // Runs once at class load. The result is discarded, so encode reads none of these field
         // numbers.

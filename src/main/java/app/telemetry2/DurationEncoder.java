@@ -2,17 +2,16 @@ package app.telemetry2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import fields.DescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DurationEncoder implements ObjectEncoder {
     public static final DurationEncoder INSTANCE = new DurationEncoder();
 
     static {
         // The descriptors are built but not kept.
-        DescriptorBuilder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         ProtoIntegerEncoding encoding = ProtoIntegerEncoding.DEFAULT;
         // Runs once at class load. The result is discarded; encode never reads these descriptors.
         e_2.o(2, encoding,

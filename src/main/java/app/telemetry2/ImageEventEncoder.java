@@ -2,17 +2,16 @@ package app.telemetry2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import fields.DescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ImageEventEncoder implements ObjectEncoder {
     public static final ImageEventEncoder INSTANCE = new ImageEventEncoder();
 
     static {
         // The descriptors are built but not kept.
-        DescriptorBuilder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         ProtoIntegerEncoding encoding = ProtoIntegerEncoding.DEFAULT;
         // Runs once at class load. The chain's result is dropped, so nothing here is read by
         // encode.

@@ -2,12 +2,12 @@ package app.telemetry2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
-import encoders.Encoder;
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import encoders.ValueEncoder;
+import com.google.firebase.encoders.Encoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 import streams.CountingOutputStream;
 import streams.FieldValueContext;
 

@@ -1,6 +1,8 @@
 // Stands in for R8-outlined firebase-encoders descriptor helpers merged under an ML Kit name.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public final class e_2 {
     private e_2() {
     }
@@ -12,25 +14,25 @@ public final class e_2 {
         return app.telemetry2.ProtoIntegerEncoding.values()[options.ordinal()];
     }
 
-    public static encoders.FieldDescriptor i(int tag, app.telemetry2.ProtoIntegerEncoding encoding, fields.FieldKey builder) {
+    public static FieldDescriptor i(int tag, app.telemetry2.ProtoIntegerEncoding encoding, FieldDescriptor.Builder builder) {
         return builder.withProperty(new app.telemetry2.ProtobufConfig(tag, encoding)).build();
     }
 
-    public static fields.DescriptorBuilder j(int tag, app.telemetry.EncodingOptions options, fields.FieldKey builder, String next) {
+    public static FieldDescriptor.Builder j(int tag, app.telemetry.EncodingOptions options, FieldDescriptor.Builder builder, String next) {
         i(tag, encoding(options), builder);
-        return encoders.FieldDescriptor.builder(next);
+        return FieldDescriptor.builder(next);
     }
 
-    public static encoders.FieldDescriptor n(int tag, app.telemetry.EncodingOptions options, fields.FieldKey builder) {
+    public static FieldDescriptor n(int tag, app.telemetry.EncodingOptions options, FieldDescriptor.Builder builder) {
         return i(tag, encoding(options), builder);
     }
 
-    public static fields.DescriptorBuilder k(int tag, app.telemetry2.ProtoIntegerEncoding encoding, fields.FieldKey builder, String next) {
+    public static FieldDescriptor.Builder k(int tag, app.telemetry2.ProtoIntegerEncoding encoding, FieldDescriptor.Builder builder, String next) {
         i(tag, encoding, builder);
-        return encoders.FieldDescriptor.builder(next);
+        return FieldDescriptor.builder(next);
     }
 
-    public static encoders.FieldDescriptor o(int tag, app.telemetry2.ProtoIntegerEncoding encoding, fields.FieldKey builder) {
+    public static FieldDescriptor o(int tag, app.telemetry2.ProtoIntegerEncoding encoding, FieldDescriptor.Builder builder) {
         return i(tag, encoding, builder);
     }
 }

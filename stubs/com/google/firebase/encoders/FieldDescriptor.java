@@ -1,6 +1,6 @@
-// Stands in for com.google.firebase.encoders.FieldDescriptor (firebase-encoders is not on the class path):
-// a field name plus its annotations (such as @Protobuf), looked up by annotation type.
-package encoders;
+// Stands in for com.google.firebase.encoders.FieldDescriptor and its Builder (firebase-encoders is not in the
+// build): a field name plus its annotations (such as @Protobuf), looked up by annotation type.
+package com.google.firebase.encoders;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -11,13 +11,13 @@ public final class FieldDescriptor {
     private final String name;
     private final Map<Class<?>, Annotation> properties;
 
-    public FieldDescriptor(String name, Map<Class<?>, Annotation> properties) {
+    private FieldDescriptor(String name, Map<Class<?>, Annotation> properties) {
         this.name = name;
         this.properties = Collections.unmodifiableMap(new HashMap<>(properties));
     }
 
-    public static fields.DescriptorBuilder builder(String name) {
-        return new fields.DescriptorBuilder(name);
+    public static Builder builder(String name) {
+        return new Builder(name);
     }
 
     @SuppressWarnings("unchecked")
@@ -39,5 +39,23 @@ public final class FieldDescriptor {
     @Override
     public String toString() {
         return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
+    }
+
+    public static final class Builder {
+        private final String name;
+        private final Map<Class<?>, Annotation> properties = new HashMap<>();
+
+        Builder(String name) {
+            this.name = name;
+        }
+
+        public Builder withProperty(Annotation property) {
+            properties.put(property.annotationType(), property);
+            return this;
+        }
+
+        public FieldDescriptor build() {
+            return new FieldDescriptor(name, properties);
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for com.google.firebase.encoders.ObjectEncoderContext, narrowed to the add(...) forms used here.
-package encoders;
+// Stands in for com.google.firebase.encoders.ObjectEncoderContext (firebase-encoders is not in the build),
+// narrowed to the add(...) forms used here.
+package com.google.firebase.encoders;
 
 import java.io.IOException;
 

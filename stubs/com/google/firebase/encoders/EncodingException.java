@@ -1,0 +1,8 @@
+// Stands in for com.google.firebase.encoders.EncodingException (firebase-encoders is not in the build).
+package com.google.firebase.encoders;
+
+public final class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
+}
