@@ -14,6 +14,8 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.fragment.app.h0_2;
 import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao_Impl;
 
 import ads.AdSource;
 
@@ -144,20 +146,20 @@ public class PreferenceHelper implements MenuBuilder.Callback, androidx.emoji2.t
         // step.
         workDatabase.beginTransaction();
         try {
-            Long lastValue = workDatabase.s().a(str);
+            Long lastValue = workDatabase.preferenceDao().getLongValue(str);
             int nextValue = 0;
             int intValue = lastValue != null ? lastValue.intValue() : 0;
             // Wraps instead of overflowing: a stored Integer.MAX_VALUE is followed by 0.
             if (intValue != Integer.MAX_VALUE) {
                 nextValue = intValue + 1;
             }
-            j3.d_2 entry = new j3.d_2(str, nextValue);
-            j3.e_2 dao = (j3.e_2) workDatabase.s();
-            RoomDatabase database = dao.a;
+            Preference entry = new Preference(str, nextValue);
+            PreferenceDao_Impl dao = workDatabase.preferenceDao();
+            RoomDatabase database = dao.__db;
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
             try {
-                dao.b.D(entry);
+                dao.__insertionAdapterOfPreference.insert(entry);
                 database.setTransactionSuccessful();
                 database.endTransaction();
                 ((WorkDatabase) delegate).setTransactionSuccessful();
