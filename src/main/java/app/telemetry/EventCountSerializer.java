@@ -1,10 +1,9 @@
 package app.telemetry;
 
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
 
 /**
  * A stateless singleton; one shared instance serves every caller. The static block runs once, when

@@ -1,13 +1,13 @@
 package app.telemetry2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e_2;
-
 import com.google.firebase.encoders.Encoder;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+
 import streams.CountingOutputStream;
 import streams.FieldValueContext;
 
