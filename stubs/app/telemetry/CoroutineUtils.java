@@ -1,7 +1,6 @@
 // Stands in for R8-merged static helpers (kotlin ResultKt, ...) under one name.
 package app.telemetry;
 
-
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }

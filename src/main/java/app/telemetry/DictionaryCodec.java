@@ -1,6 +1,5 @@
 package app.telemetry;
 
-
 import app.typetoken.TypeToken;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;

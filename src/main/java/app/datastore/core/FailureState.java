@@ -2,7 +2,6 @@ package app.datastore.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A DataState that holds the exception behind a failure.
  */

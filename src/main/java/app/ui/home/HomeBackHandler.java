@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.r_2;

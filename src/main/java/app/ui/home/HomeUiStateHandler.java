@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -30,7 +29,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-
 
 import kotlinx.coroutines.flow.FlowCollector;
 

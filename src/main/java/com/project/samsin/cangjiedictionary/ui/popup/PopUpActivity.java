@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.home.HiltBaseActivity;
-import app.ui.home.HomeCreationExtrasProvider;
 import app.ui.home.HomeViewModelProvider;
 
 import binding.PopUpBinding;

@@ -11,7 +11,6 @@ import android.provider.MediaStore;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-
 import kotlin.collections.CollectionsKt;
 import ocr.ImageSize;
 import state.CapturedImage;

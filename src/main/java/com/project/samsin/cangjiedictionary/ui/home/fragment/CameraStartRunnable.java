@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.camera.view.PreviewView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.FragmentCameraBinding;
 import camera.CameraSelector;

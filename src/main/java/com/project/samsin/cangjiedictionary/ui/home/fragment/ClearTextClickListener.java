@@ -3,7 +3,6 @@ package com.project.samsin.cangjiedictionary.ui.home.fragment;
 import android.view.View;
 import android.widget.EditText;
 
-
 import bindings.LayoutSearchBinding;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-
 import app.telemetry.CoroutineUtils;
 import components.ComponentProvider;
 import factories.ViewModelFactories;

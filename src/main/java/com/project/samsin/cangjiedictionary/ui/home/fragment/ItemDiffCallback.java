@@ -1,6 +1,5 @@
 package com.project.samsin.cangjiedictionary.ui.home.fragment;
 
-
 import androidx.recyclerview.widget.DiffUtil;
 
 import model.CharacterItem;

@@ -2,7 +2,6 @@ package com.project.samsin.cangjiedictionary.ui.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-
 import event.ResetEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
