@@ -37,8 +37,6 @@ public final class CoroutineUtils {
         return (androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue();
     }
 
-    // ---- added by helper frag2 ----
-
     /** The same call as createViewModelLazy under its other name (the class argument typed Object). */
     public static androidx.lifecycle.ViewModelLazy viewModelLazy(androidx.fragment.app.Fragment fragment, Object kclass,
             kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras,

@@ -11,7 +11,7 @@ import state.BookmarkSortState;
  */
 public final class EmptyContext implements Function0<Object> {
     public static final EmptyContext EMPTY = new EmptyContext();
-    /** kotlinx combine's nullArrayFactory ({ null }), handed on by TextUtils2.startCoroutine (added by helper tele). */
+    /** kotlinx combine's nullArrayFactory ({ null }), handed on by TextUtils2.startCoroutine. */
     public static final EmptyContext INSTANCE = new EmptyContext(true);
 
     private final boolean nullFactory;

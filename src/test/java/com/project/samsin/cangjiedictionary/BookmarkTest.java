@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Bookmarks: star a result (J7), the bookmark list (J8), remove from it (J9), sort it (J10). */
+/** Bookmarks: star a result, the bookmark list, remove from it, sort it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkTest {
     private static void settle() {

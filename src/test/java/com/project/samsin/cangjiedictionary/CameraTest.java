@@ -55,7 +55,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The camera screen (J11 scan, J12 gallery picture, J13 torch); the camera and ML Kit are stand-ins (Tesseract). */
+/** The camera screen (scan, gallery picture, torch); the camera and ML Kit are stand-ins (Tesseract). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the pop-up lookup of text selected in another app (PROCESS_TEXT). */
+/** The pop-up lookup of text selected in another app (PROCESS_TEXT). */
 @RunWith(RobolectricTestRunner.class)
 public class PopUpTest {
     private static Intent processText(String text) {

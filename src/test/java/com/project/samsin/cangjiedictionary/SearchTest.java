@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.xmlpull.v1.XmlPullParser;
 
-/** J1-J6: the two search screens (words and codes), paste, clear, voice input, sort. */
+/** The two search screens (words and codes), paste, clear, voice input, sort. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static void idle() {
@@ -122,7 +122,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j1WordsListEachCharacterWithCodeInChosenVersionStarredIfBookmarked() throws Exception {
+    public void wordsListEachCharacterWithCodeInChosenVersionStarredIfBookmarked() throws Exception {
         prefs().edit().putString("key_db_table", "1").commit(); // V5
         component().repository().searchWord("明", new DictionaryEntry(DictionaryVersion.V5));
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
@@ -135,7 +135,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j1OverlongTextToastsButIsStillLookedUp() throws Exception {
+    public void overlongTextToastsButIsStillLookedUp() throws Exception {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             type(activity, "吞" + "x".repeat(500));
@@ -149,7 +149,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j2CodesListCharactersWithThatCode() throws Exception {
+    public void codesListCharactersWithThatCode() throws Exception {
         component().repository().searchWord("明", new DictionaryEntry(DictionaryVersion.V3));
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
@@ -163,7 +163,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j3PasteClipboardTextOnBothScreens() throws Exception {
+    public void pasteClipboardTextOnBothScreens() throws Exception {
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
@@ -185,7 +185,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j4ClearButtonShowsOnlyWithTextAndEmptiesTheBox() throws Exception {
+    public void clearButtonShowsOnlyWithTextAndEmptiesTheBox() throws Exception {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             View clear = screen(activity).findViewById(R.id.fl_clear);
@@ -201,7 +201,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j5VoiceAsksLanguageFirstThenLooksUpTheSpokenText() throws Exception {
+    public void voiceAsksLanguageFirstThenLooksUpTheSpokenText() throws Exception {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             click(activity, R.id.fl_voice);
@@ -236,7 +236,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j5NoRecognizerIsReportedNotShown() throws Exception {
+    public void noRecognizerIsReportedNotShown() throws Exception {
         prefs().edit().putBoolean("SP_KEY_VOICE_INPUT_LANGUAGE_SET", true)
                 .putString("SP_KEY_VOICE_INPUT_LANGUAGE", "cmn-Hant-TW").commit();
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
@@ -263,7 +263,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j5VoiceShortcutOpensWordsWithVoiceInputStarted() throws Exception {
+    public void voiceShortcutOpensWordsWithVoiceInputStarted() throws Exception {
         Intent shortcut = voiceShortcutIntent();
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, shortcut)) {
             HomeActivity activity = start(controller);
@@ -280,7 +280,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j6SortReordersWordResultsAndIsStored() throws Exception {
+    public void sortReordersWordResultsAndIsStored() throws Exception {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class)) {
             HomeActivity activity = start(controller);
             type(activity, "明日");

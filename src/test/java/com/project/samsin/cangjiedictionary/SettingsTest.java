@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings (J15 version, J16 voice language, J17 font size) and the privacy policy (J18), through HomeActivity. */
+/** Settings (version, voice language, font size) and the privacy policy, through HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<HomeActivity> controller;

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app shell (J19 drawer, J20 double back) and the passive parts: banner, offline notice. */
+/** The app shell (drawer, double back) and the passive parts: banner, offline notice. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     /**
