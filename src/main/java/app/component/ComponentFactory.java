@@ -54,14 +54,14 @@ public final class ComponentFactory implements EncodingOptions, InstanceFactory 
         // to the sessions registrar.
         switch (kind) {
             case 0:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 3:
                 {
-                    LazyValue lazyExecutor = ExecutorsRegistrar.a;
+                    LazyValue lazyExecutor = ExecutorsRegistrar.BG_EXECUTOR;
                     return UiExecutor.INSTANCE;
                 }
             case 4:

@@ -6,12 +6,9 @@ import java.util.concurrent.Executors;
 import components.LazyValue;
 
 public final class ExecutorsRegistrar {
-    /** BG_EXECUTOR */
-    public static final LazyValue a = new LazyValue(() -> Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors())));
-    /** LITE_EXECUTOR */
-    public static final LazyValue b = new LazyValue(() -> Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()));
-    /** BLOCKING_EXECUTOR */
-    public static final LazyValue c = new LazyValue(() -> Executors.newScheduledThreadPool(4));
+    public static final LazyValue BG_EXECUTOR = new LazyValue(() -> Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors())));
+    public static final LazyValue LITE_EXECUTOR = new LazyValue(() -> Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()));
+    public static final LazyValue BLOCKING_EXECUTOR = new LazyValue(() -> Executors.newScheduledThreadPool(4));
 
     private ExecutorsRegistrar() {
     }

@@ -280,7 +280,7 @@ public final class TextScanContinuation implements kotlinx.coroutines.flow.FlowC
                 viewbinding.ProgressOverlayBinding loadingHolder;
                 View loadingCard;
                 if (binding != null && (loadingHolder = binding.progressBar) != null) {
-                    loadingCard = (CardView) loadingHolder.Q;
+                    loadingCard = loadingHolder.root;
                 } else {
                     loadingCard = null;
                 }
