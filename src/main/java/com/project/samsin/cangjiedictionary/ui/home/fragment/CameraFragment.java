@@ -29,7 +29,6 @@ import com.project.samsin.cangjiedictionary.ui.home.viewmodel.CameraViewModel$Im
 import com.project.samsin.cangjiedictionary.ui.home.viewmodel.HomeViewModel$ViewModelImpl;
 import com.project.samsin.cangjiedictionary.ui.views.TextHighlightView;
 
-import contract.ResultContract;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -46,6 +45,7 @@ import viewbinding.ProgressOverlayBinding;
 import kotlin.jvm.internal.Intrinsics;
 import producers.FragmentViewModelProducer;
 import producers.OwnerProducer;
+import picker.PickVisualMedia;
 
 /**
  * Camera screen with a preview, flash, folder and capture controls, and a view that highlights
@@ -76,7 +76,7 @@ public final class CameraFragment extends HiltBaseFragment {
         cameraViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CameraViewModel$Impl.class),
                 new OwnerStoreSupplier(ownerLazy, 1), new OwnerExtrasSupplier(ownerLazy, 1),
                 new OwnerFactorySupplier(this, ownerLazy, 1));
-        ResultContract contract = new ResultContract();
+        PickVisualMedia contract = new PickVisualMedia();
         ActivityResultHandler resultHandler = new ActivityResultHandler(1, this);
         // Result registration has to happen in the constructor: registerForActivityResult is
         // refused once the fragment is created. The registration itself runs when the fragment

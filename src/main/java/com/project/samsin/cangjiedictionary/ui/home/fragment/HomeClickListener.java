@@ -12,6 +12,8 @@ import state.ScanStatus;
 import state.CaptureResult;
 import state.NoResult;
 import kotlin.jvm.internal.Intrinsics;
+import picker.PickVisualMedia;
+import picker.PickVisualMediaRequest;
 
 /**
  * One listener for several camera buttons; kind picks the action, and any kind above 3 opens the
@@ -98,10 +100,10 @@ public final class HomeClickListener implements View.OnClickListener {
                 {
                     int unused = CameraFragment.DEFAULT_ID;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    c.c_2 imageOnly = c.c_2.a;
-                    new k3.f_2(1).Q = imageOnly;
-                    androidx.activity.result.l_2 request = new androidx.activity.result.l_2();
-                    request.a = imageOnly;
+                    PickVisualMedia.ImageOnly imageOnly = PickVisualMedia.ImageOnly.INSTANCE;
+                    new PickVisualMediaRequest.Builder().mediaType = imageOnly;
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
+                    request.mediaType = imageOnly;
                     fragment.pickImageLauncher.launch(request);
                     return;
                 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia (activity >= 1.7, not in 1.2.4):
 // opens the system photo picker (ACTION_PICK_IMAGES on API 33+, else a GET_CONTENT for images); the result is the
 // picked image's Uri, or null when nothing was picked.
-package contract;
+package picker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,8 +12,8 @@ import android.provider.MediaStore;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class ResultContract extends ActivityResultContract<Object, Uri> {
-    public ResultContract() {
+public class PickVisualMedia extends ActivityResultContract<Object, Uri> {
+    public PickVisualMedia() {
     }
 
     @Override
@@ -36,5 +36,13 @@ public class ResultContract extends ActivityResultContract<Object, Uri> {
             return intent.getClipData().getItemAt(0).getUri();
         }
         return null;
+    }
+
+    /** The media type that asks for images only. */
+    public static final class ImageOnly {
+        public static final ImageOnly INSTANCE = new ImageOnly();
+
+        private ImageOnly() {
+        }
     }
 }
