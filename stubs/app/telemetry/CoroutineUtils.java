@@ -37,13 +37,6 @@ public final class CoroutineUtils {
         return (androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue();
     }
 
-    /** The same call as createViewModelLazy under its other name (the class argument typed Object). */
-    public static androidx.lifecycle.ViewModelLazy viewModelLazy(androidx.fragment.app.Fragment fragment, Object kclass,
-            kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras,
-            kotlin.jvm.functions.Function0 factory) {
-        return createViewModelLazy(fragment, (kotlin.reflect.KClass) kclass, store, extras, factory);
-    }
-
     /** App: the display label of a font size (settings row and dialog). */
     public static String fontSizeName(model.TextSize size, android.content.Context context) {
         int id;

@@ -38,12 +38,12 @@ public final class SettingsFragment extends BaseFragment {
         super(2);
         // The home view model gets its store, extras and factory from three separate suppliers on
         // this fragment.
-        this.homeViewModel = CoroutineUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), new FragmentViewModelProducer(7, this), new ActivityExtrasSupplier(this, 2), new FragmentViewModelProducer(8, this));
+        this.homeViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel$ViewModelImpl.class), new FragmentViewModelProducer(7, this), new ActivityExtrasSupplier(this, 2), new FragmentViewModelProducer(8, this));
         // Wrapping ownerProducer in a Lazy makes the store, extras and factory suppliers
         // below all resolve the same single owner.
         FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(9, this);
         Lazy owner = LazyKt.lazy(new OwnerProducer(ownerProducer, 3));
-        this.settingViewModel = CoroutineUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(GeneralSettingViewModel$Impl.class), new OwnerStoreSupplier(owner, 2), new OwnerExtrasSupplier(owner, 2), new OwnerFactorySupplier(this, owner, 2));
+        this.settingViewModel = CoroutineUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GeneralSettingViewModel$Impl.class), new OwnerStoreSupplier(owner, 2), new OwnerExtrasSupplier(owner, 2), new OwnerFactorySupplier(this, owner, 2));
     }
 
     public final GeneralSettingViewModel$Impl getSettingViewModel() {
